@@ -1,0 +1,6 @@
+package androidx.credentials.providerevents;
+
+public final class R {
+
+    private R() {}
+}

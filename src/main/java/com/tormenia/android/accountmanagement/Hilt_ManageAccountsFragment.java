@@ -1,0 +1,123 @@
+package com.tormenia.android.accountmanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.GeneratedComponentManager2;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.AuthConfigLoader;
+import unnamed.ManageAccountsFragmentInjector;
+import unnamed.FragmentHolder3;
+import unnamed.HiltComponentManager;
+
+/**
+ * Builds the component and injects navigator and appViewModel once. inject casts this to
+ * ManageAccountsFragment, so only that subclass may extend it.
+ */
+public abstract class Hilt_ManageAccountsFragment extends Fragment
+        implements GeneratedComponentManager2 {
+
+    public FragmentLayoutInflaterContext contextWrapper;
+
+    public boolean injected = false;
+
+    /**
+     * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
+     */
+    public volatile HiltComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    // Lazily creates the component manager using double-checked locking.
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public boolean disableGetContextFix = false;
+
+    @Override
+    public final void A(Activity activity) {
+        G0 = true;
+        FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+        // Re-attaching is allowed only to the activity the wrapper was built around. A retained
+        // instance moved to a new activity fails here.
+        Preconditions3.checkState(
+                contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        // Both attach paths initialise and then inject. The null check and the injected flag make
+        // repeat calls no-ops.
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(
+                new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper =
+                    new FragmentLayoutInflaterContext(super.n(), this);
+            // Read only once, when the wrapper is first created.
+            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    public final void inject() {
+        if (!injected) {
+            // The flag is set before dependencies are fetched, so a failure during injection is
+            // not retried.
+            injected = true;
+            ManageAccountsFragmentInjector demoComponent =
+                    (ManageAccountsFragmentInjector) generatedComponent();
+            ManageAccountsFragment fragment = (ManageAccountsFragment) this;
+            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) demoComponent;
+            fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolderProvider.get());
+            fragment.appViewModel = ((AuthConfigLoader) applicationComponentImpl.parentComponent.authConfigLoaderProvider.get());
+        }
+    }
+
+    @Override
+    public final Context n() {
+        // Returns null when the base context is null, unless disableGetContextFix is set. In that
+        // case the wrapper is created and returned anyway.
+        if (super.n() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,74 @@
+package com.tormenia.android.accountmanagement
+
+import accounts.AccountSource
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.Notification
+import io.sentry.S0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import requests.RequestSource
+import session.SessionStore
+import viewmodel.runOnce
+
+/**
+ * Holds the account list for the manage-accounts screen; the state starts as null until the first
+ * load or core notification fills it.
+ */
+class ManageAccountsViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val accountSource: AccountSource,
+    private val sessionStore: SessionStore,
+    private val coreClient: CoreClient,
+    savedStateHandle: SavedStateHandle,
+    private val requestSource: RequestSource
+) : ViewModel() {
+
+    private val state = MutableStateFlow<Any?>(null)
+    internal val stateFlow: StateFlow<Any?> = state.asStateFlow()
+
+    internal val eventChannel = S0_2(7)
+    internal val eventBus = eventChannel
+
+    init {
+        // Any core state change triggers a fresh account load, so the list follows changes made
+        // outside this screen.
+        coreClient.notificationFlow()
+            .filter { it is Notification.CoreStateDidChange }
+            .onEach { onActivation() }
+            .launchIn(viewModelScope)
+
+        // Account detail notifications carry their own content, which replaces the state directly
+        // without a reload.
+        coreClient.notificationFlow()
+            .filterIsInstance<Notification.AccountDetailStateDidChange>()
+            .map { it.content }
+            .onEach { state.value = it }
+            .launchIn(viewModelScope)
+        // Initial load; without it the state stays null until some notification arrives.
+        onActivation()
+
+        // Keyed through the saved state, so the opened request fires once per screen and not again
+        // after recreation.
+        runOnce(savedStateHandle, "init") { requestSource.onManageAccountsOpened() }
+    }
+
+    fun onActivation() {
+        viewModelScope.launch {
+            // The load runs on the default dispatcher, but the state is written back in the view
+            // model scope.
+            state.value = withContext(defaultDispatcher) { accountSource.loadAccounts() }
+        }
+    }
+}

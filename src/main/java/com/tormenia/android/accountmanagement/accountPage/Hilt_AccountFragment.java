@@ -1,0 +1,121 @@
+package com.tormenia.android.accountmanagement.accountPage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AccountFragmentComponent;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentHolderSimple;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the account screen: builds its dependency component on first attach, injects the holder
+ * field once, and hands out a context wrapped around this fragment.
+ */
+public abstract class Hilt_AccountFragment extends Fragment implements GeneratedComponentManager2 {
+   public boolean disableGetContextFix;
+   public FragmentLayoutInflaterContext componentContext;
+
+   public volatile HiltComponentManager componentManager;
+   public final Object componentManagerLock;
+   public boolean injected;
+
+   public Hilt_AccountFragment() {
+      this.disableGetContextFix = false;
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked creation: the volatile field makes the second null test see a manager built
+      // by another thread, so only one manager is ever created.
+      if (this.componentManager == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new HiltComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      FragmentLayoutInflaterContext currentContext = this.componentContext;
+      // A retained fragment reattached to a new activity would keep a context tied to the old one;
+      // this check throws instead of reusing it.
+      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+      this.initComponentContext();
+      // The flag makes injection run once even though both onAttach overloads can run for one
+      // attach.
+      if (!this.injected) {
+         this.injected = true;
+         AccountFragmentComponent component = (AccountFragmentComponent)this.generatedComponent();
+         ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initComponentContext();
+      if (!this.injected) {
+         this.injected = true;
+         AccountFragmentComponent component = (AccountFragmentComponent)this.generatedComponent();
+         ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Cloning the inflater in a wrapped context lets views inflated here reach this fragment's
+      // component.
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+   }
+
+   public final void initComponentContext() {
+      // Built once and kept; later calls reuse it, so the flag below is read only on the first
+      // call.
+      if (this.componentContext == null) {
+         Context context = super.getContext();
+         this.componentContext = new FragmentLayoutInflaterContext(context, this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   // Returns null once detached, unless the get-context fix is disabled.
+   @Override
+   public final Context getContext() {
+      // While detached the base context is null; unless the flag is set, callers get null rather
+      // than the kept wrapper.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initComponentContext();
+         return this.componentContext;
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package com.tormenia.android.accountmanagement.accountPage.invitepage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import javax.inject.Inject
+import unnamed.ComposableContent
+import unnamed.ComposeViews
+import unnamed.FragmentViewModels
+import unnamed.InviteContent
+import unnamed.InviteFactoryProducer
+import unnamed.InviteNavigator
+import unnamed.InviteOwnerProducer
+import unnamed.LazyOwnerProducer
+import unnamed.LazyViewModel
+import unnamed.ManageAccountInviteViewModel
+import unnamed.SynchronizedLazy
+
+class InviteFragment : Hilt_InviteFragment() {
+    @Inject
+    lateinit var navigator: InviteNavigator
+
+    @JvmField
+    val viewModelLazy: LazyViewModel
+
+    /**
+     * The store producer and the extras producer share one owner lazy, so both resolve to the same
+     * owner.
+     */
+    init {
+        // The view model store owner is resolved lazily on first access.
+        val ownerProducer = InviteOwnerProducer(this, 15)
+        val ownerLambda = InviteOwnerProducer(ownerProducer, 16)
+        val owner = SynchronizedLazy(ownerLambda)
+        val storeProducer = LazyOwnerProducer(owner, 4)
+        viewModelLazy = FragmentViewModels.createViewModelLazy(
+            this,
+            ManageAccountInviteViewModel::class,
+            storeProducer,
+            LazyOwnerProducer(owner, 5),
+            InviteFactoryProducer(this, owner, 5)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val content = InviteContent(this, 10)
+        return ComposeViews.create(this, ComposableContent(1972066231, true, content))
+    }
+}

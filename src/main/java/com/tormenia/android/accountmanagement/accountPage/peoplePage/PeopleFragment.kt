@@ -1,0 +1,75 @@
+package com.tormenia.android.accountmanagement.accountPage.peoplePage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import javax.inject.Inject
+import unnamed.ComposableContent
+import unnamed.ComposeViews
+import unnamed.Coroutines
+import unnamed.FragmentViewModels
+import unnamed.LazyOwnerProducer
+import unnamed.LazyViewModel
+import unnamed.LifecycleScopes
+import unnamed.ManageAccountPeopleViewModel
+import unnamed.PeopleContent
+import unnamed.PeopleEventCollector
+import unnamed.PeopleEventHandler
+import unnamed.PeopleFactoryProducer
+import unnamed.PeopleNavigator
+import unnamed.PeopleOwnerProducer
+import unnamed.SynchronizedLazy
+
+class PeopleFragment : Hilt_PeopleFragment() {
+    @Inject
+    lateinit var navigator: PeopleNavigator
+
+    @JvmField
+    val viewModelLazy: LazyViewModel
+
+    /**
+     * The store producer and the extras producer share one owner lazy, so the view model is scoped
+     * to a single owner.
+     */
+    init {
+        // The view model store owner is resolved lazily on first access.
+        val ownerProducer = PeopleOwnerProducer(this, 15)
+        val ownerLambda = PeopleOwnerProducer(ownerProducer, 16)
+        val owner = SynchronizedLazy(ownerLambda)
+        val storeProducer = LazyOwnerProducer(owner, 12)
+        viewModelLazy = FragmentViewModels.createViewModelLazy(
+            this,
+            ManageAccountPeopleViewModel::class,
+            storeProducer,
+            LazyOwnerProducer(owner, 13),
+            PeopleFactoryProducer(this, owner, 12)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = PeopleContent(this, 23)
+        return ComposeViews.create(this, ComposableContent(-164500079, true, content))
+    }
+
+    /**
+     * Accessing the view model here forces its creation before event collection starts. Collection
+     * is bound to the view lifecycle so it stops with the view.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val events = (viewModelLazy.value as ManageAccountPeopleViewModel).events
+        val handler = PeopleEventHandler(this, 2)
+        val lifecycleOwner = viewLifecycleOwner
+        Coroutines.launch(
+            LifecycleScopes.of(lifecycleOwner),
+            null,
+            null,
+            PeopleEventCollector(lifecycleOwner, events, handler, null),
+            3
+        )
+    }
+}

@@ -1,0 +1,456 @@
+package com.tormenia.android.accountmanagement.accountPage.recovery
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import com.tormenia.android.core.generated.Phrase
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionButton
+import unnamed.AlertDialogs
+import unnamed.Alignments
+import unnamed.Arrangements
+import unnamed.BackNavigation
+import unnamed.BackgroundModifiers
+import unnamed.BasicShapes
+import unnamed.BorderModifiers
+import unnamed.BoxLayouts
+import unnamed.ButtonPalette
+import unnamed.ButtonStyles
+import unnamed.CardShapes
+import unnamed.ClipModifiers
+import unnamed.ColorToken
+import unnamed.ColumnLayouts
+import unnamed.ComposableLambdas
+import unnamed.ComposerDefaults
+import unnamed.ComposerInstance
+import unnamed.ComposerScope
+import unnamed.ContentLambda
+import unnamed.CoroutineStarter
+import unnamed.Dimens
+import unnamed.Dividers
+import unnamed.FragmentViewModels
+import unnamed.GenerateRecoveryCodeState
+import unnamed.IndentSpec
+import unnamed.InsetPadding
+import unnamed.KotlinReflection
+import unnamed.LazyFactory
+import unnamed.LazyMode
+import unnamed.LifecycleScopes
+import unnamed.ListBuilders
+import unnamed.ListFilters
+import unnamed.ModifierMaterializer
+import unnamed.ModifierRoot
+import unnamed.NavigationIconLambda
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.NoticeBanner
+import unnamed.NoticeLevel
+import unnamed.OwnerProducer
+import unnamed.PaddingModifiers
+import unnamed.PaletteProvider
+import unnamed.ParagraphSpec
+import unnamed.PhraseText
+import unnamed.ProgressBar
+import unnamed.RecoveryCodeTermsViewModel
+import unnamed.ScreenCallback
+import unnamed.StyledTextBuilder
+import unnamed.Strokes
+import unnamed.SwitchRow
+import unnamed.TermsContentRestart
+import unnamed.TermsEventCollector
+import unnamed.TermsEventHandler
+import unnamed.TermsScreenLambda
+import unnamed.TermsViewModelFactory
+import unnamed.TextAlignment
+import unnamed.TextViews
+import unnamed.TitleBar
+import unnamed.TopBarRestart
+import unnamed.TopBarState
+import unnamed.TypographyProvider
+import unnamed.ViewModelActionReference
+import unnamed.ViewModelFactoryProducer
+import unnamed.ViewModelLazyHolder
+import unnamed.ViewModelStoreProducer
+import unnamed.ViewModelToggleReference
+
+@AndroidEntryPoint
+class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
+    lateinit var viewModelFactory: TermsViewModelFactory
+
+    @JvmField
+    val viewModelLazy: ViewModelLazyHolder
+
+    init {
+        // The producer chain resolves the view model store owner lazily, so this fragment is not
+        // touched before it is attached.
+        val ownerProducer = OwnerProducer(this, 28.toByte())
+        val storeOwnerProducer = OwnerProducer(ownerProducer, 29.toByte())
+        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        viewModelLazy = FragmentViewModels.create(
+            this,
+            KotlinReflection.factory.classOf(RecoveryCodeTermsViewModel::class.java),
+            ViewModelStoreProducer(storeOwner, 26.toByte()),
+            ViewModelStoreProducer(storeOwner, 27.toByte()),
+            ViewModelFactoryProducer(this, storeOwner, 20.toByte())
+        )
+    }
+
+    /**
+     * Each read goes through the lazy holder, so the view model is created on first access and
+     * then shared for the fragment's lifetime.
+     */
+    val viewModel: RecoveryCodeTermsViewModel
+        get() = viewModelLazy.value as RecoveryCodeTermsViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(inflater.context)
+        // The back callback is tied to the view lifecycle, so it is removed when the view is
+        // destroyed rather than when the fragment is.
+        BackNavigation.register(BackNavigation.dispatcherFor(this), viewLifecycleOwner, ScreenCallback(21.toByte()), 2)
+        val content = TermsScreenLambda(this)
+        composeView.setContent(ContentLambda(1419445848, true, content))
+        val eventChannel = viewModel.events
+        val eventHandler = TermsEventHandler(this, 18.toByte())
+        val owner = viewLifecycleOwner
+        // Events are collected in the view lifecycle scope, so collection stops with the view and
+        // a recreated view starts a new collector.
+        CoroutineStarter.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            TermsEventCollector(owner, eventChannel, eventHandler, null),
+            3
+        )
+        return composeView
+    }
+
+    // Terms card with a bullet list, a confirmation switch, an optional error notice and the generate button.
+    @Suppress("UNCHECKED_CAST")
+    fun renderTermsContent(state: GenerateRecoveryCodeState, composer: ComposerScope, changed: Int) {
+        val setModifier = NodeSetters.setModifier
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+        val setLocals = NodeSetters.setLocals
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val c = composer as ComposerInstance
+        c.startRestartGroup(242866014)
+        // The low bits of the dirty mask record whether state (4 changed, 2 unchanged) and this
+        // fragment (32 changed, 16 unchanged) differ from the last composition, merged with the
+        // caller's flags.
+        val dirty = changed or (if (c.changed(state)) 4 else 2) or (if (c.changedInstance(this)) 32 else 16)
+        // The body is skipped only when neither input changed and the caller did not force a run;
+        // otherwise the whole card tree is rebuilt.
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val showRecoveryCodeSavedAlert = state.isAlertVisible
+            val isLoading = state.isLoading
+            val dismissTarget = viewModel
+            val dismissChanged = c.changedInstance(dismissTarget)
+            var dismissAction = c.rememberedValue()
+            val empty = ComposerDefaults.empty
+            // The dismiss reference is remembered and rebuilt only when the view model instance
+            // changes, so recomposition keeps handing the dialog the same callback object.
+            if (dismissChanged || dismissAction === empty) {
+                dismissAction = ViewModelActionReference(
+                    0, dismissTarget, RecoveryCodeTermsViewModel::class.java,
+                    "onDismissAlertDialog", "onDismissAlertDialog()V", 0, 13.toByte()
+                )
+                c.updateRememberedValue(dismissAction)
+            }
+            val onDismiss = dismissAction as Function0<Unit>
+            val titleText = PhraseText.resolve(state.alertTitle, c, 0)
+            val messageText = PhraseText.resolve(state.alertMessage, c, 0)
+            val keepText = PhraseText.resolve(state.alertPositiveText, c, 0)
+            val positiveTarget = viewModel
+            val positiveChanged = c.changedInstance(positiveTarget)
+            var positiveAction = c.rememberedValue()
+            // This reads the next remembered slot after the dismiss action, so the order of these
+            // remember blocks must match between compositions.
+            if (positiveChanged || positiveAction === empty) {
+                positiveAction = ViewModelActionReference(
+                    0, positiveTarget, RecoveryCodeTermsViewModel::class.java,
+                    "onPositiveAction", "onPositiveAction()V", 0, 14.toByte()
+                )
+                c.updateRememberedValue(positiveAction)
+            }
+            AlertDialogs.show(
+                showRecoveryCodeSavedAlert,
+                onDismiss,
+                titleText,
+                messageText,
+                keepText,
+                positiveAction as Function0<Unit>,
+                PhraseText.resolve(state.alertNegativeText, c, 0),
+                null,
+                c,
+                0,
+                128
+            )
+
+            // Upper card: title and bullet list
+            val cardSpacing = Dimens.cardSpacing
+            val root = ModifierRoot.empty
+            val topPadded = PaddingModifiers.paddingEdges(root, cardSpacing, cardSpacing, cardSpacing, 0.0f, 8)
+            val borderWidth = Dimens.borderWidth
+            val borderPalette = PaletteProvider.current(c)
+            val borderColor = ColorToken.BorderNeutral
+            val topStroke = Strokes.create(borderWidth, borderPalette.colorOf(borderColor))
+            val topShape = CardShapes.top
+            val topCard = ClipModifiers.clip(
+                BorderModifiers.border(topPadded, topStroke.width, topStroke.brush, topShape),
+                topShape
+            )
+            val surfacePalette = PaletteProvider.current(c)
+            val surfaceColor = ColorToken.BackgroundNeutralHigh
+            val topSurface = surfacePalette.colorOf(surfaceColor)
+            val rectangle = BasicShapes.rectangle
+            val columnModifier = PaddingModifiers.paddingSymmetric(
+                BackgroundModifiers.background(topCard, topSurface, rectangle),
+                cardSpacing,
+                0.0f,
+                2
+            )
+            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, c, 0)
+            val columnHash = c.compoundKeyHash.hashCode()
+            val columnLocals = c.currentLocalMap()
+            val columnMaterialized = ModifierMaterializer.materialize(c, columnModifier)
+            // The column node is reused when the composer is not inserting; measure policy,
+            // locals, key hash and modifier are set in this order each pass, and the hash is
+            // synced before the modifier.
+            c.startReusableNode()
+            val inserting = c.inserting
+            val nodeFactory = LayoutNode.T0
+            if (inserting) {
+                c.createNode(nodeFactory)
+            } else {
+                c.useNode()
+            }
+            NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(c, columnLocals, setLocals)
+            NodeUpdater.set(c, columnHash, setCompositeKeyHash)
+            NodeUpdater.syncHash(c)
+            NodeUpdater.set(c, columnMaterialized, setModifier)
+            val titleModifier = PaddingModifiers.paddingSymmetric(root, 0.0f, cardSpacing, 1)
+            val headerText = PhraseText.resolve(state.title, c, 0)
+            val textPalette = PaletteProvider.current(c)
+            val textColor = ColorToken.TextIconNeutral
+            TextViews.plain(
+                headerText, titleModifier, textPalette.colorOf(textColor), 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, TypographyProvider.current(c).titleStyle, c, 0, 0, 131064
+            )
+            val firstTerm = PhraseText.resolve(state.firstTerm, c, 0)
+            val optionalPhrase: Phrase? = state.optionalTerm
+            val optionalTerm: String?
+            if (optionalPhrase == null) {
+                // Both branches open a replace group with distinct keys, so switching the optional
+                // term on or off swaps the group instead of misaligning the slots that follow.
+                c.startReplaceGroup(2000652233)
+                c.endGroup(false)
+                optionalTerm = null
+            } else {
+                c.startReplaceGroup(2000652234)
+                optionalTerm = PhraseText.resolve(optionalPhrase, c, 0)
+                c.endGroup(false)
+            }
+            val bulletItems = ListBuilders.of(arrayOf(firstTerm, optionalTerm, PhraseText.resolve(state.lastTerm, c, 0)))
+            val bulletStyle = ParagraphSpec(IndentSpec(1, Dimens.bulletIndent))
+            val builder = StyledTextBuilder()
+            // Only resolved phrases become bullets, so a null optional term drops out of the list
+            // instead of leaving an empty bullet between the first and last terms.
+            for (item in ListFilters.filterNotNull(bulletItems)) {
+                val styleIndex = builder.pushParagraph(bulletStyle)
+                // The paragraph style is popped in finally so an exception while appending cannot
+                // leave the indent applied to later text.
+                try {
+                    // Each bullet ends with a newline, so the built text carries one trailing line
+                    // break after the last term.
+                    builder.append("\u2022 " + item + "\n")
+                } finally {
+                    builder.pop(styleIndex)
+                }
+            }
+            val annotated = builder.build()
+            val sectionSpacing = Dimens.sectionSpacing
+            val spacing = Dimens.spacing
+            val bulletModifier = PaddingModifiers.paddingEdges(root, sectionSpacing, 0.0f, spacing, 0.0f, 10)
+            val bulletPalette = PaletteProvider.current(c)
+            val bulletColor = bulletPalette.colorOf(textColor)
+            val bodyStyle = TypographyProvider.current(c).bodyStyle
+            TextViews.annotated(
+                annotated, bulletModifier, bulletColor, 0L, 0L, TextAlignment(5), 0L, 0, false, 0, 0, null, null,
+                bodyStyle, c, 0, 0, 261112
+            )
+            // This closes the column node opened above, so the bullet text and title must stay
+            // inside it.
+            c.endGroup(true)
+
+            // Lower card: confirmation switch
+            val bottomSpacing = Dimens.cardSpacing
+            // The lower card has no top padding so it joins the upper card, whose bottom padding
+            // is zero, forming one bordered block split between the top and bottom shapes.
+            val bottomPadded = PaddingModifiers.paddingEdges(root, bottomSpacing, 0.0f, bottomSpacing, spacing, 2)
+            val bottomBorderWidth = Dimens.borderWidth
+            val bottomBorderPalette = PaletteProvider.current(c)
+            val bottomStroke = Strokes.create(bottomBorderWidth, bottomBorderPalette.colorOf(borderColor))
+            val bottomShape = CardShapes.bottom
+            val bottomCard = ClipModifiers.clip(
+                b.c(BorderModifiers.border(bottomPadded, bottomStroke.width, bottomStroke.brush, bottomShape), 1.0f),
+                bottomShape
+            )
+            val bottomSurfacePalette = PaletteProvider.current(c)
+            val boxModifier = BackgroundModifiers.background(bottomCard, bottomSurfacePalette.colorOf(surfaceColor), rectangle)
+            val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+            val boxHash = c.compoundKeyHash.hashCode()
+            val boxLocals = c.currentLocalMap()
+            val boxMaterialized = ModifierMaterializer.materialize(c, boxModifier)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(nodeFactory)
+            } else {
+                c.useNode()
+            }
+            NodeUpdater.set(c, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(c, boxLocals, setLocals)
+            NodeUpdater.set(c, boxHash, setCompositeKeyHash)
+            NodeUpdater.syncHash(c)
+            NodeUpdater.set(c, boxMaterialized, setModifier)
+            // The switch gets the same surface color and bottom shape as its card, so its ripple
+            // and background stay within the rounded corners.
+            val switchBase = ClipModifiers.clip(b.c(root, 1.0f), bottomShape)
+            val switchPalette = PaletteProvider.current(c)
+            val switchModifier = BackgroundModifiers.background(switchBase, switchPalette.colorOf(surfaceColor), rectangle)
+            val isChecked = state.isChecked
+            // The switch and the generate button are both disabled while loading, which blocks
+            // repeat taps during generation.
+            val enabled = !isLoading
+            val switchLabel = PhraseText.resolve(state.checkboxLabel, c, 0)
+            val toggleTarget = viewModel
+            val toggleChanged = c.changedInstance(toggleTarget)
+            var toggleAction = c.rememberedValue()
+            // The toggle reference takes one Boolean argument, matching the switch callback, and
+            // is rebuilt only for a new view model instance.
+            if (toggleChanged || toggleAction === empty) {
+                toggleAction = ViewModelToggleReference(
+                    1, toggleTarget, RecoveryCodeTermsViewModel::class.java,
+                    "onCheckedChange", "onCheckedChange(Z)V", 0, 6.toByte()
+                )
+                c.updateRememberedValue(toggleAction)
+            }
+            val onCheckedChange = toggleAction
+            val rowSpacing = Dimens.rowSpacing
+            val switchPadding = InsetPadding(bottomSpacing, rowSpacing, bottomSpacing, rowSpacing)
+            SwitchRow.render(
+                switchLabel, isChecked, switchModifier, null, onCheckedChange as Function1<Boolean, Unit>, enabled,
+                switchPadding, c, 0, 136
+            )
+            // This closes the box node that holds the switch row.
+            c.endGroup(true)
+
+            // The error banner sits in its own replace group with a separate empty group for the
+            // hidden case, so showing or hiding it keeps the later button slots stable.
+            if (state.showError) {
+                c.startReplaceGroup(-1794532692)
+                val errorModifier = PaddingModifiers.paddingEdges(root, spacing, 0.0f, spacing, spacing, 2)
+                NoticeBanner.render(
+                    PhraseText.resolve(state.errorMessage, c, 0), errorModifier, null, NoticeLevel.Critical,
+                    null, null, c, 3072, 52
+                )
+                c.endGroup(false)
+            } else {
+                c.startReplaceGroup(-1794161436)
+                c.endGroup(false)
+            }
+
+            // Outlined brand colors until the terms are accepted
+            val buttonModifier = b.c(PaddingModifiers.paddingAxes(root, spacing, sectionSpacing), 1.0f)
+            val buttonColors: ButtonPalette
+            // Checked and unchecked states read colors in separate replace groups because the
+            // outlined branch reads two palette values and the primary branch reads none.
+            if (state.isChecked) {
+                c.startReplaceGroup(-1793876794)
+                buttonColors = ButtonStyles.primaryColors(c)
+                c.endGroup(false)
+            } else {
+                c.startReplaceGroup(-1793805122)
+                val brandTextPalette = PaletteProvider.current(c)
+                val brandText = brandTextPalette.colorOf(ColorToken.TextIconBrand)
+                val brandBorderPalette = PaletteProvider.current(c)
+                buttonColors = ButtonStyles.outlinedColors(brandText, brandBorderPalette.colorOf(ColorToken.BorderBrand), c, 12)
+                c.endGroup(false)
+            }
+            val generateTarget = viewModel
+            val generateChanged = c.changedInstance(generateTarget)
+            var generateAction = c.rememberedValue()
+            // The generate reference is remembered like the others, so the button keeps a stable
+            // callback while the view model stays the same.
+            if (generateChanged || generateAction === empty) {
+                generateAction = ViewModelActionReference(
+                    0, generateTarget, RecoveryCodeTermsViewModel::class.java,
+                    "onGenerateRecoveryCode", "onGenerateRecoveryCode()V", 0, 15.toByte()
+                )
+                c.updateRememberedValue(generateAction)
+            }
+            val onGenerate = generateAction
+            val buttonText = PhraseText.resolve(state.buttonText, c, 0)
+            ActionButton.render(
+                onGenerate as Function0<Unit>, buttonModifier, buttonText, null, null, buttonColors, enabled, false,
+                c, 0, 408
+            )
+        } else {
+            c.skipToGroupEnd()
+        }
+        // A restart scope exists only when this group read state that can change; it re-invokes
+        // the render with the same state and flags.
+        val restartScope = c.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TermsContentRestart(this, state, changed, 5.toByte())
+        }
+    }
+
+    fun renderBackground(composer: ComposerScope, changed: Int) {
+        val c = composer as ComposerInstance
+        c.startRestartGroup(83449449)
+        val skipBit = changed and 1
+        // This group has no parameters to compare, so it runs unless the caller's skip bit says it
+        // may be skipped.
+        if (c.shouldExecute(skipBit, skipBit != 0)) {
+            val modifier = b.s(PaddingModifiers.paddingAll(ModifierRoot.empty, Dimens.spacing), null, 3)
+            val palette = PaletteProvider.current(c)
+            ProgressBar.render(modifier, palette.colorOf(ColorToken.BackgroundBrand), 0.0f, 0L, 0, 0.0f, c, 0, 60)
+        } else {
+            c.skipToGroupEnd()
+        }
+        val restartScope = c.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TermsScreenLambda(this, changed)
+        }
+    }
+
+    fun renderTopBar(state: TopBarState, onBack: Function0<Unit>, composer: ComposerScope, changed: Int) {
+        val c = composer as ComposerInstance
+        c.startRestartGroup(165495474)
+        // The top bar reruns when the title state or the back callback changes, using the same
+        // dirty encoding as the terms content.
+        val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            TitleBar.render(
+                PhraseText.resolve(state.title, c, 0),
+                null,
+                ComposableLambdas.remember(2017561900, NavigationIconLambda(onBack, 3.toByte()), c),
+                null,
+                c,
+                384,
+                10
+            )
+            Dividers.render(null, 0L, null, 0.0f, c, 0, 15)
+        } else {
+            c.skipToGroupEnd()
+        }
+        val restartScope = c.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TopBarRestart(this, state, onBack, changed, 15.toByte())
+        }
+    }
+}

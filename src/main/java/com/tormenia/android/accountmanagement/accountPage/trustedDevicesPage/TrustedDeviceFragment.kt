@@ -1,0 +1,60 @@
+package com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import unnamed.ComposableLambda3
+import unnamed.ComposeHelpers10
+import unnamed.FragmentLazyLambda
+import unnamed.FragmentOwnerLambda
+import unnamed.FragmentViewModels
+import unnamed.LazyFactory
+import unnamed.LazyOwnerLambda
+import unnamed.LazyThreadSafetyMode
+import unnamed.ManageAccountCategoryViewModel2
+import unnamed.TrustedDeviceAssistedViewModelFactory
+import unnamed.TrustedDeviceContentLambda
+
+/**
+ * Screen for one trusted device. The UI is Compose content hosted in a view returned from
+ * onCreateView.
+ */
+class TrustedDeviceFragment :
+    Hilt_TrustedDeviceFragment() {
+
+    val viewModel: ManageAccountCategoryViewModel2
+            by run {
+                // The view model owner is resolved lazily and without synchronization, so it must
+                // be first read on the main thread.
+                val ownerProducer = FragmentOwnerLambda(this, 26.toByte())
+                val owner = LazyFactory.create(
+                    LazyThreadSafetyMode.NONE,
+                    FragmentOwnerLambda(ownerProducer, 27.toByte())
+                )
+                // The store, the creation extras and the factory all read the same owner lazy, so
+                // they resolve against one owner.
+                FragmentViewModels.createViewModelLazy(
+                    this,
+                    ManageAccountCategoryViewModel2::class,
+                    LazyOwnerLambda(owner, 12.toByte()),
+                    LazyOwnerLambda(owner, 13.toByte()),
+                    FragmentLazyLambda(this, owner, 17.toByte())
+                )
+            }
+
+    lateinit var viewModelFactory: TrustedDeviceAssistedViewModelFactory
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = TrustedDeviceContentLambda(this, 6.toByte())
+        // The integer is the composable lambda's fixed key. Keep it stable so recomposition
+        // matches this group.
+        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1919550368, true, content))
+    }
+
+}

@@ -1,0 +1,195 @@
+package com.tormenia.android.agentconnect
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import com.tormenia.android.R
+import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
+import unnamed.ActivityCallbackLambda
+import unnamed.ActivityEventLambda
+import unnamed.ActivityOwnerLambda
+import unnamed.AdaptiveLayoutConfig
+import unnamed.AgentConnectCollectBlock
+import unnamed.AgentConnectDestination
+import unnamed.AgentConnectNavListener
+import unnamed.AgentConnectViewModel
+import unnamed.BackCallbacks
+import unnamed.ComposeUtils
+import unnamed.CoroutineLauncher
+import unnamed.DecorViewController
+import unnamed.DialogRoutes
+import unnamed.DialogView
+import unnamed.DismissListener
+import unnamed.EdgeToEdgeUtils
+import unnamed.ExtrasProducerLambda
+import unnamed.FragmentDestinationBuilder
+import unnamed.FragmentScreenNavigator
+import unnamed.GraphBuilder
+import unnamed.InsetsControllerApi35
+import unnamed.InsetsControllerLegacy
+import unnamed.LayoutConfig
+import unnamed.LazyViewModel
+import unnamed.LifecycleScopes
+import unnamed.LockRoutes
+import unnamed.LockedActivity
+import unnamed.ModalContainer
+import unnamed.ModalNavHolder
+import unnamed.ModalSheetRoutes
+import unnamed.ModalSheetView
+import unnamed.NavController
+import unnamed.NavHostFinder
+import unnamed.NavigationRoutes
+import unnamed.Navigators
+import unnamed.StaticLambda
+import unnamed.ViewTreeOwners
+
+/**
+ * Modal activity for agent connect. It needs intent data and shows over a transparent window.
+ */
+class AgentConnectActivity : LockedActivity(0.toByte()), DismissListener {
+
+    val viewModel : AgentConnectViewModel by run {
+        val extrasOwner = ActivityCallbackLambda(this, 0.toByte())
+        val factoryProducer = ActivityOwnerLambda(this, 0.toByte())
+        LazyViewModel(
+            AgentConnectViewModel::class,
+            ActivityOwnerLambda(this, 1.toByte()),
+            factoryProducer,
+            ExtrasProducerLambda(extrasOwner, this)
+        )
+    }
+
+    lateinit var layoutStateProvider : AdaptiveLayoutConfig
+
+    lateinit var biometricPromptManager : FoundationBiometricPromptManager
+
+    lateinit var navigationController: ModalNavHolder
+
+    var contentView : ModalContainer? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        // Disabling the transition keeps the modal from animating in over the caller.
+        @Suppress("DEPRECATION")
+        overridePendingTransition(NO_FLAGS,NO_FLAGS)
+
+        // Without intent data there is nothing to connect. The activity closes at once, with no
+        // exit animation.
+        if (intent.data == null) {
+            finish()
+            @Suppress("DEPRECATION")
+            overridePendingTransition(NO_FLAGS,NO_FLAGS)
+            return
+        }
+
+        val layoutConfig: LayoutConfig = this.layoutStateProvider.layoutConfig
+        val onDismiss = ActivityCallbackLambda(this, 1.toByte())
+
+        // Black background made fully transparent behind the modal content
+        val background = ColorDrawable(Color.BLACK)
+        // The alpha starts at zero. The modal views receive this drawable and presumably change it
+        // for their own dimming.
+        background.alpha = 0
+
+        val activityWindow: Window = window
+        EdgeToEdgeUtils.setDecorFitsSystemWindows(activityWindow, false)
+        val decorView: View = activityWindow.decorView
+        val decorViewController = DecorViewController(decorView)
+        (if (Build.VERSION.SDK_INT >= 35) {
+            InsetsControllerApi35(activityWindow, decorViewController)
+        } else {
+            InsetsControllerLegacy(activityWindow, decorViewController)
+        }).setLightSystemBars(false)
+        activityWindow.setBackgroundDrawable(background)
+
+        // The layout config decides whether content shows as a bottom sheet or a centered dialog.
+        // Both share the same background and dismiss callback.
+        val dialogView: ModalContainer =
+            when (layoutConfig) {
+                LayoutConfig.ModalSheet -> {
+                    ModalSheetView(this, background, onDismiss)
+                }
+
+
+                LayoutConfig.Modal -> {
+                    DialogView(this, background, onDismiss)
+                }
+            }
+
+        contentView = dialogView
+
+        setContentView(dialogView.root)
+        // The view tree owners must be attached before Compose content inside the root is created.
+        ViewTreeOwners.attach(this, dialogView.root)
+
+        this.biometricPromptManager.attach(this)
+        // The nav host must already exist in the content view, so this call follows
+        // setContentView.
+        val navController: NavController =
+            NavHostFinder.findNavHost(this, R.id.modal_activity_nav_host).navController()
+
+        val route = AgentConnectDestination.route
+        val graphBuilder = GraphBuilder(navController.impl.navigatorProvider, route.name, null)
+        val destination = FragmentDestinationBuilder(
+            Navigators.get(graphBuilder.provider, FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
+            route.name,
+            AgentConnectScreen_GeneratedWrapperFragment::class
+        )
+        // The agent connect screen is added first and uses the graph's start route. The shared
+        // route groups are then registered before the graph is built.
+        graphBuilder.destinations.add(destination.build())
+        ModalSheetRoutes.register(graphBuilder)
+        NavigationRoutes.register(graphBuilder)
+        LockRoutes.register(graphBuilder)
+        DialogRoutes.register(graphBuilder)
+        navController.setGraph(graphBuilder.build())
+
+        val onBackPressedHandler =
+            BackCallbacks.addCallback(
+                this.onBackPressedDispatcher,
+                this,
+                ActivityEventLambda(this, 0.toByte()),
+                2
+            )
+
+        // The listener receives the back handler so that navigation changes can toggle it.
+        val navigationListener =
+            AgentConnectNavListener(onBackPressedHandler, this)
+
+        navController.addListener(
+            navigationListener
+        )
+
+        val eventFlow = this.viewModel.eventFlow
+        val onEvent = ActivityEventLambda(this, 2.toByte())
+        CoroutineLauncher.launch(
+            LifecycleScopes.scope(this),
+            null,
+            null,
+            AgentConnectCollectBlock(this, eventFlow, onEvent, null),
+            3
+        )
+
+        ComposeUtils.addLifecycleCallback(dialogView.contentContainer(), null, StaticLambda(27.toByte()), 3)
+
+        // Dismissal is enabled only on a fresh start. After recreation from saved state it stays
+        // off.
+        dialogView.setDismissible(savedInstanceState == null)
+    }
+
+
+    /**
+     * Dismissal is delegated to the view model instead of finishing the activity directly.
+     */
+    override fun dismiss() {
+        this.viewModel.finish(null)
+    }
+
+    companion object {
+        const val NO_FLAGS : Int = 0
+    }
+}

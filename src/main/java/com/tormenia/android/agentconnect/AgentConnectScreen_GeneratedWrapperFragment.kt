@@ -1,0 +1,30 @@
+package com.tormenia.android.agentconnect
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import unnamed.AgentConnectScreenStateHolder
+import unnamed.ComposableLambda3
+import unnamed.ComposeHelpers10
+import unnamed.FragmentContentLambda
+import unnamed.ScreenStateHolders
+
+/**
+ * Fragment hosting the agent connect screen as a navigation destination.
+ */
+class AgentConnectScreen_GeneratedWrapperFragment : Hilt_AgentConnectScreen_GeneratedWrapperFragment() {
+    /**
+     * The state holder is created when the fragment is constructed, before any view exists.
+     */
+    val screenState : AgentConnectScreenStateHolder = ScreenStateHolders.create(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = FragmentContentLambda(this, 11.toByte())
+        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1784375524, true, content))
+    }
+}

@@ -1,0 +1,2477 @@
+package com.tormenia.android.app;
+
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.tormenia.android.accountmanagement.AccountSignOutUseCase;
+import com.tormenia.android.accountmanagement.ManageAccountActionUseCase;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.AccountViewModel;
+import com.tormenia.android.accountmanagement.accountPage.AccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.core.AppCoreClient;
+import com.tormenia.android.core.Core;
+import com.tormenia.android.core.KotlinJsonParser;
+import com.tormenia.android.core.generated.DeletedItemOverview;
+import com.tormenia.android.core.generated.MobileHomeScreenInterstitial;
+import com.tormenia.android.core.generated.MobileHomeScreenType;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.OpAppLockState;
+import com.tormenia.android.di.ActivityModule;
+import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
+import com.tormenia.android.di.ApplicationModule;
+import com.tormenia.android.di.ApplicationModule_ProvidesAppViewModelFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesCoroutineScopeFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesHomeScreenRepositoryFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesIsTabletFlowFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesLockStateFlowFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesSerializerFactory;
+import com.tormenia.android.di.ApplicationModule_ProvidesVaultRepositoryFactory;
+import com.tormenia.android.di.CoroutineDispatchersModule;
+import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesDefaultDispatcherFactory;
+import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesIODispatcherFactory;
+import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesMainCoroutineDispatcherFactory;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
+import com.tormenia.android.di.SharingStartedModule;
+import com.tormenia.android.di.SharingStartedModule_ProvidesUIStateSharingStartedFactory;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment_MembersInjector;
+import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.home.HomeScreenFragment_MembersInjector;
+import com.tormenia.android.home.HomeScreenRepository;
+import com.tormenia.android.home.HomeScreenViewModel;
+import com.tormenia.android.home.ItemsHomeScreenFragment;
+import com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder;
+import com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard;
+import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
+import com.tormenia.android.home.interactors.HomeElementsFlow;
+import com.tormenia.android.home.interactors.MarkBillboardsUnread;
+import com.tormenia.android.home.interactors.PinnedItemActionClicked;
+import com.tormenia.android.home.interactors.RefreshMobileHomeScreen;
+import com.tormenia.android.home.interactors.SaveMobileHomeScreen;
+import com.tormenia.android.home.interactors.SelectedHomeItemFlow;
+import com.tormenia.android.home.interactors.ToggleMobileHomeScreenExpanded;
+import com.tormenia.android.home.interactors.TotpRefreshFlow;
+import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_MembersInjector;
+import com.tormenia.android.interstitial.InterstitialFragment;
+import com.tormenia.android.interstitial.InterstitialFragment_MembersInjector;
+import com.tormenia.android.interstitial.InterstitialViewModel;
+import com.tormenia.android.itemdetail.AddLinkItemFragment;
+import com.tormenia.android.itemdetail.AutofillBehaviorFragment;
+import com.tormenia.android.itemdetail.FileChooserFragment;
+import com.tormenia.android.itemdetail.FileChooserRepository;
+import com.tormenia.android.itemdetail.FileChooserViewModel;
+import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.itemdetail.ItemDetailFragment_MembersInjector;
+import com.tormenia.android.itemdetail.ItemDetailViewModel;
+import com.tormenia.android.itemdetail.MoveItemFragment;
+import com.tormenia.android.itemdetail.MoveItemFragment_MembersInjector;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment_MembersInjector;
+import com.tormenia.android.itemdetail.PassphraseFragment;
+import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
+import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
+import com.tormenia.android.itemdetail.edit.EditItemFragment;
+import com.tormenia.android.itemdetail.edit.EditItemFragment_MembersInjector;
+import com.tormenia.android.itemdetail.edit.EditItemViewModel;
+import com.tormenia.android.itemdetail.edit.MapEditItemElements;
+import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase;
+import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.itemlist.ItemListFragment_MembersInjector;
+import com.tormenia.android.itemlist.ItemListViewModel;
+import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.itemlist.mappers.ItemListEntryMapper;
+import com.tormenia.android.itemlist.mappers.ItemListImportButtonMapper;
+import com.tormenia.android.itemlist.mappers.ItemListResponseToEmptyContentMapper;
+import com.tormenia.android.itemlist.mappers.ItemListResponseToStateMapper;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
+import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.lock.LockActivity_MembersInjector;
+import com.tormenia.android.lock.LockDialog;
+import com.tormenia.android.lock.LockDialog_MembersInjector;
+import com.tormenia.android.lock.LockFragment;
+import com.tormenia.android.lock.LockFragment_MembersInjector;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.main.MainActivity_MembersInjector;
+import com.tormenia.android.main.MainViewModel;
+import com.tormenia.android.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.main.OPFragmentFactory;
+import com.tormenia.android.main.ShowFirstDestinations;
+import com.tormenia.android.main.SignOutEventHandler;
+import com.tormenia.android.main.UiChromeVisibilityRepository;
+import com.tormenia.android.push.PushNotificationService;
+import com.tormenia.android.push.PushNotificationService_MembersInjector;
+import com.tormenia.android.push.RegisterForPushUseCase;
+import com.tormenia.android.quickfind.QuickFindFragment;
+import com.tormenia.android.quickfind.QuickFindFragment_MembersInjector;
+import com.tormenia.android.quickfind.QuickFindViewModel;
+import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.ActivationCodePrompt;
+import com.tormenia.android.setup.ActivationCodePrompt_MembersInjector;
+import com.tormenia.android.setup.ActivationCodeViewModel;
+import com.tormenia.android.setup.ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.AllowDevicePrompt;
+import com.tormenia.android.setup.AllowDevicePromptViewModel;
+import com.tormenia.android.setup.AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.AllowDevicePrompt_MembersInjector;
+import com.tormenia.android.setup.QRFragment;
+import com.tormenia.android.setup.QRFragment_MembersInjector;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_MembersInjector;
+import com.tormenia.android.setup.SingleSignOnMigrationFinalizeUseCase;
+import com.tormenia.android.setup.SingleSignOnMigrationFragment;
+import com.tormenia.android.setup.SingleSignOnMigrationFragment_MembersInjector;
+import com.tormenia.android.setup.SingleSignOnMigrationPageFragment;
+import com.tormenia.android.setup.SingleSignOnMigrationPageFragment_MembersInjector;
+import com.tormenia.android.setup.SingleSignOnMigrationViewModel;
+import com.tormenia.android.setup.SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.SsoBannerViewModel;
+import com.tormenia.android.setup.SsoEnrollmentViewModel;
+import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.TrustedDevicePromptFragment;
+import com.tormenia.android.setup.TrustedDevicePromptFragment_MembersInjector;
+import com.tormenia.android.setup.WelcomeActivity;
+import com.tormenia.android.setup.WelcomeActivity_MembersInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment_MembersInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInViewModel;
+import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetNavigator;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet_MembersInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitFragment;
+import com.tormenia.android.setup.emergencykit.EmergencyKitFragment_MembersInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitNavigator;
+import com.tormenia.android.setup.emergencykit.EmergencyKitViewModel;
+import com.tormenia.android.setup.emergencykit.EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.list.ListSignInFragment;
+import com.tormenia.android.setup.list.ListSignInFragment_MembersInjector;
+import com.tormenia.android.setup.list.ListSignInNavigator;
+import com.tormenia.android.setup.list.ListSignInViewModel;
+import com.tormenia.android.setup.list.ListSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.list.SignInRepository;
+import com.tormenia.android.setup.manual.ManualSignInFragment;
+import com.tormenia.android.setup.manual.ManualSignInFragmentNavigator;
+import com.tormenia.android.setup.manual.ManualSignInFragment_MembersInjector;
+import com.tormenia.android.setup.manual.ManualSignInViewModel;
+import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase;
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase;
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.usecase.ClassifySignInUrlUseCase;
+import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
+import com.tormenia.android.setup.usecase.GenerateSsoRedirectUrlUseCase;
+import com.tormenia.android.setup.usecase.HasCameraFeatureUseCase;
+import com.tormenia.android.setup.usecase.ReconfigureUseCase;
+import com.tormenia.android.setup.usecase.RequestManualSignInUseCase;
+import com.tormenia.android.setup.usecase.RequestSignInViewUseCase;
+import com.tormenia.android.setup.usecase.RequestSingleSignOnUseCase;
+import com.tormenia.android.setup.usecase.SignInFromListUpdateAccountUseCase;
+import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
+import com.tormenia.android.sidebar.CollapseView;
+import com.tormenia.android.sidebar.SidebarFragment;
+import com.tormenia.android.sidebar.SidebarFragment_MembersInjector;
+import com.tormenia.android.sidebar.SidebarViewModel;
+import com.tormenia.android.sidebar.edit.EditSideBarViewModel;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment_MembersInjector;
+import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.utils.customtab.CustomTabActivityHelper;
+import com.tormenia.android.vaults.VaultAvatarSelectorFragment;
+import com.tormenia.android.vaults.VaultAvatarSelectorViewModel;
+import com.tormenia.android.vaults.VaultAvatarSelectorViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.vaults.VaultFragment;
+import com.tormenia.android.vaults.VaultRepository;
+import com.tormenia.android.vaults.VaultViewModel;
+import com.tormenia.android.vaults.VaultViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.vaults.usecases.DeleteVaultUseCase;
+import com.tormenia.android.vaults.usecases.FetchVaultUseCase;
+import com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase;
+import com.tormenia.android.vaults.usecases.ProcessDeleteVaultInvocationUseCase;
+import com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase;
+import com.tormenia.android.vaults.usecases.SaveAvatarUseCase;
+import com.tormenia.android.vaults.usecases.SaveVaultUseCase;
+import com.tormenia.android.vaults.usecases.UpdateVaultUseCase;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment_MembersInjector;
+import com.tormenia.android.watchtower.WatchtowerViewModel;
+import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The singleton component is the root: it parents the retained, activity, fragment and
+ * view-with-fragment chain and also the service component. View-model components hang off the
+ * retained level. Each child keeps references to all its ancestors, so a binding always resolves
+ * at the level where it is scoped.
+ */
+public final class DaggerOnePassword_HiltComponents_SingletonC {
+  private DaggerOnePassword_HiltComponents_SingletonC() {
+  }
+
+  /**
+   * The only way in is through this builder; the class itself cannot be instantiated.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Collects modules for the root component. Only the application context module must be provided.
+   */
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private ApplicationModule applicationModule;
+
+    private CoroutineDispatchersModule coroutineDispatchersModule;
+
+    private SharingStartedModule sharingStartedModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      // A null argument throws NullPointerException at once instead of leaving the default to be
+      // created in build().
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder coroutineDispatchersModule(
+        CoroutineDispatchersModule coroutineDispatchersModule) {
+      this.coroutineDispatchersModule = Preconditions.checkNotNull(coroutineDispatchersModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op.
+     */
+    @Deprecated
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+      // Only the null check runs. The argument is not stored, so passing any instance changes
+      // nothing.
+      Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+      return this;
+    }
+
+    public Builder sharingStartedModule(SharingStartedModule sharingStartedModule) {
+      this.sharingStartedModule = Preconditions.checkNotNull(sharingStartedModule);
+      return this;
+    }
+
+    public OnePassword_HiltComponents.SingletonC build() {
+      // The application context module is the only required one; build() throws
+      // IllegalStateException if it was never set. The other three fall back to new default
+      // instances when not supplied.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (applicationModule == null) {
+        this.applicationModule = new ApplicationModule();
+      }
+      if (coroutineDispatchersModule == null) {
+        this.coroutineDispatchersModule = new CoroutineDispatchersModule();
+      }
+      if (sharingStartedModule == null) {
+        this.sharingStartedModule = new SharingStartedModule();
+      }
+      return new SingletonCImpl(applicationContextModule, applicationModule, coroutineDispatchersModule, sharingStartedModule);
+    }
+  }
+
+  /**
+   * Needs no inputs. Each build() makes an independent retained component with its own
+   * SignInRepository and lifecycle.
+   */
+  private static final class ActivityRetainedCBuilder implements OnePassword_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ActivityCBuilder implements OnePassword_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      // New ActivityModule and MFAPromptModule instances are made for every activity component.
+      // Callers cannot supply their own.
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements OnePassword_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements OnePassword_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements OnePassword_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Both setters must be called before build(), or build() throws IllegalStateException.
+   */
+  private static final class ViewModelCBuilder implements OnePassword_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ViewModelC build() {
+      // Checks the handle first, so a builder missing both inputs reports the SavedStateHandle.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements OnePassword_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public OnePassword_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Holds its ancestors only and has no bindings of its own.
+   */
+  private static final class ViewWithFragmentCImpl extends OnePassword_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+
+  /**
+   * One instance per fragment. Scoped navigators and cached factories here live exactly as long as
+   * this component.
+   */
+  private static final class FragmentCImpl extends OnePassword_HiltComponents.FragmentC {
+    private final Fragment fragment;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private Provider<HomeScreenViewModel.Factory> homeScreenViewModelFactoryProvider;
+
+    private Provider<InterstitialViewModel.Factory> interstitialViewModelFactoryProvider;
+
+    private Provider<ItemDetailViewModel.Factory> itemDetailViewModelFactoryProvider;
+
+    private Provider<EditItemViewModel.Factory> editItemViewModelFactoryProvider;
+
+    private Provider<ChoiceSignInFragmentNavigator> choiceSignInFragmentNavigatorProvider;
+
+    private Provider<ChoiceSignInSheetNavigator> choiceSignInSheetNavigatorProvider;
+
+    private Provider<EmergencyKitNavigator> emergencyKitNavigatorProvider;
+
+    private Provider<ListSignInNavigator> listSignInNavigatorProvider;
+
+    private Provider<ManualSignInFragmentNavigator> manualSignInFragmentNavigatorProvider;
+
+    private Provider<SidebarViewModel.Factory> sidebarViewModelFactoryProvider;
+
+    private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragment = fragmentParam;
+      // Only wires providers; nothing is created until an inject method or a factory asks for it.
+      initialize(fragmentParam);
+
+    }
+
+    /**
+     * New per call, but it shares the singleton core client, default dispatcher and home-screen
+     * repository.
+     */
+    private MarkBillboardsUnread markBillboardsUnread() {
+      return new MarkBillboardsUnread(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+    }
+
+    private HasCameraFeatureUseCase hasCameraFeatureUseCase() {
+      // Reads only the application context, so the result does not depend on the fragment.
+      return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PasswordGeneratorRepository passwordGeneratorRepository() {
+      return new PasswordGeneratorRepository(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SignInFromListUpdateAccountUseCase signInFromListUpdateAccountUseCase() {
+      // Takes the retained-scope SignInRepository, the same instance the sign-in view models
+      // receive.
+      return new SignInFromListUpdateAccountUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
+    }
+
+    private RequestManualSignInUseCase requestManualSignInUseCase() {
+      return new RequestManualSignInUseCase(activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private ClassifySignInUrlUseCase classifySignInUrlUseCase() {
+      // Mixes the activity's SSO and URL use cases with fragment-level ones, and every call builds
+      // a new chain. Only the core client and the retained SignInRepository inside it are shared.
+      return new ClassifySignInUrlUseCase(activityCImpl.ssoFinalizeUseCase(), activityCImpl.classifyUrlUseCase(), activityCImpl.ssoUnlockFailureUseCase(), signInFromListUpdateAccountUseCase(), requestManualSignInUseCase());
+    }
+
+    private EditHomeScreenElementsFlow editHomeScreenElementsFlow() {
+      // New per call. It shares the singleton home-screen repository with the other home
+      // interactors.
+      return new EditHomeScreenElementsFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+    }
+
+    private void initialize(final Fragment fragmentParam) {
+      // SingleCheck caches the factory but takes no lock, so concurrent first calls may build two
+      // factories. Each factory keeps only component references, so a duplicate behaves the same
+      // as the cached one.
+      this.homeScreenViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<HomeScreenViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.interstitialViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<InterstitialViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      this.itemDetailViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<ItemDetailViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+      this.editItemViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditItemViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      // Navigators are DoubleCheck-scoped to this fragment component. Everything injected within
+      // it shares one navigator, and that navigator holds this component's fragment.
+      this.choiceSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInFragmentNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
+      this.choiceSignInSheetNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInSheetNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      this.emergencyKitNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<EmergencyKitNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
+      this.listSignInNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ListSignInNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
+      this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
+      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
+      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments delegate to the activity, so a view model requested from a fragment uses the
+      // same key set. It is built in a ViewModelC under the same retained component as the
+      // activity's.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // View components built here take this fragment component as their parent.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectManageAccountsFragment(ManageAccountsFragment manageAccountsFragment) {
+      injectManageAccountsFragment2(manageAccountsFragment);
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment accountFragment) {
+      injectAccountFragment2(accountFragment);
+    }
+
+    @Override
+    public void injectDeleteUserPromptFragment(DeleteUserPromptFragment deleteUserPromptFragment) {
+      injectDeleteUserPromptFragment2(deleteUserPromptFragment);
+    }
+
+    @Override
+    public void injectPeopleFragment(PeopleFragment peopleFragment) {
+      injectPeopleFragment2(peopleFragment);
+    }
+
+    @Override
+    public void injectSetUpAnotherDeviceFragment(SetUpAnotherDeviceFragment arg0) {
+      
+    }
+
+    @Override
+    public void injectEssentialSettingsFragment(EssentialSettingsFragment essentialSettingsFragment) {
+      injectEssentialSettingsFragment2(essentialSettingsFragment);
+    }
+
+    @Override
+    public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
+      injectHomeScreenFragment2(homeScreenFragment);
+    }
+
+    @Override
+    public void injectItemsHomeScreenFragment(ItemsHomeScreenFragment itemsHomeScreenFragment) {
+      injectItemsHomeScreenFragment2(itemsHomeScreenFragment);
+    }
+
+    @Override
+    public void injectEssentialSettingsInterstitialDialogFragment(
+        EssentialSettingsInterstitialDialogFragment essentialSettingsInterstitialDialogFragment) {
+      injectEssentialSettingsInterstitialDialogFragment2(essentialSettingsInterstitialDialogFragment);
+    }
+
+    @Override
+    public void injectInterstitialFragment(InterstitialFragment interstitialFragment) {
+      injectInterstitialFragment2(interstitialFragment);
+    }
+
+    @Override
+    public void injectAddLinkItemFragment(AddLinkItemFragment addLinkItemFragment) {
+      injectAddLinkItemFragment2(addLinkItemFragment);
+    }
+
+    @Override
+    public void injectAutofillBehaviorFragment(AutofillBehaviorFragment autofillBehaviorFragment) {
+      injectAutofillBehaviorFragment2(autofillBehaviorFragment);
+    }
+
+    @Override
+    public void injectFileChooserFragment(FileChooserFragment fileChooserFragment) {
+      injectFileChooserFragment2(fileChooserFragment);
+    }
+
+    @Override
+    public void injectItemDetailFragment(ItemDetailFragment itemDetailFragment) {
+      injectItemDetailFragment2(itemDetailFragment);
+    }
+
+    @Override
+    public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
+      injectMoveItemFragment2(moveItemFragment);
+    }
+
+    @Override
+    public void injectMultiselectPreviewFragment(
+        MultiselectPreviewFragment multiselectPreviewFragment) {
+      injectMultiselectPreviewFragment2(multiselectPreviewFragment);
+    }
+
+    @Override
+    public void injectPassphraseFragment(PassphraseFragment passphraseFragment) {
+      injectPassphraseFragment2(passphraseFragment);
+    }
+
+    @Override
+    public void injectPasswordGeneratorFragment(
+        PasswordGeneratorFragment passwordGeneratorFragment) {
+      injectPasswordGeneratorFragment2(passwordGeneratorFragment);
+    }
+
+    @Override
+    public void injectEditItemFragment(EditItemFragment editItemFragment) {
+      injectEditItemFragment2(editItemFragment);
+    }
+
+    @Override
+    public void injectItemListFragment(ItemListFragment itemListFragment) {
+      injectItemListFragment2(itemListFragment);
+    }
+
+    @Override
+    public void injectTotpLargeTypeDialogFragment(
+        TotpLargeTypeDialogFragment totpLargeTypeDialogFragment) {
+      injectTotpLargeTypeDialogFragment2(totpLargeTypeDialogFragment);
+    }
+
+    @Override
+    public void injectLockDialog(LockDialog lockDialog) {
+      injectLockDialog2(lockDialog);
+    }
+
+    @Override
+    public void injectLockFragment(LockFragment lockFragment) {
+      injectLockFragment2(lockFragment);
+    }
+
+    @Override
+    public void injectQuickFindFragment(QuickFindFragment quickFindFragment) {
+      injectQuickFindFragment2(quickFindFragment);
+    }
+
+    @Override
+    public void injectReorderPinnedItemFragment(ReorderPinnedItemFragment arg0) {
+      
+    }
+
+    @Override
+    public void injectActivationCodePrompt(ActivationCodePrompt activationCodePrompt) {
+      injectActivationCodePrompt2(activationCodePrompt);
+    }
+
+    @Override
+    public void injectAllowDevicePrompt(AllowDevicePrompt allowDevicePrompt) {
+      injectAllowDevicePrompt2(allowDevicePrompt);
+    }
+
+    @Override
+    public void injectQRFragment(QRFragment qrFragment) {
+      injectQRFragment2(qrFragment);
+    }
+
+    @Override
+    public void injectSingleSignOnDeviceCodeConfirmation(
+        SingleSignOnDeviceCodeConfirmation singleSignOnDeviceCodeConfirmation) {
+      injectSingleSignOnDeviceCodeConfirmation2(singleSignOnDeviceCodeConfirmation);
+    }
+
+    @Override
+    public void injectSingleSignOnMigrationFragment(
+        SingleSignOnMigrationFragment singleSignOnMigrationFragment) {
+      injectSingleSignOnMigrationFragment2(singleSignOnMigrationFragment);
+    }
+
+    @Override
+    public void injectSingleSignOnMigrationPageFragment(
+        SingleSignOnMigrationPageFragment singleSignOnMigrationPageFragment) {
+      injectSingleSignOnMigrationPageFragment2(singleSignOnMigrationPageFragment);
+    }
+
+    @Override
+    public void injectTrustedDevicePromptFragment(
+        TrustedDevicePromptFragment trustedDevicePromptFragment) {
+      injectTrustedDevicePromptFragment2(trustedDevicePromptFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
+      injectChoiceSignInFragment2(choiceSignInFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInSheet(ChoiceSignInSheet choiceSignInSheet) {
+      injectChoiceSignInSheet2(choiceSignInSheet);
+    }
+
+    @Override
+    public void injectEmergencyKitFragment(EmergencyKitFragment emergencyKitFragment) {
+      injectEmergencyKitFragment2(emergencyKitFragment);
+    }
+
+    @Override
+    public void injectListSignInFragment(ListSignInFragment listSignInFragment) {
+      injectListSignInFragment2(listSignInFragment);
+    }
+
+    @Override
+    public void injectManualSignInFragment(ManualSignInFragment manualSignInFragment) {
+      injectManualSignInFragment2(manualSignInFragment);
+    }
+
+    @Override
+    public void injectSidebarFragment(SidebarFragment sidebarFragment) {
+      injectSidebarFragment2(sidebarFragment);
+    }
+
+    @Override
+    public void injectEditSidebarFragment(EditSidebarFragment editSidebarFragment) {
+      injectEditSidebarFragment2(editSidebarFragment);
+    }
+
+    @Override
+    public void injectWatchtowerFragment(WatchtowerFragment watchtowerFragment) {
+      injectWatchtowerFragment2(watchtowerFragment);
+    }
+
+    @Override
+    public void injectVaultAvatarSelectorFragment(
+        VaultAvatarSelectorFragment vaultAvatarSelectorFragment) {
+      injectVaultAvatarSelectorFragment2(vaultAvatarSelectorFragment);
+    }
+
+    @Override
+    public void injectVaultFragment(VaultFragment vaultFragment) {
+      injectVaultFragment2(vaultFragment);
+    }
+
+    @Override
+    public void injectSignInMfaChooserFragment(
+        SignInMfaChooserFragment signInMfaChooserFragment) {
+      injectSignInMfaChooserFragment2(signInMfaChooserFragment);
+    }
+
+    @Override
+    public void injectSignInMfaCodeFragment(SignInMfaCodeFragment signInMfaCodeFragment) {
+      injectSignInMfaCodeFragment2(signInMfaCodeFragment);
+    }
+
+    @Override
+    public void injectSignInMfaDuoFragment(SignInMfaDuoFragment signInMfaDuoFragment) {
+      injectSignInMfaDuoFragment2(signInMfaDuoFragment);
+    }
+
+    @Override
+    public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
+      injectSignInMfaWebAuthn2(signInMfaWebAuthn);
+    }
+
+    private ManageAccountsFragment injectManageAccountsFragment2(
+        ManageAccountsFragment instance) {
+      // Bundler is created fresh for every injection, so no two fragments share one.
+      ManageAccountsFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private AccountFragment injectAccountFragment2(AccountFragment instance) {
+      AccountFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
+        DeleteUserPromptFragment instance) {
+      DeleteUserPromptFragment_MembersInjector.injectCore(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private PeopleFragment injectPeopleFragment2(PeopleFragment instance) {
+      PeopleFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      PeopleFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private EssentialSettingsFragment injectEssentialSettingsFragment2(
+        EssentialSettingsFragment instance) {
+      EssentialSettingsFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
+      HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
+      HomeScreenFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ItemsHomeScreenFragment injectItemsHomeScreenFragment2(
+        ItemsHomeScreenFragment instance) {
+      // ItemsHomeScreenFragment goes through HomeScreenFragment's injector and receives the same
+      // two members. Its factory comes from its own fragment component.
+      HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
+      HomeScreenFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
+        EssentialSettingsInterstitialDialogFragment instance) {
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectRefreshMobileHomeScreen(instance, singletonCImpl.refreshMobileHomeScreenProvider.get());
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private InterstitialFragment injectInterstitialFragment2(InterstitialFragment instance) {
+      InterstitialFragment_MembersInjector.injectViewModelFactory(instance, interstitialViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AddLinkItemFragment injectAddLinkItemFragment2(AddLinkItemFragment instance) {
+
+      return instance;
+    }
+
+    private AutofillBehaviorFragment injectAutofillBehaviorFragment2(
+        AutofillBehaviorFragment instance) {
+
+      return instance;
+    }
+
+    private FileChooserFragment injectFileChooserFragment2(FileChooserFragment instance) {
+
+      return instance;
+    }
+
+    private ItemDetailFragment injectItemDetailFragment2(ItemDetailFragment instance) {
+      ItemDetailFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ItemDetailFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      ItemDetailFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private MoveItemFragment injectMoveItemFragment2(MoveItemFragment instance) {
+      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private MultiselectPreviewFragment injectMultiselectPreviewFragment2(
+        MultiselectPreviewFragment instance) {
+      MultiselectPreviewFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
+      MultiselectPreviewFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private PassphraseFragment injectPassphraseFragment2(PassphraseFragment instance) {
+
+      return instance;
+    }
+
+    private PasswordGeneratorFragment injectPasswordGeneratorFragment2(
+        PasswordGeneratorFragment instance) {
+
+      return instance;
+    }
+
+    private EditItemFragment injectEditItemFragment2(EditItemFragment instance) {
+      EditItemFragment_MembersInjector.injectEditViewModelFactory(instance, editItemViewModelFactoryProvider.get());
+      EditItemFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      EditItemFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ItemListFragment injectItemListFragment2(ItemListFragment instance) {
+      ItemListFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      ItemListFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
+        TotpLargeTypeDialogFragment instance) {
+      TotpLargeTypeDialogFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private LockDialog injectLockDialog2(LockDialog instance) {
+      // LockDialog and LockFragment receive the same members in the same order. Each injection
+      // builds new use-case instances through the activity component.
+      LockDialog_MembersInjector.injectClassifyUrlUseCase(instance, activityCImpl.classifyUrlUseCase());
+      LockDialog_MembersInjector.injectSsoFinalizeUseCase(instance, activityCImpl.ssoFinalizeUseCase());
+      LockDialog_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityCImpl.ssoUnlockFailureUseCase());
+      LockDialog_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      // A new CustomTabActivityHelper is made per injection, so the dialog and other fragments
+      // never share one.
+      LockDialog_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
+      LockDialog_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private LockFragment injectLockFragment2(LockFragment instance) {
+      LockFragment_MembersInjector.injectClassifyUrlUseCase(instance, activityCImpl.classifyUrlUseCase());
+      LockFragment_MembersInjector.injectSsoFinalizeUseCase(instance, activityCImpl.ssoFinalizeUseCase());
+      LockFragment_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityCImpl.ssoUnlockFailureUseCase());
+      LockFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      LockFragment_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
+      LockFragment_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private QuickFindFragment injectQuickFindFragment2(QuickFindFragment instance) {
+      QuickFindFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
+      // TabletStateProvider is the singleton also injected into the application instance and used
+      // by the tablet flow.
+      ActivationCodePrompt_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      return instance;
+    }
+
+    private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
+      AllowDevicePrompt_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      return instance;
+    }
+
+    private QRFragment injectQRFragment2(QRFragment instance) {
+      QRFragment_MembersInjector.injectCore(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
+        SingleSignOnDeviceCodeConfirmation instance) {
+      SingleSignOnDeviceCodeConfirmation_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private SingleSignOnMigrationFragment injectSingleSignOnMigrationFragment2(
+        SingleSignOnMigrationFragment instance) {
+      // Gets the singleton default dispatcher, not the IO dispatcher.
+      SingleSignOnMigrationFragment_MembersInjector.injectDefaultDispatcher(instance, singletonCImpl.providesDefaultDispatcherProvider.get());
+      SingleSignOnMigrationFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      SingleSignOnMigrationFragment_MembersInjector.injectTabletState(instance, singletonCImpl.tabletStateProvider.get());
+      return instance;
+    }
+
+    private SingleSignOnMigrationPageFragment injectSingleSignOnMigrationPageFragment2(
+        SingleSignOnMigrationPageFragment instance) {
+      SingleSignOnMigrationPageFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private TrustedDevicePromptFragment injectTrustedDevicePromptFragment2(
+        TrustedDevicePromptFragment instance) {
+      TrustedDevicePromptFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      return instance;
+    }
+
+    private ChoiceSignInFragment injectChoiceSignInFragment2(ChoiceSignInFragment instance) {
+      // This Json is the singleton serializer, the same one KotlinJsonParser and AppViewModel use.
+      ChoiceSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
+      ChoiceSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ChoiceSignInFragment_MembersInjector.injectNavigator(instance, choiceSignInFragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    private ChoiceSignInSheet injectChoiceSignInSheet2(ChoiceSignInSheet instance) {
+      ChoiceSignInSheet_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ChoiceSignInSheet_MembersInjector.injectNavigator(instance, choiceSignInSheetNavigatorProvider.get());
+      return instance;
+    }
+
+    private EmergencyKitFragment injectEmergencyKitFragment2(EmergencyKitFragment instance) {
+      EmergencyKitFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      EmergencyKitFragment_MembersInjector.injectNavigator(instance, emergencyKitNavigatorProvider.get());
+      return instance;
+    }
+
+    private ListSignInFragment injectListSignInFragment2(ListSignInFragment instance) {
+      ListSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
+      ListSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      ListSignInFragment_MembersInjector.injectNavigator(instance, listSignInNavigatorProvider.get());
+      return instance;
+    }
+
+    private ManualSignInFragment injectManualSignInFragment2(ManualSignInFragment instance) {
+      ManualSignInFragment_MembersInjector.injectJson(instance, singletonCImpl.providesSerializerProvider.get());
+      ManualSignInFragment_MembersInjector.injectBundler(instance, activityCImpl.bundler());
+      // Built fresh for this fragment, separate from the instance any sign-in view model holds.
+      // Both wrap the same retained SignInRepository.
+      ManualSignInFragment_MembersInjector.injectClassifySignInUrlUseCase(instance, classifySignInUrlUseCase());
+      ManualSignInFragment_MembersInjector.injectNavigator(instance, manualSignInFragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    private SidebarFragment injectSidebarFragment2(SidebarFragment instance) {
+      SidebarFragment_MembersInjector.injectController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      SidebarFragment_MembersInjector.injectViewModelFactory(instance, sidebarViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private EditSidebarFragment injectEditSidebarFragment2(EditSidebarFragment instance) {
+      EditSidebarFragment_MembersInjector.injectViewModelFactory(instance, editSideBarViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private WatchtowerFragment injectWatchtowerFragment2(WatchtowerFragment instance) {
+      WatchtowerFragment_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private VaultAvatarSelectorFragment injectVaultAvatarSelectorFragment2(
+        VaultAvatarSelectorFragment instance) {
+
+      return instance;
+    }
+
+    private VaultFragment injectVaultFragment2(VaultFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaChooserFragment injectSignInMfaChooserFragment2(
+        SignInMfaChooserFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaWebAuthn injectSignInMfaWebAuthn2(SignInMfaWebAuthn instance) {
+
+      return instance;
+    }
+
+    /**
+     * Builds fragment-level bindings by id. The unchecked casts rely on the id matching the field
+     * type chosen in initialize.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+          FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids 0 to 10 match the order of assignment in initialize.
+        switch (id) {
+          case 0: // com.tormenia.android.home.HomeScreenViewModel.Factory 
+          // The caller passes screenType to create(), and everything else comes from components.
+          // Singleton interactors are shared by all home-screen view models, while
+          // MarkBillboardsUnread is new for each create().
+          return (T) new HomeScreenViewModel.Factory() {
+            @Override
+            public HomeScreenViewModel create(MobileHomeScreenType screenType) {
+                return new HomeScreenViewModel(
+                singletonCImpl.appCoreClientProvider.get()
+                , singletonCImpl.providesDefaultDispatcherProvider.get()
+                , screenType, singletonCImpl.refreshMobileHomeScreenProvider.get()
+                , singletonCImpl.toggleMobileHomeScreenExpandedProvider.get()
+                , singletonCImpl.pinnedItemActionClickedProvider.get()
+                , singletonCImpl.totpRefreshFlowProvider.get()
+                , singletonCImpl.homeElementsFlowProvider.get()
+                , singletonCImpl.dismissMobileHomeScreenBillboardProvider.get()
+                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread()
+                , singletonCImpl.mobileRouteControllerProvider.get()
+                , singletonCImpl.sharingStarted()
+                );
+              }
+          };
+
+          case 1: // com.tormenia.android.interstitial.InterstitialViewModel.Factory 
+          // Only the interstitial passed to create() is used; no component dependency is involved.
+          return (T) new InterstitialViewModel.Factory() {
+            @Override
+            public InterstitialViewModel create(MobileHomeScreenInterstitial interstitial) {
+                return new InterstitialViewModel(
+                interstitial
+                );
+              }
+          };
+
+          case 2: // com.tormenia.android.itemdetail.ItemDetailViewModel.Factory 
+          // The caller supplies the LiveData. HasCameraFeatureUseCase is new for each create().
+          return (T) new ItemDetailViewModel.Factory() {
+            @Override
+            public ItemDetailViewModel create(LiveData<DeletedItemOverview> deletedItemOverview) {
+                return new ItemDetailViewModel(
+                deletedItemOverview
+                , fragmentCImpl.hasCameraFeatureUseCase()
+                );
+              }
+          };
+
+          case 3: // com.tormenia.android.itemdetail.edit.EditItemViewModel.Factory 
+          // create() takes no arguments. PasswordGeneratorRepository and MapEditItemElements are
+          // new per view model, while FileChooserRepository is the singleton also given to
+          // FileChooserViewModel.
+          return (T) new EditItemViewModel.Factory() {
+            @Override
+            public EditItemViewModel create() {
+                return new EditItemViewModel(
+                singletonCImpl.providesDefaultDispatcherProvider.get()
+                , singletonCImpl.appCoreClientProvider.get()
+                , singletonCImpl.providesLockStateFlowProvider.get()
+                , fragmentCImpl.passwordGeneratorRepository()
+                , singletonCImpl.fileChooserRepositoryProvider.get()
+                , new MapEditItemElements()
+                , singletonCImpl.mobileRouteControllerProvider.get()
+                , fragmentCImpl.hasCameraFeatureUseCase()
+                );
+              }
+          };
+
+          case 4: // com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator 
+          // Cases 4 to 8 bind each navigator to fragmentCImpl.fragment, the fragment this
+          // component was built for, and never to another fragment.
+          return (T) new ChoiceSignInFragmentNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+
+          case 5: // com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetNavigator 
+          return (T) new ChoiceSignInSheetNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+
+          case 6: // com.tormenia.android.setup.emergencykit.EmergencyKitNavigator 
+          return (T) new EmergencyKitNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+
+          case 7: // com.tormenia.android.setup.list.ListSignInNavigator 
+          return (T) new ListSignInNavigator(fragmentCImpl.fragment, activityCImpl.bundler(), singletonCImpl.providesSerializerProvider.get());
+
+          case 8: // com.tormenia.android.setup.manual.ManualSignInFragmentNavigator 
+          // Unlike the other four navigators, this one receives no Bundler.
+          return (T) new ManualSignInFragmentNavigator(fragmentCImpl.fragment, singletonCImpl.providesSerializerProvider.get());
+
+          case 9: // com.tormenia.android.sidebar.SidebarViewModel.Factory 
+          // screenType, mobileTab and clearQuickFindResults come from the caller. The rest are
+          // singletons, except MarkBillboardsUnread, which is new per create().
+          return (T) new SidebarViewModel.Factory() {
+            @Override
+            public SidebarViewModel create(MobileHomeScreenType screenType,
+                    MobileTab mobileTab,
+                    Function0<Unit> clearQuickFindResults) {
+                return new SidebarViewModel(
+                singletonCImpl.appCoreClientProvider.get()
+                , singletonCImpl.providesDefaultDispatcherProvider.get()
+                , screenType, mobileTab
+                , singletonCImpl.refreshMobileHomeScreenProvider.get()
+                , singletonCImpl.toggleMobileHomeScreenExpandedProvider.get()
+                , clearQuickFindResults
+                , singletonCImpl.pinnedItemActionClickedProvider.get()
+                , singletonCImpl.totpRefreshFlowProvider.get()
+                , singletonCImpl.homeElementsFlowProvider.get()
+                , singletonCImpl.selectedHomeItemFlowProvider.get()
+                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread()
+                , singletonCImpl.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
+          case 10: // com.tormenia.android.sidebar.edit.EditSideBarViewModel.Factory 
+          // screenType comes from the caller. EditHomeScreenElementsFlow and MarkBillboardsUnread
+          // are new per create(), and the rest are singletons. The argument order follows the
+          // constructor, which takes screenType after markBillboardsUnread.
+          return (T) new EditSideBarViewModel.Factory() {
+            @Override
+            public EditSideBarViewModel create(MobileHomeScreenType screenType) {
+                return new EditSideBarViewModel(
+                singletonCImpl.appCoreClientProvider.get()
+                , singletonCImpl.providesDefaultDispatcherProvider.get()
+                , singletonCImpl.saveMobileHomeScreenProvider.get()
+                , singletonCImpl.providesIsTabletFlowProvider.get()
+                , fragmentCImpl.editHomeScreenElementsFlow()
+                , singletonCImpl.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread(), screenType
+                , singletonCImpl.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
+          // An id with no case fails at once with AssertionError(id). A new provider in initialize
+          // needs a matching case here.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * One instance per view model. It holds the SavedStateHandle handed to view models that take
+   * one.
+   */
+  private static final class ViewModelCImpl extends OnePassword_HiltComponents.ViewModelC {
+    private final SavedStateHandle savedStateHandle;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<AccountViewModel> accountViewModelProvider;
+
+    private Provider<ActivationCodeViewModel> activationCodeViewModelProvider;
+
+    private Provider<AllowDevicePromptViewModel> allowDevicePromptViewModelProvider;
+
+    private Provider<ChoiceSignInSheetViewModel> choiceSignInSheetViewModelProvider;
+
+    private Provider<ChoiceSignInViewModel> choiceSignInViewModelProvider;
+
+    private Provider<DeleteUserPromptViewModel> deleteUserPromptViewModelProvider;
+
+    private Provider<EmergencyKitViewModel> emergencyKitViewModelProvider;
+
+    private Provider<FileChooserViewModel> fileChooserViewModelProvider;
+
+    private Provider<ItemListViewModel> itemListViewModelProvider;
+
+    private Provider<ListSignInViewModel> listSignInViewModelProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ManageAccountsViewModel> manageAccountsViewModelProvider;
+
+    private Provider<ManualSignInViewModel> manualSignInViewModelProvider;
+
+    private Provider<PeopleViewModel> peopleViewModelProvider;
+
+    private Provider<QuickFindViewModel> quickFindViewModelProvider;
+
+    private Provider<ReorderPinnedItemViewModel> reorderPinnedItemViewModelProvider;
+
+    private Provider<PinnedItemOrderRepository> pinnedItemOrderRepositoryProvider;
+
+    private Provider<SetUpAnotherDeviceViewModel> setUpAnotherDeviceViewModelProvider;
+
+    private Provider<SignInMfaChooserViewModel> signInMfaChooserViewModelProvider;
+
+    private Provider<SignInMfaCodeViewModel> signInMfaCodeViewModelProvider;
+
+    private Provider<SignInMfaDuoViewModel> signInMfaDuoViewModelProvider;
+
+    private Provider<SignInWebAuthnViewModel> signInWebAuthnViewModelProvider;
+
+    private Provider<SingleSignOnDeviceCodeConfirmationViewModel> singleSignOnDeviceCodeConfirmationViewModelProvider;
+
+    private Provider<SingleSignOnMigrationViewModel> singleSignOnMigrationViewModelProvider;
+
+    private Provider<SsoEnrollmentViewModel> ssoEnrollmentViewModelProvider;
+
+    private Provider<VaultAvatarSelectorViewModel> vaultAvatarSelectorViewModelProvider;
+
+    private Provider<VaultViewModel> vaultViewModelProvider;
+
+    private Provider<WatchtowerViewModel> watchtowerViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    /**
+     * Same construction as ActivityCImpl.bundler(). Each view model receiving one gets its own
+     * Bundler.
+     */
+    private Bundler bundler() {
+      return new Bundler(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesSerializerProvider.get());
+    }
+
+    private AccountSignOutUseCase accountSignOutUseCase() {
+      return new AccountSignOutUseCase(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+    }
+
+    private ManageAccountPageMapper manageAccountPageMapper() {
+      return new ManageAccountPageMapper(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), new ManageAccountActionUseCase());
+    }
+
+    private RequestSingleSignOnUseCase requestSingleSignOnUseCase() {
+      return new RequestSingleSignOnUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
+    }
+
+    private RequestManualSignInUseCase requestManualSignInUseCase() {
+      return new RequestManualSignInUseCase(activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SsoFinalizeUseCase ssoFinalizeUseCase() {
+      return new SsoFinalizeUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private ClassifyUrlUseCase classifyUrlUseCase() {
+      return new ClassifyUrlUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
+      return new SsoUnlockFailureUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SignInFromListUpdateAccountUseCase signInFromListUpdateAccountUseCase() {
+      return new SignInFromListUpdateAccountUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
+    }
+
+    private ClassifySignInUrlUseCase classifySignInUrlUseCase() {
+      // Same composition as the fragment-level version, with all five parts new per call. They
+      // share only the core client and the retained SignInRepository.
+      return new ClassifySignInUrlUseCase(ssoFinalizeUseCase(), classifyUrlUseCase(), ssoUnlockFailureUseCase(), signInFromListUpdateAccountUseCase(), requestManualSignInUseCase());
+    }
+
+    private ReconfigureUseCase reconfigureUseCase() {
+      // Combines the singleton route controller and AppViewModel, so every view model taking it
+      // affects the same app-wide objects.
+      return new ReconfigureUseCase(singletonCImpl.mobileRouteControllerProvider.get(), singletonCImpl.providesAppViewModelProvider.get());
+    }
+
+    private HasCameraFeatureUseCase hasCameraFeatureUseCase() {
+      return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RequestSignInViewUseCase requestSignInViewUseCase() {
+      return new RequestSignInViewUseCase(singletonCImpl.appCoreClientProvider.get(), activityRetainedCImpl.signInRepositoryProvider.get());
+    }
+
+    private ItemListResponseToStateMapper itemListResponseToStateMapper() {
+      return new ItemListResponseToStateMapper(new ItemListResponseToEmptyContentMapper(), new ItemListEntryMapper(), new ItemListImportButtonMapper());
+    }
+
+    private GenerateSsoRedirectUrlUseCase generateSsoRedirectUrlUseCase() {
+      return new GenerateSsoRedirectUrlUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private RegisterForPushUseCase registerForPushUseCase() {
+      return new RegisterForPushUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private UiChromeVisibilityRepository uiChromeVisibilityRepository() {
+      return new UiChromeVisibilityRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SavePinnedItemsList savePinnedItemsList() {
+      // Must draw from pinnedItemOrderRepositoryProvider rather than build a new repository.
+      // Otherwise saving and reordering would work on different instances.
+      return new SavePinnedItemsList(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), pinnedItemOrderRepositoryProvider.get());
+    }
+
+    private SendPromptResponseUseCase sendPromptResponseUseCase() {
+      return new SendPromptResponseUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private OnCloseMfaNotificationUseCase onCloseMfaNotificationUseCase() {
+      return new OnCloseMfaNotificationUseCase(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+    }
+
+    private SingleSignOnMigrationFinalizeUseCase singleSignOnMigrationFinalizeUseCase() {
+      // Builds its own SsoFinalizeUseCase and ClassifyUrlUseCase, separate from any other instance
+      // in this component.
+      return new SingleSignOnMigrationFinalizeUseCase(singletonCImpl.providesDefaultDispatcherProvider.get(), ssoFinalizeUseCase(), classifyUrlUseCase());
+    }
+
+    private ProcessCreateVaultInvocationUseCase processCreateVaultInvocationUseCase() {
+      return new ProcessCreateVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
+    }
+
+    private ProcessEditVaultInvocationUseCase processEditVaultInvocationUseCase() {
+      return new ProcessEditVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
+    }
+
+    private SaveAvatarUseCase saveAvatarUseCase() {
+      return new SaveAvatarUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processCreateVaultInvocationUseCase(), processEditVaultInvocationUseCase());
+    }
+
+    private SaveVaultUseCase saveVaultUseCase() {
+      return new SaveVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processCreateVaultInvocationUseCase(), processEditVaultInvocationUseCase());
+    }
+
+    private UpdateVaultUseCase updateVaultUseCase() {
+      // The argument order follows UpdateVaultUseCase's constructor, which takes the edit use case
+      // before the create one, the reverse of SaveVaultUseCase.
+      return new UpdateVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processEditVaultInvocationUseCase(), processCreateVaultInvocationUseCase());
+    }
+
+    private ProcessDeleteVaultInvocationUseCase processDeleteVaultInvocationUseCase() {
+      return new ProcessDeleteVaultInvocationUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
+    }
+
+    private DeleteVaultUseCase deleteVaultUseCase() {
+      return new DeleteVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processDeleteVaultInvocationUseCase());
+    }
+
+    private FetchVaultUseCase fetchVaultUseCase() {
+      // Order is edit, create, delete, as the FetchVaultUseCase constructor expects.
+      return new FetchVaultUseCase(singletonCImpl.providesVaultRepositoryProvider.get(), processEditVaultInvocationUseCase(), processCreateVaultInvocationUseCase(), processDeleteVaultInvocationUseCase());
+    }
+
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // These view-model providers are unscoped: every get() constructs a new view model. Reuse
+      // across configuration changes comes from the ViewModelStore holding the instance, not from
+      // this component.
+      this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.activationCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.allowDevicePromptViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.choiceSignInSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.choiceSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.deleteUserPromptViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.emergencyKitViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.fileChooserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.itemListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.listSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.manageAccountsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.manualSignInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.peopleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.quickFindViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      // Id 16 is assigned before id 15 that uses it; the order is irrelevant because the lookup
+      // happens in get(). This is the only scoped binding at this level. DoubleCheck makes
+      // ReorderPinnedItemViewModel and its SavePinnedItemsList share one repository within a
+      // view-model component.
+      this.pinnedItemOrderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinnedItemOrderRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16));
+      this.reorderPinnedItemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.setUpAnotherDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.signInMfaChooserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.signInMfaCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.signInMfaDuoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.signInWebAuthnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.singleSignOnDeviceCodeConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.singleSignOnMigrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.ssoEnrollmentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.vaultAvatarSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.vaultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.watchtowerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+    }
+
+    @Override
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      // Keys are fully qualified class names. Each must equal a key returned by getViewModelKeys()
+      // in ActivityCImpl, or the lookup for that view model fails. The raw (Provider) casts widen
+      // Provider<X> to Provider<ViewModel>, which holds only while every provider yields a
+      // ViewModel subclass. The 27 sizes the builder for the 27 entries that follow.
+      return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(27).put("com.tormenia.android.accountmanagement.accountPage.AccountViewModel", ((Provider) accountViewModelProvider)).put("com.tormenia.android.setup.ActivationCodeViewModel", ((Provider) activationCodeViewModelProvider)).put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((Provider) allowDevicePromptViewModelProvider)).put("com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel", ((Provider) choiceSignInSheetViewModelProvider)).put("com.tormenia.android.setup.choice.ChoiceSignInViewModel", ((Provider) choiceSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel", ((Provider) deleteUserPromptViewModelProvider)).put("com.tormenia.android.setup.emergencykit.EmergencyKitViewModel", ((Provider) emergencyKitViewModelProvider)).put("com.tormenia.android.itemdetail.FileChooserViewModel", ((Provider) fileChooserViewModelProvider)).put("com.tormenia.android.itemlist.ItemListViewModel", ((Provider) itemListViewModelProvider)).put("com.tormenia.android.setup.list.ListSignInViewModel", ((Provider) listSignInViewModelProvider)).put("com.tormenia.android.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((Provider) manageAccountsViewModelProvider)).put("com.tormenia.android.setup.manual.ManualSignInViewModel", ((Provider) manualSignInViewModelProvider)).put("com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel", ((Provider) peopleViewModelProvider)).put("com.tormenia.android.quickfind.QuickFindViewModel", ((Provider) quickFindViewModelProvider)).put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((Provider) reorderPinnedItemViewModelProvider)).put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((Provider) setUpAnotherDeviceViewModelProvider)).put("com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel", ((Provider) signInMfaChooserViewModelProvider)).put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((Provider) signInMfaCodeViewModelProvider)).put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", ((Provider) signInMfaDuoViewModelProvider)).put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", ((Provider) signInWebAuthnViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((Provider) singleSignOnDeviceCodeConfirmationViewModelProvider)).put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", ((Provider) singleSignOnMigrationViewModelProvider)).put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((Provider) ssoEnrollmentViewModelProvider)).put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((Provider) vaultAvatarSelectorViewModelProvider)).put("com.tormenia.android.vaults.VaultViewModel", ((Provider) vaultViewModelProvider)).put("com.tormenia.android.watchtower.WatchtowerViewModel", ((Provider) watchtowerViewModelProvider)).build();
+    }
+
+    /**
+     * Builds view-model-level bindings by id. Every case except 16 returns a ViewModel subclass,
+     * which the raw casts in getHiltViewModelMap() rely on.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases 0 to 27 match the ids in initialize. Case 16 is a repository, not a view model,
+        // and is reached only through pinnedItemOrderRepositoryProvider.
+        switch (id) {
+          case 0: // com.tormenia.android.accountmanagement.accountPage.AccountViewModel 
+          // AccountViewModel gets its own Bundler, AccountSignOutUseCase and
+          // ManageAccountPageMapper. SignOutEventHandler is the singleton.
+          return (T) new AccountViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.savedStateHandle, viewModelCImpl.accountSignOutUseCase(), viewModelCImpl.manageAccountPageMapper(), singletonCImpl.signOutEventHandlerProvider.get());
+
+          case 1: // com.tormenia.android.setup.ActivationCodeViewModel 
+          return (T) new ActivationCodeViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler());
+
+          case 2: // com.tormenia.android.setup.AllowDevicePromptViewModel 
+          return (T) new AllowDevicePromptViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler());
+
+          case 3: // com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel 
+          return (T) new ChoiceSignInSheetViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), viewModelCImpl.requestSingleSignOnUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase(), viewModelCImpl.hasCameraFeatureUseCase());
+
+          case 4: // com.tormenia.android.setup.choice.ChoiceSignInViewModel 
+          // The retained SignInRepository reaches this view model directly and also inside its
+          // request and classify use cases. It is the same instance in all of them.
+          return (T) new ChoiceSignInViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), viewModelCImpl.requestSingleSignOnUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.requestSignInViewUseCase(), activityRetainedCImpl.signInRepositoryProvider.get(), viewModelCImpl.reconfigureUseCase(), viewModelCImpl.hasCameraFeatureUseCase());
+
+          case 5: // com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel 
+          return (T) new DeleteUserPromptViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.savedStateHandle);
+
+          case 6: // com.tormenia.android.setup.emergencykit.EmergencyKitViewModel 
+          return (T) new EmergencyKitViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.reconfigureUseCase());
+
+          case 7: // com.tormenia.android.itemdetail.FileChooserViewModel 
+          return (T) new FileChooserViewModel(singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.fileChooserRepositoryProvider.get(), singletonCImpl.checkCameraPermissionUseCaseProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get(), singletonCImpl.obtainFileFromCameraUseCaseProvider.get(), singletonCImpl.obtainUriForFileUseCaseProvider.get());
+
+          case 8: // com.tormenia.android.itemlist.ItemListViewModel 
+          // The state mapper is assembled from three new mappers for every view model.
+          return (T) new ItemListViewModel(viewModelCImpl.itemListResponseToStateMapper(), singletonCImpl.mobileRouteControllerProvider.get(), singletonCImpl.kotlinJsonParserProvider.get(), singletonCImpl.appCoreClientProvider.get());
+
+          case 9: // com.tormenia.android.setup.list.ListSignInViewModel 
+          // sharingStarted() is evaluated afresh for each view model. The SignInRepository is the
+          // retained instance.
+          return (T) new ListSignInViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.generateSsoRedirectUrlUseCase(), activityRetainedCImpl.signInRepositoryProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.signInFromListUpdateAccountUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase());
+
+          case 10: // com.tormenia.android.main.MainViewModel 
+          // Per instance, MainViewModel gets a new RegisterForPushUseCase, ItemListEntryMapper,
+          // Bundler and UiChromeVisibilityRepository. The route controller, AppViewModel and
+          // ShowFirstDestinations are singletons.
+          return (T) new MainViewModel(singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.registerForPushUseCase(), singletonCImpl.signOutEventHandlerProvider.get(), singletonCImpl.providesIsTabletFlowProvider.get(), new ItemListEntryMapper(), singletonCImpl.mobileRouteControllerProvider.get(), viewModelCImpl.bundler(), singletonCImpl.handleExternalLinkUseCaseProvider.get(), singletonCImpl.showFirstDestinationsProvider.get(), viewModelCImpl.uiChromeVisibilityRepository(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesAppViewModelProvider.get());
+
+          case 11: // com.tormenia.android.accountmanagement.ManageAccountsViewModel 
+          // This ManageAccountActionUseCase is separate from the one built inside
+          // ManageAccountPageMapper for other view models.
+          return (T) new ManageAccountsViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), new ManageAccountActionUseCase(), viewModelCImpl.accountSignOutUseCase(), singletonCImpl.appCoreClientProvider.get());
+
+          case 12: // com.tormenia.android.setup.manual.ManualSignInViewModel 
+          return (T) new ManualSignInViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.generateSsoRedirectUrlUseCase(), singletonCImpl.sharingStarted(), activityRetainedCImpl.signInRepositoryProvider.get(), viewModelCImpl.signInFromListUpdateAccountUseCase(), viewModelCImpl.requestManualSignInUseCase(), viewModelCImpl.classifySignInUrlUseCase(), viewModelCImpl.reconfigureUseCase());
+
+          case 13: // com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel 
+          return (T) new PeopleViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), viewModelCImpl.manageAccountPageMapper(), viewModelCImpl.savedStateHandle);
+
+          case 14: // com.tormenia.android.quickfind.QuickFindViewModel 
+          return (T) new QuickFindViewModel(singletonCImpl.appCoreClientProvider.get());
+
+          case 15: // com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel 
+          // Both arguments end up holding the same PinnedItemOrderRepository.
+          // savePinnedItemsList() reads it from the same cached provider.
+          return (T) new ReorderPinnedItemViewModel(viewModelCImpl.savePinnedItemsList(), viewModelCImpl.pinnedItemOrderRepositoryProvider.get());
+
+          case 16: // com.tormenia.android.home.pinneditem.PinnedItemOrderRepository 
+          // Reached only through the DoubleCheck provider, so it is built at most once per
+          // view-model component.
+          return (T) new PinnedItemOrderRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+
+          case 17: // com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel 
+          return (T) new SetUpAnotherDeviceViewModel(singletonCImpl.appCoreClientProvider.get());
+
+          case 18: // com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel 
+          return (T) new SignInMfaChooserViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
+
+          case 19: // com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel 
+          return (T) new SignInMfaCodeViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.appCoreClientProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
+
+          case 20: // com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel 
+          return (T) new SignInMfaDuoViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.handleExternalLinkUseCaseProvider.get(), singletonCImpl.sharingStarted(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
+
+          case 21: // com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel 
+          return (T) new SignInWebAuthnViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.sendPromptResponseUseCase(), viewModelCImpl.onCloseMfaNotificationUseCase());
+
+          case 22: // com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel 
+          // ShowFirstDestinations is the singleton shared with MainViewModel.
+          return (T) new SingleSignOnDeviceCodeConfirmationViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.providesSerializerProvider.get(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.bundler(), singletonCImpl.showFirstDestinationsProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+
+          case 23: // com.tormenia.android.setup.SingleSignOnMigrationViewModel 
+          // SsoBannerViewModel is made here directly. It is not in the view-model map, so it does
+          // not go through the ViewModelStore lookup.
+          return (T) new SingleSignOnMigrationViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.bundler(), singletonCImpl.appCoreClientProvider.get(), viewModelCImpl.classifyUrlUseCase(), viewModelCImpl.singleSignOnMigrationFinalizeUseCase(), singletonCImpl.signOutEventHandlerProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), new SsoBannerViewModel());
+
+          case 24: // com.tormenia.android.setup.SsoEnrollmentViewModel 
+          return (T) new SsoEnrollmentViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesLockStateFlowProvider.get());
+
+          case 25: // com.tormenia.android.vaults.VaultAvatarSelectorViewModel 
+          return (T) new VaultAvatarSelectorViewModel(singletonCImpl.providesLockStateFlowProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.saveAvatarUseCase());
+
+          case 26: // com.tormenia.android.vaults.VaultViewModel 
+          // Each vault use case is built anew, and so are the create, edit and delete invocation
+          // use cases inside them. All of them share the singleton VaultRepository.
+          return (T) new VaultViewModel(singletonCImpl.providesDefaultDispatcherProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.providesLockStateFlowProvider.get(), singletonCImpl.providesVaultRepositoryProvider.get(), viewModelCImpl.saveVaultUseCase(), viewModelCImpl.updateVaultUseCase(), viewModelCImpl.deleteVaultUseCase(), viewModelCImpl.fetchVaultUseCase(), singletonCImpl.providesSerializerProvider.get());
+
+          case 27: // com.tormenia.android.watchtower.WatchtowerViewModel 
+          return (T) new WatchtowerViewModel(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.sharingStarted());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * One instance per activity. It supplies Bundler and use-case instances to its fragments as well
+   * as to itself.
+   */
+  private static final class ActivityCImpl extends OnePassword_HiltComponents.ActivityC {
+    private final ActivityModule activityModule;
+
+    private final MFAPromptModule mFAPromptModule;
+
+    private final Activity activity;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private Provider<CollapseView> collapseViewProvider;
+
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModuleParam,
+        MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityModule = activityModuleParam;
+      this.mFAPromptModule = mFAPromptModuleParam;
+      this.activity = activityParam;
+      // Only wires providers; the FragmentActivity cast happens on first get().
+      initialize(activityModuleParam, mFAPromptModuleParam, activityParam);
+
+    }
+
+    private OPFragmentFactory oPFragmentFactory() {
+      // Receives the CollapseView provider itself rather than a CollapseView. The provider is
+      // unscoped, so each get() made by the factory yields a new CollapseView.
+      return new OPFragmentFactory(collapseViewProvider, singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private ClassifyUrlUseCase classifyUrlUseCase() {
+      return new ClassifyUrlUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SsoFinalizeUseCase ssoFinalizeUseCase() {
+      return new SsoFinalizeUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
+      return new SsoUnlockFailureUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    /**
+     * New Bundler per call, built from the shared default dispatcher and the shared Json.
+     */
+    private Bundler bundler() {
+      return new Bundler(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesSerializerProvider.get());
+    }
+
+    private MFAPromptObserver mFAPromptObserver() {
+      // Reads FragmentActivity through a SingleCheck provider. Only MainActivity and
+      // WelcomeActivity inject the observer, so only they resolve that cast; each injection builds
+      // a new observer.
+      return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, provideFragmentActivityProvider.get(), singletonCImpl.appCoreClientProvider.get());
+    }
+
+    private void initialize(final ActivityModule activityModuleParam,
+        final MFAPromptModule mFAPromptModuleParam, final Activity activityParam) {
+      // Unscoped: no caching, a new CollapseView per get().
+      this.collapseViewProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      // Cached once per activity component, because the MFA observer may be rebuilt but the
+      // activity does not change.
+      this.provideFragmentActivityProvider = SingleCheck.provider(new SwitchingProvider<FragmentActivity>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+    }
+
+    @Override
+    public FragmentFactory getFragmentFactory() {
+      // Builds a new OPFragmentFactory on every call. The module method decides which
+      // FragmentFactory is returned.
+      return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Each call makes a fresh ViewModelCBuilder. That builder needs a SavedStateHandle and a
+      // lifecycle before build(), so every built ViewModelC is tied to one handle.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Set<String> getViewModelKeys() {
+      // This set must list exactly the 27 view models registered in getHiltViewModelMap(). Adding
+      // or removing a view model means changing both places in step.
+      return SetBuilder.<String>newSetBuilder(27).add(AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FileChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ItemListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ListSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PeopleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QuickFindViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SetUpAnotherDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VaultAvatarSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VaultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // A new builder per call, with the same parents as the one inside
+      // getHiltInternalFactoryFactory().
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // Each call makes a new builder, and each fragment component gets its own navigators and
+      // factories.
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public void injectLockActivity(LockActivity arg0) {
+      injectLockActivity2(arg0);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity arg0) {
+      injectMainActivity2(arg0);
+    }
+
+    @Override
+    public void injectWelcomeActivity(WelcomeActivity arg0) {
+      injectWelcomeActivity2(arg0);
+    }
+
+    @Override
+    public void injectAutofillActivity(AutofillActivity arg0) {
+      
+    }
+
+    private LockActivity injectLockActivity2(LockActivity instance) {
+      // LockActivity does not take the MFA observer, so injecting it never resolves
+      // FragmentActivity.
+      LockActivity_MembersInjector.injectClassifyUrlUseCase(instance, classifyUrlUseCase());
+      LockActivity_MembersInjector.injectSsoFinalizeUseCase(instance, ssoFinalizeUseCase());
+      LockActivity_MembersInjector.injectSsoUnlockFailureUseCase(instance, ssoUnlockFailureUseCase());
+      LockActivity_MembersInjector.injectBundler(instance, bundler());
+      LockActivity_MembersInjector.injectCoreClient(instance, singletonCImpl.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      // Opa8Theme is a singleton built from the application context, so every MainActivity
+      // receives the same instance.
+      MainActivity_MembersInjector.injectTheme(instance, singletonCImpl.opa8ThemeProvider.get());
+      MainActivity_MembersInjector.injectBundler(instance, bundler());
+      MainActivity_MembersInjector.injectMobileRouteController(instance, singletonCImpl.mobileRouteControllerProvider.get());
+      // The observer is built per activity instance from that activity's FragmentActivity and the
+      // shared core client.
+      MainActivity_MembersInjector.injectMfaPromptObserver(instance, mFAPromptObserver());
+      return instance;
+    }
+
+    private WelcomeActivity injectWelcomeActivity2(WelcomeActivity instance) {
+      // WelcomeActivity needs only the observer; it is built the same way as for MainActivity.
+      WelcomeActivity_MembersInjector.injectMfaPromptObserver(instance, mFAPromptObserver());
+      return instance;
+    }
+
+    /**
+     * Builds activity-level bindings by id. The cast only holds while ids 0 and 1 keep matching
+     * CollapseView and FragmentActivity.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Id 0 is unscoped and id 1 is SingleCheck-wrapped in initialize, so the caching differs
+        // even though both are built here.
+        switch (id) {
+          case 0: // com.tormenia.android.sidebar.CollapseView 
+          return (T) new CollapseView();
+
+          case 1: // androidx.fragment.app.FragmentActivity 
+          // The module casts the component's Activity to FragmentActivity. An Activity of any
+          // other kind is rejected here on first request, not when the component is built.
+          return (T) ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityCImpl.activity);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds its ancestors only and has no bindings of its own.
+   */
+  private static final class ViewCImpl extends OnePassword_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * Parent of both activity and view-model components. Anything scoped here is shared by the
+   * activities and view models built from it.
+   */
+  private static final class ActivityRetainedCImpl extends OnePassword_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private Provider<SignInRepository> signInRepositoryProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+
+      // Only wires providers; the lifecycle and repository are built on first request.
+      initialize();
+
+    }
+
+    private void initialize() {
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+      // DoubleCheck-scoped to the activity-retained component. Fragments, activity-level use cases
+      // and view models under one retained component all share this repository, and another
+      // retained component gets its own.
+      this.signInRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignInRepository>(singletonCImpl, activityRetainedCImpl, 1));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // Always returns the same cached lifecycle for this retained component.
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Builds retained-level bindings by id. Both results are cached by DoubleCheck wrappers.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Both results are DoubleCheck-cached, so each case runs at most once per retained
+        // component.
+        switch (id) {
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
+          // The retained lifecycle comes from Hilt's lifecycle module. The provider caches it, so
+          // getActivityRetainedLifecycle() always returns the same object for this component.
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          case 1: // com.tormenia.android.setup.list.SignInRepository 
+          return (T) new SignInRepository();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Serves only PushNotificationService. Its one scoped dependency is the singleton IO dispatcher.
+   */
+  private static final class ServiceCImpl extends OnePassword_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+
+
+    }
+
+    private RegisterForPushUseCase registerForPushUseCase() {
+      return new RegisterForPushUseCase(singletonCImpl.appCoreClientProvider.get());
+    }
+
+    @Override
+    public void injectPushNotificationService(PushNotificationService arg0) {
+      injectPushNotificationService2(arg0);
+    }
+
+    private PushNotificationService injectPushNotificationService2(
+        PushNotificationService instance) {
+      // Push handling gets the IO dispatcher and a new RegisterForPushUseCase per injection.
+      // MainViewModel builds its own, separate instance.
+      PushNotificationService_MembersInjector.injectDispatcher(instance, singletonCImpl.providesIODispatcherProvider.get());
+      PushNotificationService_MembersInjector.injectRegisterForPushUseCase(instance, registerForPushUseCase());
+      return instance;
+    }
+  }
+
+  /**
+   * Every binding here is DoubleCheck-wrapped. Each is built at most once per singleton component,
+   * on first request, with locking around that first build.
+   */
+  private static final class SingletonCImpl extends OnePassword_HiltComponents.SingletonC {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final ApplicationModule applicationModule;
+
+    private final SingletonCImpl singletonCImpl = this;
+
+    private final CoroutineDispatchersModule coroutineDispatchersModule;
+
+    private final SharingStartedModule sharingStartedModule;
+
+    private Provider<CoroutineScope> providesCoroutineScopeProvider;
+
+    private Provider<AppCoreClient> appCoreClientProvider;
+
+    private Provider<Core> coreProvider;
+
+    private Provider<Json> providesSerializerProvider;
+
+    private Provider<KotlinJsonParser> kotlinJsonParserProvider;
+
+    private Provider<CoroutineDispatcher> providesIODispatcherProvider;
+
+    private Provider<AppViewModel> providesAppViewModelProvider;
+
+    private Provider<TabletStateProvider> tabletStateProvider;
+
+    private Provider<CoroutineDispatcher> providesDefaultDispatcherProvider;
+
+    private Provider<Opa8Theme> opa8ThemeProvider;
+
+    private Provider<MobileRouteController> mobileRouteControllerProvider;
+
+    private Provider<HomeScreenRepository> providesHomeScreenRepositoryProvider;
+
+    private Provider<RefreshMobileHomeScreen> refreshMobileHomeScreenProvider;
+
+    private Provider<ToggleMobileHomeScreenExpanded> toggleMobileHomeScreenExpandedProvider;
+
+    private Provider<PinnedItemActionClicked> pinnedItemActionClickedProvider;
+
+    private Provider<TotpRefreshFlow> totpRefreshFlowProvider;
+
+    private Provider<Flow<Boolean>> providesIsTabletFlowProvider;
+
+    private Provider<HomeElementsFlow> homeElementsFlowProvider;
+
+    private Provider<DismissMobileHomeScreenBillboard> dismissMobileHomeScreenBillboardProvider;
+
+    private Provider<ChangeMobileHomeScreenFavoritesSortOrder> changeMobileHomeScreenFavoritesSortOrderProvider;
+
+    private Provider<MainCoroutineDispatcher> providesMainCoroutineDispatcherProvider;
+
+    private Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
+
+    private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
+
+    private Provider<FileChooserRepository> fileChooserRepositoryProvider;
+
+    private Provider<SelectedHomeItemFlow> selectedHomeItemFlowProvider;
+
+    private Provider<SaveMobileHomeScreen> saveMobileHomeScreenProvider;
+
+    private Provider<SignOutEventHandler> signOutEventHandlerProvider;
+
+    private Provider<CheckCameraPermissionUseCase> checkCameraPermissionUseCaseProvider;
+
+    private Provider<ObtainFileFromCameraUseCase> obtainFileFromCameraUseCaseProvider;
+
+    private Provider<ObtainUriForFileUseCase> obtainUriForFileUseCaseProvider;
+
+    private Provider<HandleExternalLinkUseCase> handleExternalLinkUseCaseProvider;
+
+    private Provider<ShowFirstDestinations> showFirstDestinationsProvider;
+
+    private Provider<VaultRepository> providesVaultRepositoryProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
+        ApplicationModule applicationModuleParam,
+        CoroutineDispatchersModule coroutineDispatchersModuleParam,
+        SharingStartedModule sharingStartedModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      this.applicationModule = applicationModuleParam;
+      this.coroutineDispatchersModule = coroutineDispatchersModuleParam;
+      this.sharingStartedModule = sharingStartedModuleParam;
+      // initialize only wires providers, and no singleton is constructed until its first get().
+      initialize(applicationContextModuleParam, applicationModuleParam, coroutineDispatchersModuleParam, sharingStartedModuleParam);
+
+    }
+
+    private SharingStarted sharingStarted() {
+      // Not scoped: every call asks the module for a SharingStarted, handing it the singleton main
+      // dispatcher. Whether callers share one value depends on the module.
+      return SharingStartedModule_ProvidesUIStateSharingStartedFactory.providesUIStateSharingStarted(sharingStartedModule, providesMainCoroutineDispatcherProvider.get());
+    }
+
+    private ClassifyUrlUseCase classifyUrlUseCase() {
+      // New instance per call. It is used only to build the DoubleCheck-scoped
+      // HandleExternalLinkUseCase, so in practice it is built once.
+      return new ClassifyUrlUseCase(appCoreClientProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
+        final ApplicationModule applicationModuleParam,
+        final CoroutineDispatchersModule coroutineDispatchersModuleParam,
+        final SharingStartedModule sharingStartedModuleParam) {
+      // Providers are assigned out of id order, and that is harmless. A SwitchingProvider reads
+      // the other provider fields only inside get(), so all fields are set before any lookup.
+      // Nothing may call get() on these providers before initialize returns, or it will reach a
+      // field that is still null.
+      this.providesCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 1));
+      this.coreProvider = DoubleCheck.provider(new SwitchingProvider<Core>(singletonCImpl, 3));
+      this.providesSerializerProvider = DoubleCheck.provider(new SwitchingProvider<Json>(singletonCImpl, 5));
+      this.kotlinJsonParserProvider = DoubleCheck.provider(new SwitchingProvider<KotlinJsonParser>(singletonCImpl, 4));
+      this.providesIODispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 6));
+      // Built on first get() from the coroutine scope (1), Core (3), KotlinJsonParser (4) and the
+      // IO dispatcher (6). DoubleCheck makes this one client the instance shared by every
+      // component for the life of the singleton component.
+      this.appCoreClientProvider = DoubleCheck.provider(new SwitchingProvider<AppCoreClient>(singletonCImpl, 2));
+      this.providesAppViewModelProvider = DoubleCheck.provider(new SwitchingProvider<AppViewModel>(singletonCImpl, 0));
+      this.tabletStateProvider = DoubleCheck.provider(new SwitchingProvider<TabletStateProvider>(singletonCImpl, 7));
+      this.providesDefaultDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 8));
+      this.opa8ThemeProvider = DoubleCheck.provider(new SwitchingProvider<Opa8Theme>(singletonCImpl, 9));
+      this.mobileRouteControllerProvider = DoubleCheck.provider(new SwitchingProvider<MobileRouteController>(singletonCImpl, 10));
+      this.providesHomeScreenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeScreenRepository>(singletonCImpl, 12));
+      this.refreshMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<RefreshMobileHomeScreen>(singletonCImpl, 11));
+      this.toggleMobileHomeScreenExpandedProvider = DoubleCheck.provider(new SwitchingProvider<ToggleMobileHomeScreenExpanded>(singletonCImpl, 13));
+      this.pinnedItemActionClickedProvider = DoubleCheck.provider(new SwitchingProvider<PinnedItemActionClicked>(singletonCImpl, 14));
+      this.totpRefreshFlowProvider = DoubleCheck.provider(new SwitchingProvider<TotpRefreshFlow>(singletonCImpl, 15));
+      this.providesIsTabletFlowProvider = DoubleCheck.provider(new SwitchingProvider<Flow<Boolean>>(singletonCImpl, 17));
+      this.homeElementsFlowProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementsFlow>(singletonCImpl, 16));
+      this.dismissMobileHomeScreenBillboardProvider = DoubleCheck.provider(new SwitchingProvider<DismissMobileHomeScreenBillboard>(singletonCImpl, 18));
+      this.changeMobileHomeScreenFavoritesSortOrderProvider = DoubleCheck.provider(new SwitchingProvider<ChangeMobileHomeScreenFavoritesSortOrder>(singletonCImpl, 19));
+      this.providesMainCoroutineDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<MainCoroutineDispatcher>(singletonCImpl, 20));
+      // The lock-state flow comes from the module once and is shared by every view model that
+      // takes it.
+      this.providesLockStateFlowProvider = DoubleCheck.provider(new SwitchingProvider<Flow<OpAppLockState>>(singletonCImpl, 21));
+      this.obtainFileFromPathUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromPathUseCase>(singletonCImpl, 23));
+      this.fileChooserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FileChooserRepository>(singletonCImpl, 22));
+      this.selectedHomeItemFlowProvider = DoubleCheck.provider(new SwitchingProvider<SelectedHomeItemFlow>(singletonCImpl, 24));
+      this.saveMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<SaveMobileHomeScreen>(singletonCImpl, 25));
+      this.signOutEventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<SignOutEventHandler>(singletonCImpl, 26));
+      this.checkCameraPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckCameraPermissionUseCase>(singletonCImpl, 27));
+      this.obtainFileFromCameraUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromCameraUseCase>(singletonCImpl, 28));
+      this.obtainUriForFileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainUriForFileUseCase>(singletonCImpl, 29));
+      this.handleExternalLinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HandleExternalLinkUseCase>(singletonCImpl, 30));
+      this.showFirstDestinationsProvider = DoubleCheck.provider(new SwitchingProvider<ShowFirstDestinations>(singletonCImpl, 31));
+      this.providesVaultRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<VaultRepository>(singletonCImpl, 32));
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      // Nothing contributes to this set, so it is always empty.
+      return Collections.<Boolean>emptySet();
+    }
+
+    @Override
+    public void injectOnePassword(OnePassword onePassword) {
+      injectOnePassword2(onePassword);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      // Each call returns a new builder, and each retained component it builds is independent.
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      // Each call returns a new builder, and every service gets its own ServiceC.
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    private OnePassword injectOnePassword2(OnePassword instance) {
+      // Member order decides when objects are first built. Resolving the view model already
+      // creates the scope, Json, Core, parser, IO dispatcher and client, so the next two lines
+      // only read cached instances.
+      OnePassword_MembersInjector.injectViewModel(instance, providesAppViewModelProvider.get());
+      OnePassword_MembersInjector.injectAppScope(instance, providesCoroutineScopeProvider.get());
+      OnePassword_MembersInjector.injectCoreClient(instance, appCoreClientProvider.get());
+      OnePassword_MembersInjector.injectTabletState(instance, tabletStateProvider.get());
+      return instance;
+    }
+
+    /**
+     * One class builds every singleton binding and picks the construction by id. The id passed in
+     * initialize must name the case that builds the field's declared type. The (T) casts are
+     * unchecked, so a mismatched id shows up only later, as a ClassCastException where the value
+     * is used.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.tormenia.android.app.AppViewModel 
+          // AppViewModel takes the scope, the core client and the serializer. All three are
+          // DoubleCheck-scoped, so this Json is the same object KotlinJsonParser holds.
+          return (T) ApplicationModule_ProvidesAppViewModelFactory.providesAppViewModel(singletonCImpl.applicationModule, singletonCImpl.providesCoroutineScopeProvider.get(), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesSerializerProvider.get());
+
+          case 1: // kotlinx.coroutines.CoroutineScope 
+          return (T) ApplicationModule_ProvidesCoroutineScopeFactory.providesCoroutineScope(singletonCImpl.applicationModule);
+
+          case 2: // com.tormenia.android.core.AppCoreClient 
+          // Example: the first request for the client builds the scope, then Core with the
+          // application context, then Json (5) through the parser (4), then the IO dispatcher.
+          // Each of these is cached, so a second request builds nothing new.
+          return (T) new AppCoreClient(singletonCImpl.providesCoroutineScopeProvider.get(), singletonCImpl.coreProvider.get(), singletonCImpl.kotlinJsonParserProvider.get(), singletonCImpl.providesIODispatcherProvider.get());
+
+          case 3: // com.tormenia.android.core.Core 
+          // Core is given the application context, never an activity's, so it ties itself to no
+          // activity.
+          return (T) new Core(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 4: // com.tormenia.android.core.KotlinJsonParser 
+          return (T) new KotlinJsonParser(singletonCImpl.providesSerializerProvider.get());
+
+          case 5: // kotlinx.serialization.json.Json 
+          return (T) ApplicationModule_ProvidesSerializerFactory.providesSerializer(singletonCImpl.applicationModule);
+
+          case 6: // kotlinx.coroutines.CoroutineDispatcher (IO)
+          return (T) CoroutineDispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(singletonCImpl.coroutineDispatchersModule);
+
+          case 7: // com.tormenia.android.app.TabletStateProvider 
+          return (T) new TabletStateProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 8: // kotlinx.coroutines.CoroutineDispatcher (default)
+          return (T) CoroutineDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(singletonCImpl.coroutineDispatchersModule);
+
+          case 9: // com.tormenia.android.app.Opa8Theme 
+          return (T) new Opa8Theme(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 10: // com.tormenia.android.main.MobileRouteController 
+          // Built once from the core client, the app scope and the default dispatcher. Almost
+          // every fragment and several view models share this controller.
+          return (T) new MobileRouteController(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesCoroutineScopeProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+
+          case 11: // com.tormenia.android.home.interactors.RefreshMobileHomeScreen 
+          return (T) new RefreshMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 12: // com.tormenia.android.home.HomeScreenRepository 
+          // One repository is shared by interactors 11, 13, 15, 16, 18, 19, 24 and 25. It is also
+          // shared by the per-call MarkBillboardsUnread and EditHomeScreenElementsFlow.
+          return (T) ApplicationModule_ProvidesHomeScreenRepositoryFactory.providesHomeScreenRepository(singletonCImpl.applicationModule);
+
+          case 13: // com.tormenia.android.home.interactors.ToggleMobileHomeScreenExpanded 
+          return (T) new ToggleMobileHomeScreenExpanded(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 14: // com.tormenia.android.home.interactors.PinnedItemActionClicked 
+          return (T) new PinnedItemActionClicked(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+
+          case 15: // com.tormenia.android.home.interactors.TotpRefreshFlow 
+          return (T) new TotpRefreshFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 16: // com.tormenia.android.home.interactors.HomeElementsFlow 
+          // Depends on the tablet Flow (17), which depends on TabletStateProvider (7). The first
+          // request builds that chain.
+          return (T) new HomeElementsFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get(), singletonCImpl.providesIsTabletFlowProvider.get());
+
+          case 17: // kotlinx.coroutines.flow.Flow<java.lang.Boolean> 
+          // DoubleCheck caches this Flow, so every consumer, including EditSideBarViewModel and
+          // MainViewModel, receives the same Flow object.
+          return (T) ApplicationModule_ProvidesIsTabletFlowFactory.providesIsTabletFlow(singletonCImpl.applicationModule, singletonCImpl.tabletStateProvider.get());
+
+          case 18: // com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard 
+          return (T) new DismissMobileHomeScreenBillboard(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 19: // com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder 
+          return (T) new ChangeMobileHomeScreenFavoritesSortOrder(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 20: // kotlinx.coroutines.MainCoroutineDispatcher 
+          return (T) CoroutineDispatchersModule_ProvidesMainCoroutineDispatcherFactory.providesMainCoroutineDispatcher(singletonCImpl.coroutineDispatchersModule);
+
+          case 21: // kotlinx.coroutines.flow.Flow<com.tormenia.android.core.generated.OpAppLockState> 
+          return (T) ApplicationModule_ProvidesLockStateFlowFactory.providesLockStateFlow(singletonCImpl.applicationModule);
+
+          case 22: // com.tormenia.android.itemdetail.FileChooserRepository 
+          // Takes the singleton ObtainFileFromPathUseCase, the same instance FileChooserViewModel
+          // receives directly.
+          return (T) new FileChooserRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get());
+
+          case 23: // com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase 
+          return (T) new ObtainFileFromPathUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 24: // com.tormenia.android.home.interactors.SelectedHomeItemFlow 
+          return (T) new SelectedHomeItemFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 25: // com.tormenia.android.home.interactors.SaveMobileHomeScreen 
+          return (T) new SaveMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 26: // com.tormenia.android.main.SignOutEventHandler 
+          return (T) new SignOutEventHandler(singletonCImpl.appCoreClientProvider.get());
+
+          case 27: // com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase 
+          return (T) new CheckCameraPermissionUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 28: // com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase 
+          return (T) new ObtainFileFromCameraUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 29: // com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase 
+          return (T) new ObtainUriForFileUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 30: // com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase 
+          return (T) new HandleExternalLinkUseCase(singletonCImpl.classifyUrlUseCase());
+
+          case 31: // com.tormenia.android.main.ShowFirstDestinations 
+          return (T) new ShowFirstDestinations();
+
+          case 32: // com.tormenia.android.vaults.VaultRepository 
+          return (T) ApplicationModule_ProvidesVaultRepositoryFactory.providesVaultRepository(singletonCImpl.applicationModule);
+
+          // An id with no case fails at once with AssertionError(id). Every new id handed out in
+          // initialize needs a matching case here.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,217 @@
+package com.tormenia.android.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.StrictMode
+import android.os.SystemClock
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.tormenia.android.R
+
+import dagger.internal.Provider
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+import unnamed.ActivityComponentOwner
+import unnamed.ApiAvailability
+import unnamed.AppComponent
+import unnamed.AppLifecycleCallbacks
+import unnamed.AppOptions
+import unnamed.AppStartupCoroutine
+import unnamed.AssistedFactory
+import unnamed.ChangeListener
+import unnamed.Checks
+import unnamed.CoroutineLauncher
+import unnamed.Dispatchers2
+import unnamed.DurationFactory
+import unnamed.DurationUnit
+import unnamed.EventDispatcher
+import unnamed.GeneratedComponentManager2
+import unnamed.HiltComponentManager
+import unnamed.LaunchMode
+import unnamed.LoadCounter
+import unnamed.NavRoute
+import unnamed.PlayServicesConstants
+import unnamed.ProviderLazies
+import unnamed.ProviderMapFactory
+import unnamed.SwitchInvoker
+import unnamed.SynchronizedLazy
+import unnamed.TokenStore
+import unnamed.WorkerFactory
+
+/**
+ * Application entry point; fields are injected once from the generated component before any
+ * startup work runs.
+ */
+class OnePassword() : Application(), GeneratedComponentManager2 {
+    companion object {
+        const val DEFAULT_FLAGS = 0;
+    }
+    var initialized: Boolean = false
+    val componentManager = HiltComponentManager(ActivityComponentOwner(this, 16))
+
+    public override fun generatedComponent(): Any {
+        return componentManager.generatedComponent()
+    }
+
+    /**
+     * Guarded by initialized so a repeated call does not reinject; super.onCreate always runs
+     * afterwards.
+     */
+    public fun injectDependencies() {
+        if (!initialized) {
+            this.initialized = true
+            val component: AppComponent = this.generatedComponent() as AppComponent
+            this.appScope = component.appScopeProvider.get() as CoroutineScope
+            val audioManager = ProviderLazies.lazy(component.notificationProvider)
+            this.notificationProvider = audioManager
+            val audioFocusRequest = ProviderLazies.lazy(component.workerProvider)
+            this.workerProvider = audioFocusRequest
+            val audioAttributesBuilder = ProviderLazies.lazy(component.clipboardProvider)
+            this.clipboardProvider = audioAttributesBuilder
+
+            // LAX policies are stored here and applied in onCreate, so StrictMode stays permissive
+            // for the whole process.
+            this.threadPolicy = StrictMode.ThreadPolicy.LAX
+            this.vmPolicy = StrictMode.VmPolicy.LAX
+            val tokenStore = component.tokenStoreProvider.get() as TokenStore
+            this.processType = component.processTypeProvider.get() as LaunchMode
+
+            // Alternating worker class names and their providers, read as key/value pairs.
+            val workerEntries = arrayOf<Any>("com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker", component.clearClipboardWorkerProvider, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker", component.itemDetailsDownloadWorkerProvider)
+
+            // Indices 1 and 3 are the providers; 0 and 2 are their class-name keys.
+            val dispatchers1 = workerEntries[1] as Provider<*>
+            val dispatchers2 = workerEntries[3] as Provider<*>
+            Checks.checkEntryNotNull(dispatchers1, "com.tormenia.android.foundation.ClipboardMonitor\$ClearClipboardWorker")
+            Checks.checkEntryNotNull(dispatchers2, "com.tormenia.android.itemdetail.ItemDetailsDownloadWorker")
+            // Map size 2 must match the number of key/value pairs in workerEntries.
+            val workerMap = ProviderMapFactory.create(2, workerEntries, null)
+            val hiltWorkerFactory = WorkerFactory(workerMap)
+            this.workerFactory = hiltWorkerFactory
+            this.logFragmentLifecycleBreadcrumb = NavRoute(13)
+            val linkedHashMap = component.ioDispatcherProvider
+            this.ioDispatcher = linkedHashMap.get() as CoroutineDispatcher
+            this.autofillProcessTracker = component.processTrackerProvider.get() as LoadCounter
+        }
+
+        super.onCreate()
+    }
+
+    /**
+     * Injection must run before anything else because every lateinit field used below is set
+     * there.
+     */
+    public override fun onCreate() {
+        this.injectDependencies()
+        StrictMode.setThreadPolicy(this.threadPolicy)
+        StrictMode.setVmPolicy(this.vmPolicy)
+
+        // Startup coroutines, notification channels and messaging setup run only in the Main
+        // process type; other processes skip them.
+        if (this.processType == LaunchMode.Main) {
+            CoroutineLauncher.launch(this.appScope, this.ioDispatcher, null, AppStartupCoroutine(this, null, 1), 2)
+
+            val totpChannel = NotificationChannel("notification_totp", this.getString(R.string.totp_notification_channel_title), NotificationManager.IMPORTANCE_HIGH)
+            totpChannel.description = this.getString(R.string.totp_notification_channel_description)
+
+            val notificationManager = getSystemService("notification") as NotificationManager
+            notificationManager.createNotificationChannel(totpChannel)
+
+            val firebaseChannel = NotificationChannel("notification_firebase", "General", NotificationManager.IMPORTANCE_HIGH)
+            // Lockscreen visibility 0 is Notification.VISIBILITY_PRIVATE, which hides details on a
+            // secure lock screen.
+            firebaseChannel.lockscreenVisibility = 0
+            firebaseChannel.enableVibration(true)
+            notificationManager.createNotificationChannel(firebaseChannel)
+
+            val fileDownloadChannel = NotificationChannel("notification_file_download", this.getString(R.string.file_download_notification_channel_title), NotificationManager.IMPORTANCE_LOW)
+            fileDownloadChannel.description = this.getString(R.string.file_download_notification_channel_description)
+            notificationManager.createNotificationChannel(fileDownloadChannel)
+
+            // IMPORTANCE_MIN keeps the clipboard-clear notification silent and out of the status
+            // bar.
+            val clearClipboardChannel = NotificationChannel("notification_clear_clipboard", this.getString(R.string.clipboard_monitor_notification_channel_title), NotificationManager.IMPORTANCE_MIN)
+            clearClipboardChannel.description = this.getString(R.string.clipboard_monitor_notification_channel_description)
+            notificationManager.createNotificationChannel(clearClipboardChannel)
+
+            CoroutineLauncher.launch(this.appScope, null, null, AppStartupCoroutine(this, null, 0), 3)
+            this.registerActivityLifecycleCallbacks(this.lifecycleCallbacks)
+            val firebaseMessaging = synchronized(FirebaseMessaging::class.java) {
+                FirebaseMessaging.getInstance(AppOptions.getDefault())
+            }
+            // Messaging auto-init is only enabled when Play services are available.
+            val config = ApiAvailability.instance.checkAvailability(this, PlayServicesConstants.versionCode) == 0
+
+            val metadata = firebaseMessaging.f
+            // The whole auto-init update runs under the metadata lock so the listener, the stored
+            // flag and enabled stay consistent.
+            synchronized(metadata) {
+                metadata.initialize()
+                val handler = metadata.changeHandler as ChangeListener?
+                if (handler != null) {
+                    (metadata.subscriber as EventDispatcher).unsubscribe(handler)
+                    metadata.changeHandler = null
+                }
+
+                val app = (metadata.messaging as FirebaseMessaging).a
+                app.ensureActive()
+                // Persists auto_init under the messaging preferences so the same choice applies on
+                // the next launch.
+                val editor = app.context.getSharedPreferences("com.google.firebase.messaging", 0).edit()
+                editor.putBoolean("auto_init", config)
+                editor.apply()
+
+                if (config) {
+                    val messaging = metadata.messaging as FirebaseMessaging
+                    val resetTokenData = messaging.e()
+                    val hasStoredToken = messaging.i(resetTokenData)
+                    if (hasStoredToken) {
+                        synchronized(messaging) {
+                            val repositoryResetInProgress = messaging.k
+                            // Refresh is skipped while a reset is already in progress; the check
+                            // and h(0L) share one lock so two refreshes cannot start.
+                            if (!repositoryResetInProgress) {
+                                messaging.h(0L)
+                            }
+                        }
+                    }
+                }
+
+                metadata.enabled = java.lang.Boolean.valueOf(config)
+            }
+        }
+
+        val trackerValue = this.autofillProcessTracker.lastUpdated
+        val tr = Dispatchers2.DEFAULT
+        // Written only while still zero, so the first measurement is kept and never overwritten.
+        if (trackerValue == 0L) {
+            // Records how long the process has been running when the application is created.
+            val nowMillis = SystemClock.elapsedRealtime()
+            val bootMillis = android.os.Process.getStartElapsedRealtime()
+            // Example: created at 5200 ms elapsed realtime, process started at 5000 ms, recorded
+            // as 200 ms.
+            val diffMillis = nowMillis - bootMillis
+            val durationMillis = DurationFactory.toDuration(diffMillis, DurationUnit.MILLISECONDS)
+            this.autofillProcessTracker.lastUpdated = durationMillis
+        }
+
+    }
+
+    lateinit var appScope: CoroutineScope
+    lateinit var notificationProvider: AssistedFactory
+    lateinit var workerProvider: AssistedFactory
+    lateinit var clipboardProvider: AssistedFactory
+    lateinit var threadPolicy: StrictMode.ThreadPolicy
+    lateinit var vmPolicy: StrictMode.VmPolicy
+    lateinit var processType: LaunchMode
+    lateinit var workerFactory: WorkerFactory
+    lateinit var logFragmentLifecycleBreadcrumb: NavRoute
+    lateinit var ioDispatcher: CoroutineDispatcher
+    lateinit var autofillProcessTracker: LoadCounter
+    val lifecycleCallbacks = AppLifecycleCallbacks(this)
+    val componentSupplier = SynchronizedLazy(SwitchInvoker(this, 17))
+
+}

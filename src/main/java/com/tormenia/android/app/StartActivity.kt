@@ -1,0 +1,77 @@
+package com.tormenia.android.app
+
+import android.content.Intent
+import android.os.Bundle
+
+import unnamed.ActivityStoreOwner
+import unnamed.ActivityViewModelSource
+import unnamed.BaseActivity
+import unnamed.CoroutineLauncher
+import unnamed.DeepLinkViewModel
+import unnamed.LifecycleScopes
+import unnamed.Reflection
+import unnamed.StartActivityFlowCollector
+import unnamed.SuspendAction4
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelFactoryProvider
+
+/**
+ * Launcher activity that forwards incoming intents and collects the pending deep-link route.
+ */
+class StartActivity() : BaseActivity(5) {
+    companion object {
+        const val DEFAULT_FLAGS = 0;
+    }
+
+    val viewModel: ViewModelDelegate<DeepLinkViewModel>
+
+    init {
+        val ownerSource = ActivityStoreOwner(this, 27)
+        val defaultSource = ActivityViewModelSource(this, 0)
+
+        this.viewModel = ViewModelDelegate(
+            Reflection.factory.kotlinClass(DeepLinkViewModel::class.java),
+            ActivityViewModelSource(this, 1),
+            defaultSource,
+            ViewModelFactoryProvider(ownerSource, this))
+    }
+
+    /**
+     * Example: a SEND intent carrying EXTRA_STREAM makes the forwarded intent grant read access,
+     * so the target can open the shared URI.
+     */
+    fun applyLaunchFlags(intent: Intent) {
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+        val streamIntent = this.getIntent()
+        if (streamIntent != null && streamIntent.action == "android.intent.action.SEND") {
+            val extra = this.getIntent().extras
+            if (extra != null && extra.containsKey("android.intent.extra.STREAM")) {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+        }
+    }
+
+    /**
+     * Copies action, data, type, clip data and extras so the forwarded intent matches the incoming
+     * one; extras are merged only if present.
+     */
+    fun copyCurrentIntent(intent: Intent) {
+        intent.action = this.getIntent().action
+        intent.setDataAndType(this.getIntent().data, this.getIntent().type)
+        intent.setClipData(this.getIntent().clipData)
+        val extra = this.getIntent().extras
+        if (extra != null) {
+            intent.putExtras(extra)
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val pendingDeepLinkRoute = this.viewModel.value.pendingDeepLinkRoute
+        val callback = SuspendAction4(this, 0)
+        // Collection is tied to the activity lifecycle scope, so it stops when the activity is
+        // destroyed.
+        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(this), null, null, StartActivityFlowCollector(this, pendingDeepLinkRoute, callback, null), 3)
+    }
+}

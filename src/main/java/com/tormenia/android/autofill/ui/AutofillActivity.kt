@@ -1,0 +1,295 @@
+package com.tormenia.android.autofill.ui
+
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.tormenia.android.R
+import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ActivityEnvironment
+import unnamed.ActivityEventHandler
+import unnamed.ActivityFlowCollector
+import unnamed.ActivityResultListener
+import unnamed.ActivityServices
+import unnamed.ActivitySuspendLambdas
+import unnamed.ActivityViewModelProducers
+import unnamed.ArgumentBuilder
+import unnamed.AutofillActivityBinding
+import unnamed.AutofillActivityProviders
+import unnamed.AutofillBaseActivity
+import unnamed.AutofillConfig
+import unnamed.AutofillHost
+import unnamed.AutofillRequest
+import unnamed.AutofillRequestParser
+import unnamed.AutofillResultKey
+import unnamed.AutofillScreenRoute
+import unnamed.AutofillViewModel
+import unnamed.AutosaveRoute
+import unnamed.AuxiliaryDestinations
+import unnamed.BaseDestinations
+import unnamed.CommonDestinations
+import unnamed.CoreDestinations
+import unnamed.CoroutineLauncher
+import unnamed.CredentialFillRequest
+import unnamed.DialogDestinations
+import unnamed.ExtraDestinations
+import unnamed.FeatureDestinations
+import unnamed.FillRequest
+import unnamed.FlowConversions
+import unnamed.FlowDestinations
+import unnamed.FragmentDestinationBuilder
+import unnamed.FragmentScreenNavigator
+import unnamed.GraphBuilder
+import unnamed.InstantFillRequest
+import unnamed.InstantFillRoute
+import unnamed.LazyValue
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
+import unnamed.MfaPromptObserver
+import unnamed.ModalDestinations
+import unnamed.NavHostLookup
+import unnamed.NavValueTypes
+import unnamed.NavigatorNames
+import unnamed.OverlayDestinations
+import unnamed.ResultListeners
+import unnamed.RoundedOutlineProvider
+import unnamed.SaveCredentialsRoute
+import unnamed.SaveRequest
+import unnamed.ScreenCallbacks
+import unnamed.ScreenDestinations
+import unnamed.ScreenRoute
+import unnamed.SharedDestinations
+import unnamed.SheetDestinations
+import unnamed.SignInEventDispatcher
+import unnamed.SnackbarNotificationPresenter
+import unnamed.SupportDestinations
+import unnamed.UtilityDestinations
+import unnamed.ViewModelDelegate
+import unnamed.WindowInsetsSetup
+
+/**
+ * Activity that handles autofill requests and displays the autofill UI.
+ * Manages the bottom sheet presentation and navigation between different autofill fragments.
+ */
+@AndroidEntryPoint
+class AutofillActivity : AutofillBaseActivity(1), AutofillHost {
+
+    companion object {
+        /**
+         * Result code 0 matches RESULT_CANCELED in the Android activity API.
+         */
+        const val DEFAULT_RESULT_CODE = 0
+    }
+
+    @Inject
+    lateinit var activityEnvironment: ActivityEnvironment
+
+    @Inject
+    lateinit var autofillRequestParser: AutofillRequestParser
+
+    @Inject
+    lateinit var mfaPromptObserver: MfaPromptObserver
+
+    @Inject
+    lateinit var autofillConfig: AutofillConfig
+
+    @Inject
+    lateinit var signInEventDispatcher: SignInEventDispatcher
+
+    @Inject
+    lateinit var biometricPromptManager: FoundationBiometricPromptManager
+
+    @Inject
+    lateinit var snackbarNotificationPresenter: SnackbarNotificationPresenter
+
+    @Inject
+    lateinit var activityServices: ActivityServices
+
+    val autofillRequest = LazyValue(AutofillActivityProviders(this, 0))
+
+    val viewModel = ViewModelDelegate(
+        AutofillViewModel::class,
+        ActivityViewModelProducers(this, 0),
+        AutofillActivityProviders(this, 1),
+        ActivityViewModelProducers(this, 1),
+    )
+
+    val bindingLazy = LazyValue(AutofillActivityProviders(this, 2))
+
+    val binding: AutofillActivityBinding
+        get() = bindingLazy.value as AutofillActivityBinding
+
+    override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
+        val bottomSheet = binding.bottomSheet
+        // Layouts without a bottom sheet never cancel on outside touches.
+        if (event != null && bottomSheet != null) {
+            val root = binding.root
+            if (root.visibility == View.VISIBLE) {
+                // A touch outside the bottom sheet cancels the request
+                val x = event.rawX.toInt()
+                val y = event.rawY.toInt()
+                val location = IntArray(2)
+                bottomSheet.getLocationOnScreen(location)
+                val left = location[0]
+                val top = location[1]
+                val width = bottomSheet.width
+                val height = bottomSheet.height
+                // A point exactly on the sheet edge counts as inside, since only strictly smaller
+                // or larger coordinates cancel. For example, with left 0 and width 400, x 400
+                // stays inside and x 401 cancels.
+                if (x < left || x > left + width || y < top || y > top + height) {
+                    // The touch is still passed on to super after finish, so the view hierarchy
+                    // sees the event that closed the activity.
+                    setResult(RESULT_CANCELED)
+                    finish()
+                }
+            }
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    /**
+     * Launches collectors bound to this activity's lifecycle scope and registers result, insets,
+     * biometric and snackbar hooks, after the navigation graph is set.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mfaPromptObserver.start()
+        overridePendingTransition(R.anim.slide_up, R.anim.slide_down)
+        setContentView(binding.root)
+        // Must run after setContentView, because the nav host container is found in the layout
+        // just inflated.
+        val navController = NavHostLookup.find(this, R.id.main_nav_host_container).getNavController()
+        val request = autofillRequest.value as AutofillRequest
+        val controller = navController.controller
+        // The start destination depends on the kind of autofill request
+        val startRoute: ScreenRoute = when (request) {
+            is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute
+            is SaveRequest -> SaveCredentialsRoute
+            is FillRequest -> AutofillScreenRoute
+        }
+        val graphBuilder = GraphBuilder(controller.navigatorProvider, startRoute.route, null)
+        BaseDestinations.addTo(graphBuilder)
+        SharedDestinations.addTo(graphBuilder)
+        CommonDestinations.addTo(graphBuilder)
+        CoreDestinations.addTo(graphBuilder)
+        val instantFillRoute = InstantFillRoute.route
+        val provider = graphBuilder.provider
+        val instantFillNavigator =
+            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+        val instantFillDestination =
+            FragmentDestinationBuilder(instantFillNavigator, instantFillRoute, InstantFillFragment::class).build()
+        val destinations = graphBuilder.destinations
+        destinations.add(instantFillDestination)
+        val autofillRoute = AutofillScreenRoute.route
+        val autofillNavigator =
+            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+        destinations.add(FragmentDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
+        val debugNavigator =
+            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+        // Both path arguments are declared as non-null strings, so navigating to this route
+        // without either value fails rather than passing null into the debug screen.
+        val debugDestination = FragmentDestinationBuilder(
+            debugNavigator,
+            "autofill/ui/autofill_debug/{arg_collected_page_details}/{arg_item_specifier}",
+            AutofillDebugScreen_GeneratedWrapperFragment::class,
+        )
+        val pageDetailsArgument = ArgumentBuilder(0)
+        val stringType = NavValueTypes.stringType
+        pageDetailsArgument.type = stringType
+        pageDetailsArgument.nullable = false
+        val pageDetails = pageDetailsArgument.build()
+        val arguments = debugDestination.arguments
+        arguments["arg_collected_page_details"] = pageDetails
+        val itemSpecifierArgument = ArgumentBuilder(0)
+        itemSpecifierArgument.type = stringType
+        itemSpecifierArgument.nullable = false
+        arguments["arg_item_specifier"] = itemSpecifierArgument.build()
+        destinations.add(debugDestination.build())
+        val autosaveRoute = AutosaveRoute.route
+        val autosaveNavigator =
+            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+        destinations.add(FragmentDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
+        val saveCredentialsRoute = SaveCredentialsRoute.route
+        val saveCredentialsNavigator =
+            provider.getNavigator(NavigatorNames.of(FragmentScreenNavigator::class.java)) as FragmentScreenNavigator
+        destinations.add(
+            FragmentDestinationBuilder(saveCredentialsNavigator, saveCredentialsRoute, SaveCredentialsFragment::class)
+                .build()
+        )
+        ModalDestinations.addTo(graphBuilder)
+        DialogDestinations.addTo(graphBuilder)
+        SheetDestinations.addTo(graphBuilder)
+        ScreenDestinations.addTo(graphBuilder)
+        FlowDestinations.addTo(graphBuilder)
+        FeatureDestinations.addTo(graphBuilder)
+        OverlayDestinations.addTo(graphBuilder)
+        UtilityDestinations.addTo(graphBuilder)
+        SupportDestinations.addTo(graphBuilder)
+        AuxiliaryDestinations.addTo(graphBuilder)
+        ExtraDestinations.addTo(graphBuilder)
+        // The graph is set once, after every destination group is added; a route used as the start
+        // destination must already be among the added destinations.
+        controller.setGraph(graphBuilder.build(), null)
+
+        val activityBinding = binding
+        val currentRequest = autofillRequest.value as AutofillRequest
+        // Instant-fill and credential requests run without the visible sheet, so the root is
+        // hidden; dispatchTouchEvent then skips the outside-touch check.
+        if (currentRequest is InstantFillRequest || currentRequest is CredentialFillRequest) {
+            activityBinding.root.visibility = View.GONE
+        }
+        val sheetContent = activityBinding.sheetContent
+        if (sheetContent != null) {
+            sheetContent.outlineProvider = RoundedOutlineProvider(sheetContent, false)
+            sheetContent.clipToOutline = true
+        }
+        val bottomSheet = activityBinding.bottomSheet
+        if (bottomSheet != null) {
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.E(3)
+            behavior.K = false
+            bottomSheet.outlineProvider = RoundedOutlineProvider(bottomSheet, true)
+            bottomSheet.clipToOutline = true
+        }
+        val window = window
+        val attributes = window.attributes
+        // A dim amount of 0.6 darkens the app behind the sheet; it takes effect only together with
+        // FLAG_DIM_BEHIND below.
+        attributes.dimAmount = 0.6f
+        window.attributes = attributes
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+
+        val events = (viewModel.value as AutofillViewModel).events
+        val eventHandler = ActivityEventHandler(this, 18)
+        CoroutineLauncher.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            ActivityFlowCollector(this, events, eventHandler, null),
+            3,
+        )
+        val signInEvents = FlowConversions.asFlow(signInEventDispatcher.events)
+        val signInHandler = ActivitySuspendLambdas(this, null, 8)
+        val scope: LifecycleCoroutineScope = LifecycleScopes.of(this)
+        // Sign-in events are handled only while the activity is resumed; collection stops below
+        // RESUMED and restarts on resume.
+        val state = Lifecycle.State.RESUMED
+        CoroutineLauncher.launch(
+            scope,
+            null,
+            null,
+            LifecycleFlowCollector(signInEvents, this, state, signInHandler, null),
+            3,
+        )
+        ResultListeners.of(this).register(AutofillResultKey, this, ActivityResultListener(this, 0))
+        WindowInsetsSetup.apply(this, binding.root)
+        biometricPromptManager.attach(this)
+        snackbarNotificationPresenter.register(ScreenCallbacks(this, 13))
+    }
+}

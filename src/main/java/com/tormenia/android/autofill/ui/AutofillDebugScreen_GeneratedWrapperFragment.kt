@@ -1,0 +1,37 @@
+package com.tormenia.android.autofill.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.Lazy
+import unnamed.ComposeLambda
+import unnamed.DebugScreenContent
+import unnamed.DebugViewModelCreator
+import unnamed.LayoutUtils
+import unnamed.NavArgsSupport
+import unnamed.ViewModelSupport
+
+@AndroidEntryPoint
+class AutofillDebugScreen_GeneratedWrapperFragment :
+    Hilt_AutofillDebugScreen_GeneratedWrapperFragment() {
+
+    /**
+     * Navigation arguments for the debug route; both are required strings set in the activity's
+     * graph.
+     */
+    val args = NavArgsSupport.argsOf(this)
+    val viewModel: Lazy<*> = ViewModelSupport.lazyViewModel(this, DebugViewModelCreator)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val content = DebugScreenContent(this, 0)
+        // Wraps the debug composable in a ComposeView so it can be hosted as a fragment
+        // destination.
+        return LayoutUtils.createComposeView(this, ComposeLambda(1469852969, true, content))
+    }
+}

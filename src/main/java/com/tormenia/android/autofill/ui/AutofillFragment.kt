@@ -1,0 +1,59 @@
+package com.tormenia.android.autofill.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.tormenia.android.core.extensions.getUnlockedRoute
+import unnamed.AutofillFragmentProducers
+import unnamed.AutofillRouteObserver
+import unnamed.AutofillRouteState
+import unnamed.AutofillViewModel
+import unnamed.ComposeLambda
+import unnamed.FragmentViewModels
+import unnamed.LayoutUtils
+import unnamed.ObserverAdapter
+import unnamed.ScreenCallbacks
+
+/**
+ * Main fragment for preparing and displaying the autofill UI.
+ */
+class AutofillFragment : Fragment() {
+
+    val viewModelDelegate = FragmentViewModels.create(
+        this,
+        AutofillViewModel::class,
+        AutofillFragmentProducers(this, 0),
+        AutofillFragmentProducers(this, 1),
+        AutofillFragmentProducers(this, 2),
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = ScreenCallbacks(this, 15)
+        return LayoutUtils.createComposeView(this, ComposeLambda(-1086684841, true, content))
+    }
+
+    /**
+     * Refreshes the debug setting from the current route state once, then observes later changes
+     * for the view's lifetime.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val viewModel = getViewModel()
+        // The route state may be null or not unlocked; the collection uuid passed on is then null.
+        val requestedAutofillRoute = getViewModel().storeHandle.value as AutofillRouteState?
+        viewModel.refreshDebugSetting(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
+        val storeHandle = getViewModel().storeHandle
+        val owner = s()
+        val observer = AutofillRouteObserver(this, 0)
+        // The observer is tied to the owner returned by s(), so it is removed when that owner is
+        // destroyed.
+        storeHandle.observe(owner, ObserverAdapter(observer, 1))
+    }
+
+    fun getViewModel(): AutofillViewModel = viewModelDelegate.value as AutofillViewModel
+}

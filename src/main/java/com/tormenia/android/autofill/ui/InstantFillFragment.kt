@@ -1,0 +1,105 @@
+package com.tormenia.android.autofill.ui
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AutofillRequestParser
+import unnamed.CoroutineLauncher
+import unnamed.CreationExtrasProducers
+import unnamed.CredentialFillHandler
+import unnamed.CredentialIntents
+import unnamed.CredentialResponse
+import unnamed.CredentialResponseEnvelope
+import unnamed.FragmentOwnerProducers
+import unnamed.FragmentViewModels
+import unnamed.InstantFillFactoryProducer
+import unnamed.InstantFillResultCollector
+import unnamed.InstantFillResultHandler
+import unnamed.LazyFactory
+import unnamed.LazyMode
+import unnamed.LifecycleScopes
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelStoreProducers
+
+@AndroidEntryPoint
+class InstantFillFragment : Hilt_InstantFillFragment() {
+    companion object {
+        /**
+         * Converts the given credential into the result [Intent] of the get-credential flow.
+         * Below API 34 the response is packed into a bundle by hand.
+         *
+         * @param getCredentialResponse the response from the get-credential flow
+         */
+        @JvmStatic
+        fun buildCredentialResponseIntent(getCredentialResponse: CredentialResponse): Intent {
+            val intent = Intent()
+            // The envelope is only used on the API 34+ branch.
+            val response = CredentialResponseEnvelope(getCredentialResponse)
+            // From API 34 the platform helper writes the response; below it, type and data are
+            // placed in a bundle under the string keys that helper would otherwise handle.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                val bundle = Bundle()
+                bundle.putString(
+                    "androidx.credentials.provider.extra.EXTRA_CREDENTIAL_TYPE",
+                    getCredentialResponse.type,
+                )
+                bundle.putBundle(
+                    "androidx.credentials.provider.extra.EXTRA_CREDENTIAL_DATA",
+                    getCredentialResponse.data,
+                )
+                intent.putExtra(
+                    "android.service.credentials.extra.GET_CREDENTIAL_RESPONSE",
+                    bundle,
+                )
+            } else {
+                CredentialIntents.putGetCredentialResponse(intent, response)
+            }
+            return intent
+        }
+    }
+
+    @Inject
+    lateinit var autofillRequestParser: AutofillRequestParser
+
+    val viewModelDelegate: ViewModelDelegate
+
+    init {
+        val factoryProducer = InstantFillFactoryProducer(this, 0)
+        val ownerProducer = FragmentOwnerProducers(this, 13)
+        val storeOwnerProducer = FragmentOwnerProducers(ownerProducer, 14)
+        // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the
+        // main thread.
+        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        viewModelDelegate = FragmentViewModels.create(
+            this,
+            CredentialFillHandler::class,
+            ViewModelStoreProducers(storeOwner, 20),
+            CreationExtrasProducers(factoryProducer, storeOwner, 3),
+            CreationExtrasProducers(this, storeOwner, 4),
+        )
+    }
+
+    override fun C(bundle: Bundle?) {
+        super.C(bundle)
+        val results = (viewModelDelegate.value as CredentialFillHandler).results
+        val resultHandler = InstantFillResultHandler(this, 0)
+        // Results are collected in the fragment's lifecycle scope, so collection stops when the
+        // fragment is destroyed.
+        CoroutineLauncher.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            InstantFillResultCollector(this, results, resultHandler, null),
+            3,
+        )
+    }
+
+    override fun K() {
+        // tryEmit does not suspend; it returns false and the signal is lost if the flow cannot
+        // accept it.
+        G0 = true
+        (viewModelDelegate.value as CredentialFillHandler).completion.tryEmit(Unit)
+    }
+}

@@ -1,0 +1,186 @@
+package com.tormenia.android.autofill.ui
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AppSaveRequest
+import unnamed.AutoSaveViewModel
+import unnamed.AutofillRequestParser
+import unnamed.ComposeLambda
+import unnamed.CoroutineLauncher
+import unnamed.CreateRequestData
+import unnamed.CredentialElementAdapter
+import unnamed.CredentialsPresenter
+import unnamed.ErrorReporting
+import unnamed.FieldsRequestData
+import unnamed.FragmentExtrasProducers
+import unnamed.FragmentStoreOwnerProducers
+import unnamed.FragmentViewModels
+import unnamed.InsetsListeners
+import unnamed.LazyFactory
+import unnamed.LazyMode
+import unnamed.LazyValue
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
+import unnamed.ObjectHolder
+import unnamed.RequestErrors
+import unnamed.SaveAdapterFactory
+import unnamed.SaveEventCollector
+import unnamed.SaveEventHandler
+import unnamed.SaveFieldsRequest
+import unnamed.SaveRequest
+import unnamed.SaveScreenContent
+import unnamed.SaveViewModelProducers
+import unnamed.ViewCallbacks
+import unnamed.ViewLookup
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelScopes
+import unnamed.ViewModelTask
+import unnamed.ViewStateBlock
+
+@AndroidEntryPoint
+class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
+
+    lateinit var presenter: CredentialsPresenter
+
+    @Inject
+    lateinit var autofillRequestParser: AutofillRequestParser
+
+    val viewModelDelegate: ViewModelDelegate
+
+    init {
+        val ownerProducer = FragmentStoreOwnerProducers(this, 3)
+        val storeOwnerProducer = FragmentStoreOwnerProducers(ownerProducer, 4)
+        val storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        viewModelDelegate = FragmentViewModels.create(
+            this,
+            AutoSaveViewModel::class,
+            SaveViewModelProducers(storeOwner, 0),
+            SaveViewModelProducers(storeOwner, 1),
+            FragmentExtrasProducers(this, storeOwner, 22),
+        )
+    }
+
+    val adapterLazy = LazyValue(SaveAdapterFactory(this, 0))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The request is parsed again from the host activity's intent instead of being passed in
+        // as a fragment argument.
+        val request = autofillRequestParser.parse(T().intent)
+
+        // Anything other than a save request is reported as unexpected at the end of the method.
+        if (request is SaveRequest) {
+            when (request) {
+                is AppSaveRequest -> {
+                    val viewModel = getViewModel()
+                    // The entry point must be set before saveItem, which runs with it; the check
+                    // below catches a save request of neither handled subtype.
+                    viewModel.saveEntryPoint = CreateRequestData(request.app, request.credential)
+                    viewModel.saveItem(null)
+                }
+                is SaveFieldsRequest -> {
+                    val viewModel = getViewModel()
+                    viewModel.saveEntryPoint = FieldsRequestData(request.fields)
+                    viewModel.saveItem(null)
+                }
+            }
+
+            if (getViewModel().saveEntryPoint != null) {
+                // Each required view is looked up in turn; the last id tried is reported when one is missing
+                var missingId = R.id.app_bar
+                val autosaveTitleBar = ViewLookup.findChild(view, R.id.app_bar) as ComposeView?
+                if (autosaveTitleBar != null) {
+                    missingId = R.id.recycler_view
+                    val singleRecyclerView = ViewLookup.findChild(view, R.id.recycler_view) as RecyclerView?
+                    if (singleRecyclerView != null) {
+                        missingId = R.id.vault_selector_container
+                        val buttonContainer: View? =
+                            ViewLookup.findChild(view, R.id.vault_selector_container) as LinearLayout?
+                        if (buttonContainer != null) {
+                            // The root view is cast to LinearLayout, so this layout must keep a
+                            // LinearLayout at its root or the cast throws.
+                            val linearLayout = view as LinearLayout
+                            // The holder lets the state block reach the vault selector container
+                            // after this method returns.
+                            val selectorHolder = ObjectHolder()
+                            selectorHolder.value = buttonContainer
+                            presenter = CredentialsPresenter(V())
+                            // The selector is centered and sized to its content regardless of the
+                            // layout's own parameters.
+                            val layoutParams = LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.WRAP_CONTENT,
+                                LinearLayout.LayoutParams.WRAP_CONTENT
+                            )
+                            layoutParams.gravity = Gravity.CENTER
+                            buttonContainer.layoutParams = layoutParams
+                            singleRecyclerView.layoutManager =
+                                LinearLayoutManager(singleRecyclerView.context, RecyclerView.VERTICAL, false)
+                            InsetsListeners.set(singleRecyclerView, ViewCallbacks(1))
+                            singleRecyclerView.adapter = adapterLazy.value as CredentialElementAdapter
+                            val titleBarContent = SaveScreenContent(this, 4)
+                            autosaveTitleBar.setContent(ComposeLambda(-1903951631, true, titleBarContent))
+
+                            val events = getViewModel().events
+                            val eventHandler = SaveEventHandler(this, 1)
+                            val eventOwner = s()
+                            // Events are collected for as long as the view lifecycle lasts, while
+                            // UI state below is collected only between STARTED and STOPPED.
+                            CoroutineLauncher.launch(
+                                LifecycleScopes.of(eventOwner),
+                                null,
+                                null,
+                                SaveEventCollector(eventOwner, events, eventHandler, null),
+                                3,
+                            )
+                            val uiState = getViewModel().uiState
+                            val stateOwner = s()
+                            val stateBlock = ViewStateBlock(this, selectorHolder, null, 26)
+                            val scope: LifecycleCoroutineScope = LifecycleScopes.of(stateOwner)
+                            val state = Lifecycle.State.STARTED
+                            CoroutineLauncher.launch(
+                                scope,
+                                null,
+                                null,
+                                LifecycleFlowCollector(uiState, stateOwner, state, stateBlock, null),
+                                3,
+                            )
+                            val viewModel = getViewModel()
+                            // This task runs in the view model scope, so it outlives this view and
+                            // is cancelled only when the view model is cleared.
+                            CoroutineLauncher.launch(
+                                ViewModelScopes.of(viewModel),
+                                null,
+                                null,
+                                ViewModelTask(viewModel, null, 21),
+                                3,
+                            )
+                            // Returning here skips the missing-view report, which is reached only
+                            // when a lookup returned null.
+                            return
+                        }
+                    }
+                }
+                // missingId then holds the first view that was not found, because each id is set
+                // just before its lookup.
+                ViewCallbacks.failMissingView(
+                    "Missing required view with ID: " + view.resources.getResourceName(missingId)
+                )
+                return
+            }
+            ErrorReporting.fail("Create request data is not set")
+            return
+        }
+        RequestErrors.unexpected(request, "SaveCredentialsFragment requires a save request, got ")
+    }
+
+    fun getViewModel(): AutoSaveViewModel = viewModelDelegate.value as AutoSaveViewModel
+}

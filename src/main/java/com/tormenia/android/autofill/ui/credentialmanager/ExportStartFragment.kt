@@ -1,0 +1,8 @@
+package com.tormenia.android.autofill.ui.credentialmanager
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Empty start destination of the export navigation graph.
+ */
+class ExportStartFragment : Fragment()

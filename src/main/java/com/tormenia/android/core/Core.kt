@@ -1,0 +1,92 @@
+package com.tormenia.android.core
+
+import android.content.Context
+import unnamed.KeyValue
+import unnamed.KeyValueStore
+import unnamed.LaunchMode
+import unnamed.unreachable
+
+/**
+ * Hosts the native application core; constructing it loads the native library and initializes the
+ * core, so it must happen only in the main process.
+ */
+class Core(
+    context: Context,
+    config: KeyValueStore,
+    processType: LaunchMode
+) : CoreGqlFfi {
+    private external fun init(applicationContext: Context, databaseDirectory: String): Boolean
+    external fun invoke(request: String, callback: (String) -> Unit): Boolean
+    external fun completeFuture(futureId: Long, response: String): Boolean
+    external fun log(level: String, message: String)
+    external fun getLocaleSetting(): String
+    external fun refreshLocale()
+    external fun localize(phrase: String): String
+    external fun localizeStyled(phrase: String): String
+    external fun getResource(resourceId: String, callback: (ByteArray) -> Unit)
+    external fun screenshotsEnabled(): Boolean
+    init {
+
+        // Any process other than the main one stops here, before the native library is loaded.
+        if (processType  != LaunchMode.Main) {
+            unreachable("Attempted to initialize application core in process other than main. Current process = ", processType , ".")
+        }
+
+        System.loadLibrary("op_core_android")
+        // Runs before init so environment variables are set before the native core starts.
+        CoreEnvironmentInitializer.apply(config)
+        // The core gets the directory of the SQLite database path; if that path has no parent an
+        // empty string is passed.
+        init(context, context.getDatabasePath("1password.sqlite").parent ?: "")
+    }
+
+    override external fun gqlInvoke(request: String, callback: (String) -> Unit): Boolean
+
+    override external fun gqlStartSubscription(request: String, listener: CoreGqlSubscriptionListener): String
+
+    override external fun gqlCloseSubscription(id: String)
+
+    companion object {
+        // Listeners stay null until registered, and anything arriving before that is queued in the
+        // lists below.
+        private var notificationListener: CoreNotificationListener? = null
+        private var promptRequestListener: CorePromptRequestListener? = null
+        private val preInitializationNotifications = mutableListOf<String>()
+        private val preInitializationPromptRequests = mutableListOf<KeyValue>()
+
+        @JvmStatic
+        fun handleNotification(message: String) {
+            if (notificationListener != null) {
+                notificationListener!!.onReceiveNotification(message)
+            } else {
+                preInitializationNotifications.add(message)
+            }
+        }
+
+        @JvmStatic
+        fun handlePrompt(futureId: Long, request: String) {
+            if (promptRequestListener != null) {
+                promptRequestListener!!.onReceivePrompt(futureId, request)
+            } else {
+                // The future id and request are stored as a pair so the prompt can be replayed
+                // once a listener registers.
+                preInitializationPromptRequests.add(KeyValue(futureId, request))
+            }
+        }
+
+        @JvmStatic
+        fun registerNotificationListener(listener: CoreNotificationListener) {
+            notificationListener = listener
+            // Replays buffered notifications in arrival order; the buffer is not cleared, so
+            // registering again replays them again.
+            preInitializationNotifications.forEach { notificationListener!!.onReceiveNotification(it) }
+        }
+        @JvmStatic
+        fun registerPromptRequestListener(listener: CorePromptRequestListener) {
+            promptRequestListener = listener
+            // Replays buffered prompts; the casts rely on handlePrompt having stored a Long key
+            // and a String value.
+            preInitializationPromptRequests.forEach { promptRequestListener!!.onReceivePrompt(it.key as Long, it.value as String) }
+        }
+    }
+}

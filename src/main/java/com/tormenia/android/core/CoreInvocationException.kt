@@ -1,0 +1,6 @@
+package com.tormenia.android.core
+
+/**
+ * Carries the content as the exception message.
+ */
+class CoreInvocationException(content: String): Exception(content)

@@ -1,0 +1,6 @@
+package com.tormenia.android.core.autofill.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.tormenia.android.core.errors
+
+/**
+ * Carries neither message nor cause.
+ */
+class OfflineError : CoreError()

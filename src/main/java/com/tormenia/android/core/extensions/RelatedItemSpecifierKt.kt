@@ -1,0 +1,39 @@
+package com.tormenia.android.core.extensions
+
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.ItemState
+import com.tormenia.android.core.generated.RelatedItemSpecifier
+import unnamed.ItemDetail
+import unnamed.ItemDetailRouteInfo
+import unnamed.ItemListInnerRoute
+import unnamed.ItemListRouteProperties
+import unnamed.ItemList3
+import unnamed.UnlockedRoute
+
+/**
+ * The item's state picks which list the detail screen sits under: active items go to all items,
+ * archived to the archive, deleted to the deleted list.
+ */
+fun RelatedItemSpecifier.toItemDetailRoute(collectionUuid: String): ItemDetail {
+    // An exhaustive when with no else, so a new ItemState value fails to compile until it is
+    // mapped here.
+    val itemListType =
+        when (this.state) {
+            ItemState.Active -> ItemListType.AllItems
+            ItemState.Archived -> ItemListType.Archive
+            ItemState.Deleted -> ItemListType.Delete
+        }
+
+    return ItemDetail(
+        ItemDetailRouteInfo(
+            listType =
+                ItemList3(
+                    ItemListInnerRoute(
+                        UnlockedRoute(collectionUuid),
+                        ItemListRouteProperties(itemListType),
+                    ),
+                ),
+            specifier = this.itemSpecifier,
+        ),
+    )
+}

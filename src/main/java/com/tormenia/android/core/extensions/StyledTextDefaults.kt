@@ -1,0 +1,42 @@
+package com.tormenia.android.core.extensions
+
+import androidx.compose.runtime.Composable
+import com.tormenia.android.R
+import unnamed.ColorRole
+import unnamed.ColorSchemeProvider
+import unnamed.ColorValue2
+import unnamed.colorResource
+
+/**
+ * Provides default values for various [StyledText] properties.
+ */
+object StyledTextDefaults {
+
+    /**
+     * Creates a default instance of [StyledTextColors] from the color resources and the current color scheme.
+     */
+    @Composable
+    fun styledTextColors(
+        default: ColorValue2 = colorResource(R.color.default_text_color),
+        dangerous: ColorValue2 = colorResource(R.color.largeType_fld_red),
+        disabled: ColorValue2 = colorResource(R.color.disabled_text),
+        highlight: ColorValue2 = ColorSchemeProvider.colorScheme().colorOf(ColorRole.TextIconAttention),
+        link: ColorValue2 = colorResource(R.color.url_fld_blue),
+        punctuation: ColorValue2 = colorResource(R.color.largeType_fld_red),
+        numeric: ColorValue2 = colorResource(R.color.largeType_fld_blue),
+        secondary: ColorValue2 = colorResource(R.color.shading_heavy)
+    ): StyledTextColors {
+        // Arguments map to the constructor by position, so the order here must match the
+        // StyledTextColors parameter order; swapping two lines would silently swap two colors.
+        return StyledTextColors(
+            default,
+            dangerous,
+            disabled,
+            highlight,
+            link,
+            punctuation,
+            numeric,
+            secondary
+        )
+    }
+}

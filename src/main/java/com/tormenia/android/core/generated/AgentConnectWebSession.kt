@@ -1,0 +1,14 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails if any is missing.
+ */
+@Serializable
+data class AgentConnectWebSession(
+    val webHost: String,
+    val consentUrl: String,
+    val sessionInitialization: OpaqueString,
+    val userAgentSuffix: String
+)

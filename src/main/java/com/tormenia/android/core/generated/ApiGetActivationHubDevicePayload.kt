@@ -1,0 +1,11 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either is absent.
+ */
+@Serializable
+data class ApiGetActivationHubDevicePayload (
+     val failedToRetrieveDevices: Boolean, val devices: List<ActivationHubDeviceEntity>
+)

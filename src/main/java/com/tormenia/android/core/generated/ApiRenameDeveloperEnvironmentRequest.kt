@@ -1,0 +1,13 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names become the serialized keys, so renaming one changes the wire format.
+ */
+@Serializable
+data class ApiRenameDeveloperEnvironmentRequest(
+	val accountUuid: String,
+	val environmentUuid: String,
+	val environmentName: String
+)

@@ -1,0 +1,17 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable as Serializable2
+
+/**
+ * message and alwaysAllow default to null, so decoding accepts input without them.
+ */
+@Serializable2
+data class AutoFillItemActionResponseNeedsManualOverrideInner(
+    val warningIcon: Icon,
+    val message: String? = null,
+    val primaryText: List<StyledText>,
+    val secondaryText: List<StyledText>,
+    val allowOnce: AutoFillButton,
+    val alwaysAllow: AutoFillButton? = null,
+    val cancel: AutoFillButton,
+)

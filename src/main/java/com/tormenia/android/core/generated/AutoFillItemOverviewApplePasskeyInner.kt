@@ -1,0 +1,18 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * Serialized with kotlinx.serialization, so property names are the wire keys; renaming one breaks
+ * decoding. Byte fields are lists, not arrays.
+ */
+@Serializable
+data class AutoFillItemOverviewApplePasskeyInner(
+    val credentialId: List<ByteValue>,
+    val rank: Long,
+    val recordIdentifier: ItemSpecifier,
+    val relyingPartyIdentifier: String,
+    val userHandle: List<ByteValue>,
+    val userName: String,
+)

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys, so renaming one changes the wire format.
+ */
+@Serializable
+data class ClientFormattedString(
+    val fieldIdentifier: FieldIdentifier,
+    val clientFormattedString: String,
+)

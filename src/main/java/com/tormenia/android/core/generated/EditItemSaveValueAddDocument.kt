@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required, so decoding fails if either is absent.
+ */
+@Serializable
+data class EditItemSaveValueAddDocument (
+	val id: String,
+	val filePath: String
+)

@@ -1,0 +1,11 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable payload that carries only the id of the website entry being added in an item edit.
+ */
+@Serializable
+public data class EditItemSaveValueAddWebsite(
+    val id: String,
+)

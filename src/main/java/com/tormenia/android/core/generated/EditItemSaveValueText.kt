@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized field names are id and text; renaming a property changes the wire format.
+ */
+@Serializable
+internal data class EditItemSaveValueText(
+    val id: String,
+    val text: String,
+)

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable
+public data class GetEmailAliasStateRequest(
+    public val accessToken: String,
+    public val aliasId: String,
+)

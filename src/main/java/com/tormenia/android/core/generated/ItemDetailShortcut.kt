@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is missing.
+ */
+@Serializable
+data class ItemDetailShortcut(
+    val label: String,
+    val action: ItemActionType,
+)

@@ -1,0 +1,9 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either key is missing.
+ */
+@Serializable
+data class ItemIconDetails(val metadata: ItemIconMetadata, val overview: ItemIconOverview)

@@ -1,0 +1,18 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class ItemIdentifier {
+    @Serializable
+    @SerialName("itemId")
+    data class ItemId(val content: String) : ItemIdentifier()
+
+    /**
+     * Wire discriminator is "camelCase"; renaming Uuid leaves serialized JSON unchanged.
+     */
+    @Serializable
+    @SerialName("camelCase")
+    data class Uuid(val content: ItemIdentifierUuidInner) : ItemIdentifier()
+}

@@ -1,0 +1,15 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three fields lack defaults, so decoding fails if any is missing.
+ */
+@Serializable
+data class LoginCompletenessWarningTelemetryRequest (
+    val accountUuid: String,
+
+    val warning: IncompleteLoginWarning,
+
+    val context: String
+)

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either key is missing.
+ */
+@Serializable data class ManageAccountDevicesListViewRequest(
+	val accountUuid: String, val userUuid: String
+)

@@ -1,0 +1,7 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+// MdRule represents a "divider" Markdown nodes.
+@Serializable
+internal object MdRule

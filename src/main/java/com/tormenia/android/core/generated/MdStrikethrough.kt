@@ -1,0 +1,7 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+// MdStrikethrough represents a strikethrough Markdown nodes.
+@Serializable
+internal object MdStrikethrough

@@ -1,0 +1,7 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+// MdStrong represents a strong Markdown emphasis node.
+@Serializable
+internal object MdStrong

@@ -1,0 +1,15 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys, so renaming one changes the format.
+ */
+@Serializable
+public data class MyceliumNewDeviceInfo(
+
+    val otherDeviceInfo: OtherDeviceInfoForAccountAccess,
+
+    val longTermPairingSupported: kotlin.Boolean,
+
+    )

@@ -1,0 +1,18 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Confirm fill
+ */
+@Serializable
+internal data class NativeAutofillConfirmFillRequest(
+    val itemSpecifier: ItemSpecifier,
+
+    val serviceIdentifier: String? = null,
+
+    val isOneTimeCodeRequest: Boolean,
+
+    val alwaysFill: Boolean,
+
+)

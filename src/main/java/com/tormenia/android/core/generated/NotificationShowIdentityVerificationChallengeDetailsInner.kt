@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required, and challengeEntityId's type must itself be serializable.
+ */
+@Serializable
+data class NotificationShowIdentityVerificationChallengeDetailsInner(
+    val accountUuid: String,
+    val challengeEntityId: OpaqueIdentityVerificationChallengeEntityId,
+)

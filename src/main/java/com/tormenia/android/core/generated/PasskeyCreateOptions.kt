@@ -1,0 +1,20 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * Only excludedCredentials may be omitted when decoded; any other missing field makes decoding
+ * fail.
+ */
+@Serializable
+data class PasskeyCreateOptions(
+    val relyingPartyIdentifier: String,
+    val clientDataHash: List<ByteValue>,
+    val userHandle: List<ByteValue>,
+    val userName: String,
+    val algorithms: List<Long>,
+    val uvPreference: String,
+    val extensionInput: AppleRegisterPasskeyExtensionInput,
+    val excludedCredentials: List<List<ByteValue>>? = null,
+)

@@ -1,0 +1,13 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * A missing clientDataHash decodes as null; a missing credential makes decoding fail.
+ */
+@Serializable
+data class PasskeyData(
+    val credential: String,
+    val clientDataHash: List<ByteValue>? = null,
+)

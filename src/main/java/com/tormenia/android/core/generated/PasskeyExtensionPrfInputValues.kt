@@ -1,0 +1,14 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * Serializable data holder; second is optional and defaults to null, so it may be omitted when
+ * serialized.
+ */
+@Serializable
+data class PasskeyExtensionPrfInputValues(
+    val first: List<ByteValue>,
+    val second: List<ByteValue>? = null,
+)

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either is missing.
+ */
+@Serializable
+public data class PasswordGeneratorBooleanSetting(
+  public val elementId: String,
+  public val value: Boolean,
+)

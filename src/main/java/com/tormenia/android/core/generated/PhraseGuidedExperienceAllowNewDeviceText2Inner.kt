@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either key is missing.
+ */
+@Serializable
+data class PhraseGuidedExperienceAllowNewDeviceText2Inner(
+    val location: kotlin.String,
+    val accountName: kotlin.String,
+)

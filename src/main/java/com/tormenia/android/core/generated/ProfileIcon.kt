@@ -1,0 +1,31 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * Polymorphic JSON uses each subclass's SerialName as the type discriminator, so renaming one
+ * breaks decoding of existing payloads.
+ */
+@Serializable
+sealed class ProfileIcon {
+    @Serializable
+    @SerialName("account")
+    data class Account(val content: Icon): ProfileIcon()
+
+    @Serializable
+    @SerialName("appIcon")
+    object AppIcon: ProfileIcon()
+
+    @Serializable
+    @SerialName("defaultVaultIcon")
+    object DefaultVaultIcon: ProfileIcon()
+
+    /**
+     * Raw image bytes travel as a list of ByteValue.
+     */
+    @Serializable
+    @SerialName("imageData")
+    data class ImageData(val content: List<ByteValue>): ProfileIcon()
+}

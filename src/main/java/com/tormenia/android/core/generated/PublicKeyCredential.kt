@@ -1,0 +1,22 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+import unnamed.ByteValue
+
+/**
+ * Contains the results of a public key credential (passkey) operation.
+ */
+@Serializable
+public data class PublicKeyCredential<R> (
+	public val id: String,
+
+	public val rawId: List<ByteValue>,
+
+	public val type: String,
+
+	public val response: R,
+
+	public val authenticatorAttachment: String? = null,
+
+	public val clientExtensionResults: AuthenticationExtensionsClientOutputs? = null
+)

@@ -1,0 +1,9 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required when decoding because neither has a default value.
+ */
+@Serializable
+data class SaveDialogText(val id: String, val text: String)

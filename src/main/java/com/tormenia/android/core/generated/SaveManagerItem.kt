@@ -1,0 +1,12 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either is absent.
+ */
+@Serializable
+data class SaveManagerItem(
+    val item: String,
+    val isShellPlugin: Boolean,
+)

@@ -1,0 +1,14 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializing needs a serializer for T, since target's type is generic.
+ */
+@Serializable
+data class SavePasswordCredentialData<T>(
+  val username: String,
+  val password: String,
+  val target: T,
+  val suggestionsLabel: AutoFillSuggestionsLabel,
+)

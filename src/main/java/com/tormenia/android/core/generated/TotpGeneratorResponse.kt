@@ -1,0 +1,14 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys, so renaming one changes the format.
+ */
+@Serializable
+data class TotpGeneratorResponse(
+    val oneTimePassword: String,
+    val period: ULong,
+    val remaining: ULong,
+    val indicatorColor: TotpIndicatorColor,
+)

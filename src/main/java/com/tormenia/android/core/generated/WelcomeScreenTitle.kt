@@ -1,0 +1,14 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable
+public data class WelcomeScreenTitle (
+
+    val welcomeTo: String,
+    val onePassword: String,
+
+    )

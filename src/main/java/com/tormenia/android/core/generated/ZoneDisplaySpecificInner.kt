@@ -1,0 +1,11 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Payload for the specific zone display; the single flag selects the long form over the short one.
+ */
+@Serializable
+internal data class ZoneDisplaySpecificInner(
+    val long: Boolean,
+)

@@ -1,0 +1,15 @@
+package com.tormenia.android.core.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Minutes and seconds each carry their own requirement; offsetZeroZ is a separate flag for zero
+ * offsets.
+ */
+@Serializable
+internal data class ZoneISOFormat(
+    val formatType: ZoneISOFormatType,
+    val minutes: ZoneISOFieldRequirement,
+    val seconds: ZoneISOFieldRequirement,
+    val offsetZeroZ: Boolean,
+)

@@ -1,0 +1,109 @@
+package com.tormenia.android.core.gql.types.generated
+
+import com.tormenia.android.core.gql.types.generated.adapter.CreateVaultMutation_ResponseAdapter
+import com.tormenia.android.core.gql.types.generated.adapter.CreateVaultMutation_VariablesAdapter
+import com.tormenia.android.core.gql.types.generated.selections.CreateVaultMutationSelections
+import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier
+import com.tormenia.android.core.gql.types.generated.type.BaseMutation
+import com.tormenia.android.core.gql.types.generated.type.NewVaultPropertiesInput
+
+import unnamed.Adapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
+import unnamed.Mutation
+import unnamed.MutationData
+import unnamed.ObjectAdapter
+import unnamed.OperationCompanion
+import unnamed.ResponseField
+
+data class CreateVaultMutation(
+    val specifier: AccountSpecifier,
+    val data: NewVaultPropertiesInput
+) : Mutation {
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun adapter(): Adapter = ADAPTER
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    CreateVaultMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        withDefaultValues)
+  }
+
+  /**
+   * Data, VaultCreate and Selector mirror the selection set vaultCreate { selector { accountUuid
+   * vaultUuid } } in the document. Keep them in step.
+   */
+  data class Data(
+    val vaultCreate: VaultCreate
+  ) : MutationData
+
+  data class VaultCreate(
+    val selector: Selector
+  )
+
+  data class Selector(
+    val accountUuid: String,
+    val vaultUuid: String
+  )
+
+  /**
+   * The constructor is internal, so code outside this module builds the mutation through its
+   * public constructor instead.
+   */
+  class Builder internal constructor() {
+    private var specifier: AccountSpecifier? = null
+
+    private var data: NewVaultPropertiesInput? = null
+
+    fun specifier(specifier: AccountSpecifier): Builder = apply {
+      this.specifier = specifier
+    }
+
+    fun data(data: NewVaultPropertiesInput): Builder = apply {
+      this.data = data
+    }
+
+    /**
+     * error() throws IllegalStateException when specifier or data was never set, so build() never
+     * returns a partly filled mutation.
+     */
+    fun build(): CreateVaultMutation = CreateVaultMutation(
+          specifier = specifier ?: error("missing value for specifier"),
+          data = data ?: error("missing value for data")
+        )
+  }
+
+  companion object : OperationCompanion {
+    const val OPERATION_ID: String =
+        "9a7b83f913a608013e5eefd75e06df1e969a3fa97eb1254329e7a055f8f6ea63"
+
+    const val OPERATION_NAME: String = "CreateVault"
+
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation CreateVault(${'$'}specifier: AccountSpecifier!, ${'$'}data: NewVaultPropertiesInput!) { vaultCreate(data: ${'$'}data, accountId: ${'$'}specifier) { selector { accountUuid vaultUuid } } }"
+
+    override val ADAPTER: Adapter =
+        ObjectAdapter(Adapters.nullSafe(CreateVaultMutation_ResponseAdapter.Data, false), 0)
+
+    override val ROOT_FIELD: ResponseField = ResponseField(
+      "data",
+      BaseMutation.type,
+      null,
+      emptyList(),
+      emptyList(),
+      CreateVaultMutationSelections.__root
+    )
+  }
+
+  fun rootField(): ResponseField = ROOT_FIELD
+}

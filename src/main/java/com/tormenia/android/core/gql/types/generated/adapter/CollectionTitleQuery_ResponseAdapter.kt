@@ -1,0 +1,68 @@
+package com.tormenia.android.core.gql.types.generated.adapter
+
+import com.tormenia.android.core.gql.types.generated.CollectionTitleQuery
+import unnamed.Adapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonReader
+import unnamed.JsonReads
+import unnamed.JsonWriter
+import unnamed.NullableJsonAdapter
+
+public object CollectionTitleQuery_ResponseAdapter {
+
+  public object Data : Adapter<CollectionTitleQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("collection")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionTitleQuery.Data {
+      var collection: CollectionTitleQuery.Collection? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // collection is optional: if it is absent or null, Data is built with a null collection
+          // and no missing-field error.
+          0 -> collection = JsonReads.readObjectOrNull(NullableJsonAdapter(Adapters.obj(Collection, false)), reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CollectionTitleQuery.Data(
+        collection = collection
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CollectionTitleQuery.Data) {
+      writer.name("collection")
+      val collectionAdapter = Adapters.obj(Collection, false)
+      val collection = value.collection
+      // A null collection is written as an explicit JSON null, so the key is still present in the
+      // output.
+      if (collection == null) {
+        writer.nullValue()
+      } else {
+        collectionAdapter.toJson(writer, customScalarAdapters, collection)
+      }
+    }
+  }
+
+  public object Collection : Adapter<CollectionTitleQuery.Collection> {
+    public val RESPONSE_NAMES: List<String> = listOf("title")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionTitleQuery.Collection {
+      var title: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = Adapters.nullable(Adapters.StringValueAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // title is optional too, so a collection object with no known fields still decodes.
+      return CollectionTitleQuery.Collection(
+        title = title
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CollectionTitleQuery.Collection) {
+      writer.name("title")
+      Adapters.nullable(Adapters.StringValueAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+}

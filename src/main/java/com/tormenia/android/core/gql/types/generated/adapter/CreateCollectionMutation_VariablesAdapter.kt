@@ -1,0 +1,21 @@
+package com.tormenia.android.core.gql.types.generated.adapter
+
+import com.tormenia.android.core.gql.types.generated.CreateCollectionMutation
+import com.tormenia.android.core.gql.types.generated.type.adapter.CollectionInput_InputAdapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
+
+public object CreateCollectionMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    value: CreateCollectionMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // input is the only variable and is always written as one object through
+    // CollectionInput_InputAdapter.
+    writer.name("input")
+    Adapters.obj(CollectionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,77 @@
+package com.tormenia.android.core.gql.types.generated.adapter
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import com.tormenia.android.core.gql.types.generated.DeleteCollectionMutation
+
+import unnamed.Adapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.MissingField
+
+/**
+ * Generated code!
+ */
+object DeleteCollectionMutation_ResponseAdapter {
+    /**
+     * Decodes the required collectionDelete result. If it is absent, the field name goes to
+     * MissingField.missingField.
+     */
+    object Data : Adapter<DeleteCollectionMutation.Data> {
+        val RESPONSE_NAMES: List<String> = listOf("collectionDelete")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteCollectionMutation.Data {
+            var collectionDelete: DeleteCollectionMutation.CollectionDelete? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> collectionDelete = Adapters.obj(CollectionDelete, false).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return DeleteCollectionMutation.Data(
+                collectionDelete = collectionDelete ?: MissingField.missingField(reader, "collectionDelete")
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteCollectionMutation.Data) {
+            writer.name("collectionDelete")
+            Adapters.obj(CollectionDelete, false).toJson(writer, customScalarAdapters, value.collectionDelete)
+        }
+    }
+
+    object CollectionDelete : Adapter<DeleteCollectionMutation.CollectionDelete> {
+        /**
+         * With a single entry, selectName index 0 is "id". Any other result stops reading this
+         * object.
+         */
+        val RESPONSE_NAMES: List<String> = listOf("id")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteCollectionMutation.CollectionDelete {
+            var id: OpId? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // The id is read through the OpIdAdapter custom scalar, so it arrives as an
+                    // OpId rather than a plain string.
+                    0 -> id = Adapters.customScalar(OpIdAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return DeleteCollectionMutation.CollectionDelete(
+                id = id ?: MissingField.missingField(reader, "id")
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteCollectionMutation.CollectionDelete) {
+            writer.name("id")
+            // Writing uses the wrappedAdapter of the same customScalar(OpIdAdapter) that fromJson
+            // reads with. The name must stay equal to the RESPONSE_NAMES entry.
+            Adapters.customScalar(OpIdAdapter).wrappedAdapter.toJson(writer, customScalarAdapters, value.id)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.tormenia.android.core.gql.types.generated.adapter
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationsReadMutation
+import unnamed.Adapter
+import unnamed.AdapterReads
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.WrappedAdapter
+import unnamed.missingField
+
+/**
+ * Same shape as the dismissed mutation, except the result is a list with one entry per
+ * notification marked read.
+ */
+object MarkNextStepNotificationsReadMutation_ResponseAdapter {
+  object Data : Adapter<MarkNextStepNotificationsReadMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("nextStepNotificationMarkRead")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        MarkNextStepNotificationsReadMutation.Data {
+      var nextStepNotificationMarkRead:
+          List<MarkNextStepNotificationsReadMutation.NextStepNotificationMarkRead>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nextStepNotificationMarkRead =
+              AdapterReads.readList(WrappedAdapter(Adapters.obj(NextStepNotificationMarkRead,
+              false), 1.toByte()), reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // An absent list goes to missingField. An empty array is valid and yields an empty list.
+      return MarkNextStepNotificationsReadMutation.Data(
+        nextStepNotificationMarkRead = nextStepNotificationMarkRead ?: missingField(reader,
+            "nextStepNotificationMarkRead")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: MarkNextStepNotificationsReadMutation.Data
+    ) {
+      writer.name("nextStepNotificationMarkRead")
+      val itemAdapter = Adapters.obj(NextStepNotificationMarkRead, false)
+      val nextStepNotificationMarkRead = value.nextStepNotificationMarkRead
+      // Always emits an array, [] when the list is empty.
+      writer.beginArray()
+      for (item in nextStepNotificationMarkRead) {
+        itemAdapter.toJson(writer, customScalarAdapters, item)
+      }
+      writer.endArray()
+    }
+  }
+
+  object NextStepNotificationMarkRead :
+      Adapter<MarkNextStepNotificationsReadMutation.NextStepNotificationMarkRead> {
+    val RESPONSE_NAMES: List<String> = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        MarkNextStepNotificationsReadMutation.NextStepNotificationMarkRead {
+      var id: OpId? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A JSON null id is read as null and then rejected by missingField, just like an absent
+          // key.
+          0 -> id = Adapters.nullable(OpIdAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return MarkNextStepNotificationsReadMutation.NextStepNotificationMarkRead(
+        id = id ?: missingField(reader, "id")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: MarkNextStepNotificationsReadMutation.NextStepNotificationMarkRead
+    ) {
+      writer.name("id")
+      // Written without a null branch because id can only be non-null after fromJson.
+      Adapters.nullable(OpIdAdapter).wrapped.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.tormenia.android.core.gql.types.generated.adapter
+
+import com.tormenia.android.core.gql.types.generated.MarkNextStepNotificationsReadMutation
+import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationSpecifier_InputAdapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
+
+object MarkNextStepNotificationsReadMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: MarkNextStepNotificationsReadMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // Plural ids holds one specifier object per notification, in list order. An empty list is
+    // written as [] rather than left out.
+    writer.name("ids")
+    val specifierAdapter = Adapters.obj(NextStepNotificationSpecifier_InputAdapter, false)
+    val ids = value.ids
+    writer.beginArray()
+    for (id in ids) {
+      specifierAdapter.toJson(writer, customScalarAdapters, id)
+    }
+    writer.endArray()
+  }
+}

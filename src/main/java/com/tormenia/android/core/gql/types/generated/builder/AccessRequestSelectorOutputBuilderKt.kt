@@ -1,0 +1,47 @@
+@file:JvmName("AccessRequestSelectorOutputBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.AccessRequestSelectorOutput
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseFactory
+import unnamed.buildResponseAdapter
+
+/**
+ * Runs block twice: once to build the response adapter and once to fill the builder, so block
+ * should have no side effects beyond setting fields.
+ */
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
+  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+  val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
+  builder.block()
+  // The unchecked cast to D trusts the caller's type argument; a mismatched D only fails where the
+  // result is used.
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * The block defaults to empty here, so the resolver can supply every field the caller leaves
+ * unset.
+ */
+public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
+  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+  val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
+  builder.block()
+  // Passes the root field type and the type name so the resolver can fill fields missing from the
+  // built map.
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccessRequestSelectorOutput", resolver) as D
+}
+
+/**
+ * Sets __typename again even though init already did, so the map is tagged before block runs.
+ */
+public fun BuilderScope.buildAccessRequestSelectorOutput(block: AccessRequestSelectorOutputBuilder.() -> Unit): AccessRequestSelectorOutputMap {
+  val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
+  builder.__typename = "AccessRequestSelectorOutput"
+  builder.block()
+  return builder.build()
+}

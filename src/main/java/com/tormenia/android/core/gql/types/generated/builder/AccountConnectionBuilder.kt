@@ -1,0 +1,30 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds the field map for an AccountConnection; edges is stored directly in __fields under the
+ * key "edges".
+ */
+class AccountConnectionBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    __typename = "AccountConnection"
+  }
+
+  /**
+   * Delegating to __fields means reading edges before it is set fails, since the map has no such
+   * key.
+   */
+  var edges: List<AccountEdgeMap> by __fields
+
+  override fun `build`(): AccountConnectionMap = AccountConnectionMap(__fields)
+
+  companion object : BuilderFactory<AccountConnectionBuilder> {
+    override fun newBuilder(customScalarAdapters: MapBundle): AccountConnectionBuilder =
+        AccountConnectionBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,44 @@
+@file:JvmName("AccountConnectionBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.AccountConnection
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseFactory
+import unnamed.buildResponseAdapter
+
+/**
+ * Block runs once for the response adapter and once for the builder, so it must give the same
+ * fields both times.
+ */
+public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountConnectionBuilder.() -> Unit): D {
+  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+  val builder = AccountConnectionBuilder(customScalarAdapters)
+  builder.block()
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * With a resolver, block may be left empty and the resolver fills the connection's fields.
+ */
+public fun <D : AccountConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountConnectionBuilder.() -> Unit = {}): D {
+  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+  val builder = AccountConnectionBuilder(customScalarAdapters)
+  builder.block()
+  // The unchecked cast to D is not verified here; a wrong D fails later at use.
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountConnection", resolver) as D
+}
+
+/**
+ * Builds a nested AccountConnectionMap inside a builder scope, reusing that scope's scalar
+ * adapters.
+ */
+public fun BuilderScope.buildAccountConnection(block: AccountConnectionBuilder.() -> Unit): AccountConnectionMap {
+  val builder = AccountConnectionBuilder(customScalarAdapters)
+  builder.__typename = "AccountConnection"
+  builder.block()
+  return builder.build()
+}

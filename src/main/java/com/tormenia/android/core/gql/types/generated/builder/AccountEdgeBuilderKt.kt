@@ -1,0 +1,42 @@
+@file:JvmName("AccountEdgeBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.AccountEdge
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseFactory
+import unnamed.buildResponseAdapter
+
+/**
+ * Block runs twice, once for the adapter and once for the builder; keep it free of other side
+ * effects.
+ */
+public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEdgeBuilder.() -> Unit): D {
+  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+  val builder = AccountEdgeBuilder(customScalarAdapters)
+  builder.block()
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * The resolver supplies whatever fields block leaves out; block defaults to empty.
+ */
+public fun <D : AccountEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEdgeBuilder.() -> Unit = {}): D {
+  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+  val builder = AccountEdgeBuilder(customScalarAdapters)
+  builder.block()
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountEdge", resolver) as D
+}
+
+/**
+ * Creates a nested AccountEdgeMap using the enclosing scope's scalar adapters.
+ */
+public fun BuilderScope.buildAccountEdge(block: AccountEdgeBuilder.() -> Unit): AccountEdgeMap {
+  val builder = AccountEdgeBuilder(customScalarAdapters)
+  builder.__typename = "AccountEdge"
+  builder.block()
+  return builder.build()
+}

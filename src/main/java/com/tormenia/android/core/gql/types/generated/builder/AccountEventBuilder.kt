@@ -1,0 +1,38 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
+import com.tormenia.android.core.gql.types.generated.type.adapter.AccountEventKind_ResponseAdapter
+import unnamed.BuilderFactory
+import unnamed.DynamicFieldAccessor
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds the field map for an AccountEvent with a custom id scalar and an enum kind.
+ */
+class AccountEventBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    __typename = "AccountEvent"
+  }
+
+  /**
+   * Goes through OpIdAdapter so the id is stored in its serialized form.
+   */
+  var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+
+  /**
+   * The enum is stored through its response adapter, matching how kind is parsed from responses.
+   */
+  var kind: AccountEventKind by DynamicFieldAccessor(AccountEventKind_ResponseAdapter)
+
+  override fun `build`(): AccountEventMap = AccountEventMap(__fields)
+
+  companion object : BuilderFactory<AccountEventBuilder> {
+    override fun newBuilder(customScalarAdapters: MapBundle): AccountEventBuilder =
+        AccountEventBuilder(customScalarAdapters)
+  }
+}

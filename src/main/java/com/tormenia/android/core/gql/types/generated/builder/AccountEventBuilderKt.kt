@@ -1,0 +1,41 @@
+@file:JvmName("AccountEventBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.AccountEvent
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseFactory
+import unnamed.buildResponseAdapter
+
+/**
+ * Block runs for both the adapter and the builder, so it must set the same fields each time.
+ */
+public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEventBuilder.() -> Unit): D {
+  val responseAdapter = this.buildResponseAdapter(customScalarAdapters, block)
+  val builder = AccountEventBuilder(customScalarAdapters)
+  builder.block()
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * With a resolver, fields not set in block are filled from it.
+ */
+public fun <D : AccountEvent.Data> ProtoAdapterHolder.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: AccountEventBuilder.() -> Unit = {}): D {
+  val responseAdapter = this.buildResponseAdapter(resolver, customScalarAdapters, block)
+  val builder = AccountEventBuilder(customScalarAdapters)
+  builder.block()
+  return ResponseFactory.fromJsonMap(responseAdapter, customScalarAdapters, builder.build(), ROOT_FIELD.type, "AccountEvent", resolver) as D
+}
+
+/**
+ * Creates a nested AccountEventMap tagged with its type name before block runs.
+ */
+public fun BuilderScope.buildAccountEvent(block: AccountEventBuilder.() -> Unit): AccountEventMap {
+  val builder = AccountEventBuilder(customScalarAdapters)
+  builder.__typename = "AccountEvent"
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over the fields collected by AccountEventBuilder.
+ */
+class AccountEventMap(
+  `__fields`: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

@@ -1,0 +1,6 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+/**
+ * Marker type for account maps; AccountEdgeBuilder.node is typed by it.
+ */
+interface AccountMap

@@ -1,0 +1,28 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds the field map for an AccountPermissionBundle; only addVault is exposed.
+ */
+class AccountPermissionBundleBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    __typename = "AccountPermissionBundle"
+  }
+
+  /**
+   * Expects an already built ActionPermissionMap stored as is in __fields.
+   */
+  var addVault: ActionPermissionMap by __fields
+
+  override fun `build`(): AccountPermissionBundleMap = AccountPermissionBundleMap(__fields)
+
+  companion object : BuilderFactory<AccountPermissionBundleBuilder> {
+    override fun newBuilder(customScalarAdapters: MapBundle): AccountPermissionBundleBuilder =
+        AccountPermissionBundleBuilder(customScalarAdapters)
+  }
+}

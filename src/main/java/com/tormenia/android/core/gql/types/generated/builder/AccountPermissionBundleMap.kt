@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only wrapper over the fields collected by AccountPermissionBundleBuilder.
+ */
+class AccountPermissionBundleMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields)

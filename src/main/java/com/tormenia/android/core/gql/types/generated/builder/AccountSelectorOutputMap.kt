@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Holds AccountSelectorOutput fields as an immutable view for parsing.
+ */
+class AccountSelectorOutputMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields)

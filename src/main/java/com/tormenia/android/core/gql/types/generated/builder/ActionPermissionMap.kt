@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view of the ActionPermission fields.
+ */
+class ActionPermissionMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields)

@@ -1,0 +1,13 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.CustomScalarAdaptersHolder
+
+/**
+ * This type has only this builder helper, with no root-field Data overloads.
+ */
+fun CustomScalarAdaptersHolder.buildApiCredentialsItem(block: ApiCredentialsItemBuilder.() -> Unit): ApiCredentialsItemMap {
+    val builder = ApiCredentialsItemBuilder(customScalarAdapters)
+    builder.__typename = "ApiCredentialsItem"
+    block(builder)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Implements ItemMap, so it can be used as a generic item.
+ */
+class ApiCredentialsItemMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields), ItemMap

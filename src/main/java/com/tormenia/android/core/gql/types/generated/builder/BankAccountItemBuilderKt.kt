@@ -1,0 +1,13 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.CustomScalarAdaptersHolder
+
+/**
+ * Only the map builder is offered for this type, with no root-field parsing helper.
+ */
+fun CustomScalarAdaptersHolder.buildBankAccountItem(block: BankAccountItemBuilder.() -> Unit): BankAccountItemMap {
+    val builder = BankAccountItemBuilder(customScalarAdapters)
+    builder.__typename = "BankAccountItem"
+    block(builder)
+    return builder.build()
+}

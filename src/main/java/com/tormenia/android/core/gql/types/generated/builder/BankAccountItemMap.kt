@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * ItemMap lets this be handled alongside other item kinds.
+ */
+class BankAccountItemMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields), ItemMap

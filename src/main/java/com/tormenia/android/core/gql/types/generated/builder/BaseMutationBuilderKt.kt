@@ -1,0 +1,53 @@
+@file:JvmName("BaseMutationBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+import unnamed.CustomScalarAdapters
+import unnamed.DataBuilderSupport
+import unnamed.DataFactory
+import unnamed.DataResolver
+import unnamed.ExecutableDefinition
+import unnamed.MutationData
+
+public fun <D : MutationData> ExecutableDefinition.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
+  block: (BaseMutationBuilder.() -> Unit)
+): D {
+  // The adapter is obtained before block runs on the builder.
+  val adapter = DataBuilderSupport.adapterFor(this, customScalarAdapters, block)
+  val builder = BaseMutationBuilder(customScalarAdapters)
+  block(builder)
+  // The cast is unchecked, so a wrong D fails with ClassCastException only where the result is
+  // used.
+  @Suppress("UNCHECKED_CAST")
+  return DataFactory.buildData(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * block defaults to empty, so a caller can pass only a resolver.
+ */
+public fun <D : MutationData> ExecutableDefinition.Data(
+  resolver: DataResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
+  block: (BaseMutationBuilder.() -> Unit) = {}
+): D {
+  val adapter = DataBuilderSupport.resolvingAdapterFor(this, resolver, customScalarAdapters, block)
+  val builder = BaseMutationBuilder(customScalarAdapters)
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return DataFactory.buildResolvedData(
+      adapter,
+      customScalarAdapters,
+      builder.build(),
+      ROOT_FIELD.selections,
+      "BaseMutation",
+      resolver) as D
+}
+
+public fun BuilderScope.buildBaseMutation(block: (BaseMutationBuilder.() -> Unit)):
+    BaseMutationMap = BaseMutationBuilder(customScalarAdapters).apply {
+    // Repeats the tag set in init; block runs afterwards, so it may overwrite it.
+    __typename = "BaseMutation"
+    block()
+}.build()

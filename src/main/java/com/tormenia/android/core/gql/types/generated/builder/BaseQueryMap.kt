@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ObjectMap
+
+/**
+ * Result of BaseQueryBuilder.build(), wrapping the fields set on the builder.
+ */
+public class BaseQueryMap(
+  __fields: Map<String, Any?>
+) : ObjectMap(__fields = __fields)

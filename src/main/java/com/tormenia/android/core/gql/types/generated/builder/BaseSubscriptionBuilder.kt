@@ -1,0 +1,47 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import unnamed.Adapters
+import unnamed.BuilderFactory
+import unnamed.DynamicFieldAccessor
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder for a "BaseSubscription" test value. Each property writes into __fields, and build()
+ * wraps that map as a BaseSubscriptionMap.
+ */
+class BaseSubscriptionBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    __typename = "BaseSubscription"
+  }
+
+  /**
+   * Stored in __fields as given, with no adapter. Only the OpId-typed fields below pass through
+   * OpIdAdapter.
+   */
+  var accounts: List<AccountEventMap> by __fields
+
+  /**
+   * Nullable adapter, so null is a legal value here, unlike the two list fields below.
+   */
+  var collection: OpId? by DynamicFieldAccessor(Adapters.nullable(OpIdAdapter))
+
+  var collections: List<OpId> by DynamicFieldAccessor(Adapters.list(OpIdAdapter))
+
+  var nextStepNotifications: List<OpId> by DynamicFieldAccessor(Adapters.list(OpIdAdapter))
+
+  var vaults: List<VaultEventMap> by __fields
+
+  /**
+   * Wraps the same __fields map, so writes made after build() may show in the result.
+   */
+  override fun build(): BaseSubscriptionMap = BaseSubscriptionMap(__fields)
+  companion object : BuilderFactory<BaseSubscriptionBuilder> {
+    override fun newBuilder(customScalarAdapters: MapBundle): BaseSubscriptionBuilder =
+        BaseSubscriptionBuilder(customScalarAdapters)
+  }
+}

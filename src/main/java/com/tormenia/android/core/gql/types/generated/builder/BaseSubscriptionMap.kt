@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over the fields a BaseSubscriptionBuilder collected.
+ */
+class BaseSubscriptionMap(
+  __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

@@ -1,0 +1,52 @@
+@file:JvmName("CategoriesBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Categories
+import unnamed.MapBundle
+import unnamed.OperationScope
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.ResponseParser
+import unnamed.buildAdapter
+import unnamed.buildAdapterWithResolver
+
+/**
+ * block is applied twice, once in buildAdapter and once on a new builder, so it must be repeatable
+ * and have no side effects.
+ */
+public fun <D : Categories.Data> ProtoAdapterHolder.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: CategoriesBuilder.() -> Unit,
+): D {
+  val adapter = buildAdapter(customScalarAdapters, block)
+  val builder = CategoriesBuilder(customScalarAdapters).apply(block)
+  // Unchecked cast. The D chosen by the caller is trusted to match Categories.Data.
+  return ResponseParser.parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+public fun <D : Categories.Data> ProtoAdapterHolder.Data(
+    resolver: Resolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: CategoriesBuilder.() -> Unit = {}
+): D {
+  // The resolver supplies any field the block does not set, so the default empty block is enough.
+  val adapter = buildAdapterWithResolver(resolver, customScalarAdapters, block)
+  val builder = CategoriesBuilder(customScalarAdapters).apply(block)
+  // The typename argument has to agree with the "Categories" set in init.
+  return ResponseParser.parseWithResolver(
+        adapter,
+        customScalarAdapters,
+        builder.build(),
+        ROOT_FIELD.responseName,
+        "Categories",
+        resolver
+    ) as D
+}
+
+public fun OperationScope.buildCategories(block: CategoriesBuilder.() -> Unit): CategoriesMap
+    = CategoriesBuilder(customScalarAdapters).apply {
+  // Set before block, so a block that assigns __typename wins.
+  __typename = "Categories"
+  block()
+}.build()

@@ -1,0 +1,46 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import com.tormenia.android.core.gql.types.generated.type.CategoryType
+import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
+import unnamed.Adapters
+import unnamed.BuilderFactory
+import unnamed.DynamicFieldAccessor
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder for "Category". Custom scalars and enums are written through their response adapters.
+ */
+class CategoryBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    __typename = "Category"
+  }
+
+  /**
+   * Passes through CategoryType_ResponseAdapter, so the map holds the adapted form, not the enum
+   * object.
+   */
+  var categoryType: CategoryType by DynamicFieldAccessor(CategoryType_ResponseAdapter)
+
+  var code: String by DynamicFieldAccessor(Adapters.string)
+
+  /**
+   * Needs OpIdAdapter, and may have customScalarAdapters passed in as the map bundle.
+   */
+  var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+
+  /**
+   * Nullable and stored raw. Leaving it unset is not the same as setting it to null.
+   */
+  var name: String? by __fields
+
+  override fun build(): CategoryMap = CategoryMap(__fields)
+  companion object : BuilderFactory<CategoryBuilder> {
+    override fun newBuilder(customScalarAdapters: MapBundle): CategoryBuilder =
+        CategoryBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,50 @@
+@file:JvmName("CategoryBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Category
+import unnamed.MapBundle
+import unnamed.OperationScope
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.ResponseParser
+import unnamed.buildAdapter
+import unnamed.buildAdapterWithResolver
+
+/**
+ * block is evaluated twice, for the adapter and for the builder, so it must be deterministic.
+ */
+public fun <D : Category.Data> ProtoAdapterHolder.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: CategoryBuilder.() -> Unit,
+): D {
+  val adapter = buildAdapter(customScalarAdapters, block)
+  val builder = CategoryBuilder(customScalarAdapters).apply(block)
+  // Unchecked cast to D. A mismatch surfaces only when the value is used.
+  return ResponseParser.parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+public fun <D : Category.Data> ProtoAdapterHolder.Data(
+    resolver: Resolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: CategoryBuilder.() -> Unit = {}
+): D {
+  // Fields missing from block are filled by resolver.
+  val adapter = buildAdapterWithResolver(resolver, customScalarAdapters, block)
+  val builder = CategoryBuilder(customScalarAdapters).apply(block)
+  // "Category" must stay in step with the typename in CategoryBuilder's init.
+  return ResponseParser.parseWithResolver(
+        adapter,
+        customScalarAdapters,
+        builder.build(),
+        ROOT_FIELD.responseName,
+        "Category",
+        resolver
+    ) as D
+}
+
+public fun OperationScope.buildCategory(block: CategoryBuilder.() -> Unit): CategoryMap =
+    CategoryBuilder(customScalarAdapters).apply {
+  __typename = "Category"
+  block()
+}.build()

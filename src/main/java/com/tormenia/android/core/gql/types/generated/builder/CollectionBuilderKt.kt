@@ -1,0 +1,46 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Collection
+import unnamed.BuilderScope
+import unnamed.DataReader
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.adapter
+
+/**
+ * Applies the block to a fresh builder and reads the resulting map back through the adapter; the
+ * cast to D is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionBuilder.() -> Unit): D {
+  val adapter = adapter(customScalarAdapters, block)
+  return CollectionBuilder(customScalarAdapters).apply(block).let {
+    DataReader.fromMap(adapter, customScalarAdapters, it.build())
+  } as D
+}
+
+/**
+ * The resolver variant passes ROOT_FIELD selections and the "Collection" type name so fields the
+ * block left unset can be filled in by the resolver.
+ */
+@Suppress("UNCHECKED_CAST")
+public fun <D : Collection.Data> ProtoAdapterHolder<Collection.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionBuilder.() -> Unit = ::defaultCollectionBlock): D {
+  val adapter = adapter(resolver, customScalarAdapters, block)
+  return CollectionBuilder(customScalarAdapters).apply(block).let {
+    DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "Collection", resolver)
+  } as D
+}
+
+/**
+ * Empty default block, so a call with only a resolver builds everything from it.
+ */
+private fun defaultCollectionBlock(builder: CollectionBuilder) { }
+
+/**
+ * Sets __typename again before running the block, so the block may still override it.
+ */
+public fun BuilderScope.buildCollection(block: CollectionBuilder.() -> Unit): CollectionMap = CollectionBuilder(customScalarAdapters).apply {
+    __typename = "Collection"
+    block()
+  }.build()

@@ -1,0 +1,38 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder for "CollectionEdge"; holds one node, which is a built CollectionMap.
+ */
+public class CollectionEdgeBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  private val nodeMap: MutableMap<String, Any?> = this.__fields
+
+  init {
+    __typename = "CollectionEdge"
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  public override fun build(): CollectionEdgeMap = CollectionEdgeMap(__fields)
+
+  /**
+   * Reading node before it is set throws NoSuchElementException.
+   */
+  public var node: CollectionMap
+      @Suppress("UNCHECKED_CAST")
+      get() = nodeMap.getValue("node") as CollectionMap
+      set(value) {
+        nodeMap["node"] = value
+      }
+
+  /**
+   * Factory used to create this builder generically from a MapBundle.
+   */
+  public companion object : BuilderFactory<CollectionEdgeBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): CollectionEdgeBuilder = CollectionEdgeBuilder(customScalarAdapters)
+  }
+}

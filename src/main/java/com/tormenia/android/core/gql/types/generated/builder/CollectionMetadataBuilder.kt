@@ -1,0 +1,51 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder for "CollectionMetadata"; both field maps alias the one __fields map.
+ */
+public class CollectionMetadataBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  private val accountSelectorMap: MutableMap<String, Any?> = this.__fields
+
+  private val includeNewVaultsMap: MutableMap<String, Any?> = this.__fields
+
+  init {
+    __typename = "CollectionMetadata"
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  public override fun build(): CollectionMetadataMap = CollectionMetadataMap(__fields)
+
+  /**
+   * Reading this property before it is set throws NoSuchElementException.
+   */
+  public var accountSelector: AccountSelectorOutputMap
+      @Suppress("UNCHECKED_CAST")
+      get() = accountSelectorMap.getValue("accountSelector") as AccountSelectorOutputMap
+      set(value) {
+        accountSelectorMap["accountSelector"] = value
+      }
+
+  /**
+   * No default value is given; reading it unset throws NoSuchElementException rather than
+   * returning false.
+   */
+  public var includeNewVaults: Boolean
+      @Suppress("UNCHECKED_CAST")
+      get() = includeNewVaultsMap.getValue("includeNewVaults") as Boolean
+      set(value) {
+        includeNewVaultsMap["includeNewVaults"] = value
+      }
+
+  /**
+   * Factory used to create this builder generically from a MapBundle.
+   */
+  public companion object : BuilderFactory<CollectionMetadataBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): CollectionMetadataBuilder = CollectionMetadataBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,46 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.CollectionMetadata
+import unnamed.BuilderScope
+import unnamed.DataReader
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.adapter
+
+/**
+ * Applies the block to a new builder and converts the map through the adapter; the cast to D is
+ * unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+public fun <D : CollectionMetadata.Data> ProtoAdapterHolder<CollectionMetadata.Data>.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionMetadataBuilder.() -> Unit): D {
+  val adapter = adapter(customScalarAdapters, block)
+  return CollectionMetadataBuilder(customScalarAdapters).apply(block).let {
+    DataReader.fromMap(adapter, customScalarAdapters, it.build())
+  } as D
+}
+
+/**
+ * Passes ROOT_FIELD selections and the "CollectionMetadata" type name so the resolver can fill in
+ * unset fields.
+ */
+@Suppress("UNCHECKED_CAST")
+public fun <D : CollectionMetadata.Data> ProtoAdapterHolder<CollectionMetadata.Data>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.EMPTY, block: CollectionMetadataBuilder.() -> Unit = ::defaultCollectionMetadataBlock): D {
+  val adapter = adapter(resolver, customScalarAdapters, block)
+  return CollectionMetadataBuilder(customScalarAdapters).apply(block).let {
+    DataReader.fromMapWithResolver(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionMetadata", resolver)
+  } as D
+}
+
+/**
+ * No-op default block for calls that give only a resolver.
+ */
+private fun defaultCollectionMetadataBlock(builder: CollectionMetadataBuilder) { }
+
+/**
+ * __typename is set before the block runs, so the block can still replace it.
+ */
+public fun BuilderScope.buildCollectionMetadata(block: CollectionMetadataBuilder.() -> Unit): CollectionMetadataMap = CollectionMetadataBuilder(customScalarAdapters).apply {
+    __typename = "CollectionMetadata"
+    block()
+  }.build()

@@ -1,0 +1,47 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.CollectionSelectorOutput
+import unnamed.BuilderScope
+import unnamed.DataBuilderSupport
+import unnamed.DataFactory
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+
+/**
+ * Builds a CollectionSelectorOutput.Data from the block; the result is cast unchecked to the
+ * caller's D.
+ */
+fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters:
+        MapBundle = MapBundle.EMPTY, block: CollectionSelectorOutputBuilder.() -> Unit): D {
+    // The block is passed to preparation here and also run again on a fresh builder below, so it
+    // should not depend on running once.
+    val adapter = DataBuilderSupport.prepare(this, customScalarAdapters, block)
+    return DataFactory.create(adapter, customScalarAdapters,
+            CollectionSelectorOutputBuilder(customScalarAdapters).apply(block).build()) as D
+}
+
+/**
+ * Variant where a resolver supplies fields the block leaves unset; the block defaults to empty, so
+ * every field may come from the resolver.
+ */
+fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: DataResolver,
+        customScalarAdapters: MapBundle = MapBundle.EMPTY, block:
+        CollectionSelectorOutputBuilder.() -> Unit = {}): D {
+    val adapter = DataBuilderSupport.prepareWithResolver(this, resolver, customScalarAdapters, block)
+    // Resolution walks ROOT_FIELD's selections starting from the "CollectionSelectorOutput" type
+    // name.
+    return DataFactory.createWithResolver(adapter, customScalarAdapters,
+            CollectionSelectorOutputBuilder(customScalarAdapters).apply(block).build(),
+            ROOT_FIELD.selections, "CollectionSelectorOutput", resolver) as D
+}
+
+/**
+ * The typename is set again before the block runs, so a block can still override it.
+ */
+fun BuilderScope.buildCollectionSelectorOutput(block: CollectionSelectorOutputBuilder.() -> Unit):
+        CollectionSelectorOutputMap {
+    return CollectionSelectorOutputBuilder(customScalarAdapters).apply {
+        set__typename("CollectionSelectorOutput")
+    }.apply(block).build()
+}

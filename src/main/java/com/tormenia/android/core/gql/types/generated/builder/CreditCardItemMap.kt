@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only CreditCardItem fields, usable wherever an ItemMap is expected.
+ */
+class CreditCardItemMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), ItemMap

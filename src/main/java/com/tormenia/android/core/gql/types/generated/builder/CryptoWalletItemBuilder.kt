@@ -1,0 +1,33 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds a CryptoWalletItem; its only typed field is overview, kept directly in __fields.
+ */
+class CryptoWalletItemBuilder(customScalarAdapters: MapBundle) :
+        JsonObject(customScalarAdapters) {
+    /**
+     * Reading overview before it is assigned fails because the map has no entry for it.
+     */
+    var overview: ItemOverviewMap by __fields
+
+    override fun build(): CryptoWalletItemMap {
+        return CryptoWalletItemMap(__fields)
+    }
+
+    init {
+        // Set the "__typename" field to the correct type for this builder.
+        set__typename("CryptoWalletItem")
+    }
+
+    /**
+     * Factory so generic code can make this builder without naming the class.
+     */
+    companion object : BuilderFactory<CryptoWalletItemBuilder> {
+        override fun newBuilder(customScalarAdapters: MapBundle) =
+                CryptoWalletItemBuilder(customScalarAdapters)
+    }
+}

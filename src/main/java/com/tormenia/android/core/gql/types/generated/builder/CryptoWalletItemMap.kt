@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only CryptoWalletItem fields, usable wherever an ItemMap is expected.
+ */
+class CryptoWalletItemMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), ItemMap

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only DatabaseItem fields, usable wherever an ItemMap is expected.
+ */
+class DatabaseItemMap(
+  __fields: Map<String, Any?>
+) : ReadOnlyMap(__fields), ItemMap

@@ -1,0 +1,33 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds a DocumentItem; its only typed field is overview, kept directly in __fields.
+ */
+class DocumentItemBuilder(customScalarAdapters: MapBundle) :
+        JsonObject(customScalarAdapters) {
+    /**
+     * Reading overview before it is assigned fails because the map has no entry.
+     */
+    var overview: ItemOverviewMap by __fields
+
+    override fun build(): DocumentItemMap {
+        return DocumentItemMap(__fields)
+    }
+
+    init {
+        // Set the "__typename" field to the correct type for this builder.
+        set__typename("DocumentItem")
+    }
+
+    /**
+     * Factory so generic code can make this builder without naming the class.
+     */
+    companion object : BuilderFactory<DocumentItemBuilder> {
+        override fun newBuilder(customScalarAdapters: MapBundle) =
+                DocumentItemBuilder(customScalarAdapters)
+    }
+}

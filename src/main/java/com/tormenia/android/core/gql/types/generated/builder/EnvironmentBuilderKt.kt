@@ -1,0 +1,50 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Environment
+import unnamed.BuilderScope
+import unnamed.DataAdapter
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.buildData
+import unnamed.buildResolvedData
+import unnamed.dataAdapterOf
+import unnamed.resolvedDataAdapterOf
+
+/**
+ * Builds a D by running block on a fresh EnvironmentBuilder; the cast to D is unchecked, so a
+ * wrong D fails only where the result is used.
+ */
+public fun <D : Environment.Data> ProtoAdapterHolder.Data(
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: EnvironmentBuilder.() -> Unit,
+): D {
+  val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
+  return buildData(adapter, customScalarAdapters, EnvironmentBuilder(customScalarAdapters).apply {
+    this.block()
+  }.build()) as D
+}
+
+/**
+ * Variant that hands the built map plus the root selections to resolver, so fields left unset in
+ * block can be filled by it.
+ */
+public fun <D : Environment.Data> ProtoAdapterHolder.Data(
+  resolver: DataResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: EnvironmentBuilder.() -> Unit = {},
+): D {
+  val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)
+  return buildResolvedData(adapter, customScalarAdapters, EnvironmentBuilder(customScalarAdapters).apply {
+    this.block()
+  }.build(), ROOT_FIELD.selections, "Environment", resolver) as D
+}
+
+public inline fun BuilderScope.buildEnvironment(block: EnvironmentBuilder.() -> Unit): EnvironmentMap {
+  return EnvironmentBuilder(customScalarAdapters).apply {
+    // Set before block so the block may still overwrite __typename.
+    this.__typename = "Environment"
+
+    this.block()
+  }.build()
+}

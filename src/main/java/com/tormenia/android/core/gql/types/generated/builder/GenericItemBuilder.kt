@@ -1,0 +1,35 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Mutable field map for a GenericItem; the typename is fixed at construction.
+ */
+public class GenericItemBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    this.__typename = "GenericItem"
+  }
+
+  /**
+   * Reading before assignment throws, because getValue fails on a missing key.
+   */
+  public var overview: ItemOverviewMap
+    get() = __fields.getValue(this::overview.name) as ItemOverviewMap
+    set(`value`) {
+      __fields[this::overview.name] = value
+    }
+
+  public override fun build(): GenericItemMap = GenericItemMap(__fields)
+
+  /**
+   * Lets generic code create this builder without knowing its type.
+   */
+  public companion object : BuilderFactory<GenericItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): GenericItemBuilder =
+        GenericItemBuilder(customScalarAdapters)
+  }
+}

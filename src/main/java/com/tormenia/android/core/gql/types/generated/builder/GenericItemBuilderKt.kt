@@ -1,0 +1,12 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+public inline fun BuilderScope.buildGenericItem(block: GenericItemBuilder.() -> Unit): GenericItemMap {
+  return GenericItemBuilder(customScalarAdapters).apply {
+    // Set again before block so block can still override it.
+    this.__typename = "GenericItem"
+
+    this.block()
+  }.build()
+}

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+public inline fun BuilderScope.buildIdentityItem(block: IdentityItemBuilder.() -> Unit): IdentityItemMap {
+  return IdentityItemBuilder(customScalarAdapters).apply {
+    // Set before block, so a value assigned inside block wins.
+    this.__typename = "IdentityItem"
+
+    this.block()
+  }.build()
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only IdentityItem fields, one of the ItemMap variants.
+ */
+public class IdentityItemMap(
+  __fields: Map<String, kotlin.Any?>,
+) : ReadOnlyMap(__fields), ItemMap

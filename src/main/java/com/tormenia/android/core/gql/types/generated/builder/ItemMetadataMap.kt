@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only ItemMetadata fields produced by ItemMetadataBuilder.build.
+ */
+public class ItemMetadataMap(
+  __fields: Map<String, kotlin.Any?>,
+) : ReadOnlyMap(__fields)

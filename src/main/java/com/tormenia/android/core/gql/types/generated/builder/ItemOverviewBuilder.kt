@@ -1,0 +1,117 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import com.tormenia.android.core.gql.types.generated.type.CreditCardType
+import com.tormenia.android.core.gql.types.generated.type.adapter.CreditCardType_ResponseAdapter
+import unnamed.Adapters
+import unnamed.BuilderFactory
+import unnamed.DynamicFieldAccessor
+import unnamed.JsonObject
+import unnamed.MapBundle
+import unnamed.NullableJsonAdapter
+
+/**
+ * Mutable field map for ItemOverview. Scalars needing conversion (enum, id, nullable strings) go
+ * through DynamicFieldAccessor adapters, while nested maps, strings and lists are stored directly.
+ */
+public class ItemOverviewBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    this.__typename = "ItemOverview"
+  }
+
+  /**
+   * Wrapped in Adapters.nullable so null can be stored for an absent card type.
+   */
+  private val creditCardTypeDelegate: DynamicFieldAccessor<CreditCardType?> =
+      DynamicFieldAccessor(Adapters.nullable(CreditCardType_ResponseAdapter))
+
+  public var creditCardType: CreditCardType?
+    get() = creditCardTypeDelegate.readField(this, ItemOverviewBuilder::creditCardType)
+    set(`value`) {
+      creditCardTypeDelegate.writeField(this, ItemOverviewBuilder::creditCardType, value)
+    }
+
+  /**
+   * Nullable adapter over StringAdapter, so null is accepted as a value.
+   */
+  private val customIconDelegate: DynamicFieldAccessor<kotlin.String?> =
+      DynamicFieldAccessor(NullableJsonAdapter(Adapters.StringAdapter))
+
+  public var customIcon: kotlin.String?
+    get() = customIconDelegate.readField(this, ItemOverviewBuilder::customIcon)
+    set(`value`) {
+      customIconDelegate.writeField(this, ItemOverviewBuilder::customIcon, value)
+    }
+
+  /**
+   * OpId is a custom scalar, so it is converted with OpIdAdapter instead of being stored raw.
+   */
+  private val idDelegate: DynamicFieldAccessor<OpId> = DynamicFieldAccessor(OpIdAdapter)
+
+  public var id: OpId
+    get() = idDelegate.readField(this, ItemOverviewBuilder::id)
+    set(`value`) {
+      idDelegate.writeField(this, ItemOverviewBuilder::id, value)
+    }
+
+  /**
+   * Reading before assignment throws, because getValue fails on a missing key.
+   */
+  public var metadata: ItemMetadataMap
+    get() = __fields.getValue(this::metadata.name) as ItemMetadataMap
+    set(`value`) {
+      __fields[this::metadata.name] = value
+    }
+
+  private val richIconDelegate: DynamicFieldAccessor<kotlin.String?> =
+      DynamicFieldAccessor(NullableJsonAdapter(Adapters.StringAdapter))
+
+  public var richIcon: kotlin.String?
+    get() = richIconDelegate.readField(this, ItemOverviewBuilder::richIcon)
+    set(`value`) {
+      richIconDelegate.writeField(this, ItemOverviewBuilder::richIcon, value)
+    }
+
+  public var selector: ItemSelectorOutputMap
+    get() = __fields.getValue(this::selector.name) as ItemSelectorOutputMap
+    set(`value`) {
+      __fields[this::selector.name] = value
+    }
+
+  /**
+   * Non-null and unadapted; the getter casts, so storing another type fails only on read.
+   */
+  public var subtitle: kotlin.String
+    get() = __fields.getValue(this::subtitle.name) as kotlin.String
+    set(`value`) {
+      __fields[this::subtitle.name] = value
+    }
+
+  public var title: kotlin.String
+    get() = __fields.getValue(this::title.name) as kotlin.String
+    set(`value`) {
+      __fields[this::title.name] = value
+    }
+
+  /**
+   * The cast to List<ItemUrlMap> is unchecked on the element type.
+   */
+  public var urls: kotlin.collections.List<ItemUrlMap>
+    get() = __fields.getValue(this::urls.name) as kotlin.collections.List<ItemUrlMap>
+    set(`value`) {
+      __fields[this::urls.name] = value
+    }
+
+  /**
+   * Hands over the field map itself, so setting fields after build may show up in the result.
+   */
+  public override fun build(): ItemOverviewMap = ItemOverviewMap(__fields)
+
+  public companion object : BuilderFactory<ItemOverviewBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): ItemOverviewBuilder =
+        ItemOverviewBuilder(customScalarAdapters)
+  }
+}

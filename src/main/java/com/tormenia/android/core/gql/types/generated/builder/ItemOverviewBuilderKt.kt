@@ -1,0 +1,48 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.ItemOverview
+import unnamed.BuilderScope
+import unnamed.DataAdapter
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.buildData
+import unnamed.buildResolvedData
+import unnamed.dataAdapterOf
+import unnamed.resolvedDataAdapterOf
+
+/**
+ * Builds a D from an ItemOverviewBuilder filled by block; the cast to D is unchecked.
+ */
+public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: ItemOverviewBuilder.() -> Unit,
+): D {
+  val adapter: DataAdapter = dataAdapterOf(this, customScalarAdapters, block)
+  return buildData(adapter, customScalarAdapters, ItemOverviewBuilder(customScalarAdapters).apply {
+    this.block()
+  }.build()) as D
+}
+
+/**
+ * Resolver variant for the ItemOverview root; fields not set in block are left to the resolver.
+ */
+public fun <D : ItemOverview.Data> ProtoAdapterHolder.Data(
+  resolver: DataResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: ItemOverviewBuilder.() -> Unit = {},
+): D {
+  val adapter: DataAdapter = resolvedDataAdapterOf(this, resolver, customScalarAdapters, block)
+  return buildResolvedData(adapter, customScalarAdapters, ItemOverviewBuilder(customScalarAdapters).apply {
+    this.block()
+  }.build(), ROOT_FIELD.selections, "ItemOverview", resolver) as D
+}
+
+public inline fun BuilderScope.buildItemOverview(block: ItemOverviewBuilder.() -> Unit): ItemOverviewMap {
+  return ItemOverviewBuilder(customScalarAdapters).apply {
+    // Set before block so a value assigned inside block wins.
+    this.__typename = "ItemOverview"
+
+    this.block()
+  }.build()
+}

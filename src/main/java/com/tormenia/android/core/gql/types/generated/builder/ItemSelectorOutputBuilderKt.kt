@@ -1,0 +1,56 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseReader
+
+/**
+ * Builds the object with block, then reads it back through an adapter into the requested Data type
+ * D.
+ */
+fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
+    MapBundle.EMPTY, block: (ItemSelectorOutputBuilder) -> Unit): D {
+  // The adapter also receives block, so the same block shapes both the adapter and the builder.
+  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters,
+      builderBlock = block)
+  val builder = ItemSelectorOutputBuilder(customScalarAdapters)
+  // block runs after the adapter exists and before build, so every field it sets goes into the
+  // data that is read.
+  block(builder)
+  // The cast to D is unchecked; a D that does not match the adapter's output fails only at the
+  // call site.
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readData(customScalarAdapters = customScalarAdapters,
+      data = builder.build(), adapter = adapter) as D
+}
+
+/**
+ * Resolver variant: block defaults to empty, leaving the resolver to supply fields the block does
+ * not set.
+ */
+fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemSelectorOutputBuilder) -> Unit =
+    {}): D {
+  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver,
+      map = customScalarAdapters, builderBlock = block)
+  val builder = ItemSelectorOutputBuilder(customScalarAdapters)
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters,
+      data = builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemSelectorOutput",
+      adapter = adapter, resolver = resolver) as D
+}
+
+fun BuilderScope.buildItemSelectorOutput(block: (ItemSelectorOutputBuilder) -> Unit):
+    ItemSelectorOutputMap {
+  val builder = ItemSelectorOutputBuilder(customScalarAdapters)
+  // Sets __typename again on top of the init call; the value is the same, so the map holds one
+  // entry.
+  builder.set__typename("ItemSelectorOutput")
+  block(builder)
+  return builder.build()
+}

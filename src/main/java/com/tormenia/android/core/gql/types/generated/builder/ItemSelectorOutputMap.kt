@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view of the fields an ItemSelectorOutputBuilder collected.
+ */
+class ItemSelectorOutputMap(
+  __fields: Map<String, *>,
+) : ReadOnlyMap(__fields = __fields)

@@ -1,0 +1,49 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.ItemUrl
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseReader
+
+/**
+ * Builds an ItemUrl with block and reads it into D through an adapter built from that same block.
+ */
+fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: (ItemUrlBuilder) -> Unit): D {
+  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
+      block)
+  val builder = ItemUrlBuilder(customScalarAdapters)
+  // block must run before build, or the data read back would hold only __typename.
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readData(customScalarAdapters = customScalarAdapters, data = builder.build(),
+      adapter = adapter) as D
+}
+
+/**
+ * Resolver variant; with the default empty block every field except __typename must come from the
+ * resolver.
+ */
+fun <D : ItemUrl.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemUrlBuilder) -> Unit =
+    {}): D {
+  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
+      customScalarAdapters, builderBlock = block)
+  val builder = ItemUrlBuilder(customScalarAdapters)
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters, data =
+      builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemUrl", adapter =
+      adapter, resolver = resolver) as D
+}
+
+fun BuilderScope.buildItemUrl(block: (ItemUrlBuilder) -> Unit): ItemUrlMap {
+  val builder = ItemUrlBuilder(customScalarAdapters)
+  // Repeats the __typename set from init; rewriting the same value leaves the map unchanged.
+  builder.set__typename("ItemUrl")
+  block(builder)
+  return builder.build()
+}

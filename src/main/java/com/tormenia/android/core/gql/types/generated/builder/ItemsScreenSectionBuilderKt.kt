@@ -1,0 +1,50 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSection
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseReader
+
+/**
+ * Builds an ItemsScreenSection with block and reads it into D through an adapter built from the
+ * same block.
+ */
+fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle =
+    MapBundle.EMPTY, block: (ItemsScreenSectionBuilder) -> Unit): D {
+  val adapter = LongHashing.createAdapter(holder = this, map = customScalarAdapters, builderBlock =
+      block)
+  val builder = ItemsScreenSectionBuilder(customScalarAdapters)
+  // Fields must be set here, before build, to appear in the data that is read.
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readData(customScalarAdapters = customScalarAdapters, data = builder.build(),
+      adapter = adapter) as D
+}
+
+/**
+ * Resolver variant; the default empty block leaves enabled and sectionType to the resolver.
+ */
+fun <D : ItemsScreenSection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: (ItemsScreenSectionBuilder) -> Unit =
+    {}): D {
+  val adapter = LongHashing.createAdapterWithResolver(holder = this, resolver = resolver, map =
+      customScalarAdapters, builderBlock = block)
+  val builder = ItemsScreenSectionBuilder(customScalarAdapters)
+  block(builder)
+  @Suppress("UNCHECKED_CAST")
+  return ResponseReader.readDataWithResolver(customScalarAdapters = customScalarAdapters, data =
+      builder.build(), operationName = ROOT_FIELD.fieldName, parentType = "ItemsScreenSection",
+      adapter = adapter, resolver = resolver) as D
+}
+
+fun BuilderScope.buildItemsScreenSection(block: (ItemsScreenSectionBuilder) -> Unit):
+    ItemsScreenSectionMap {
+  val builder = ItemsScreenSectionBuilder(customScalarAdapters)
+  // Same __typename as init; setting it again leaves a single entry.
+  builder.set__typename("ItemsScreenSection")
+  block(builder)
+  return builder.build()
+}

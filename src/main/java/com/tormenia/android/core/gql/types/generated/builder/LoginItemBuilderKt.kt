@@ -1,0 +1,13 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+/**
+ * Sets the typename before running the block, so the block can read it or overwrite it; the value
+ * it leaves is what build() copies.
+ */
+public fun BuilderScope.buildLoginItem(block: LoginItemBuilder.() -> Unit) =
+    LoginItemBuilder(customScalarAdapters).apply {
+        `__typename` = "LoginItem"
+        apply(block)
+    }.build()

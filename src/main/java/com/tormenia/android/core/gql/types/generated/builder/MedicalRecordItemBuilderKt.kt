@@ -1,0 +1,13 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+/**
+ * The typename assignment repeats what init already did; it runs before the block, so the block
+ * still has the last word.
+ */
+public fun BuilderScope.buildMedicalRecordItem(block: MedicalRecordItemBuilder.() -> Unit) =
+    MedicalRecordItemBuilder(customScalarAdapters).apply {
+        `__typename` = "MedicalRecordItem"
+        apply(block)
+    }.build()

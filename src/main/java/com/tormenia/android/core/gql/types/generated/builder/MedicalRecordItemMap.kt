@@ -1,0 +1,11 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of MedicalRecordItemBuilder, usable wherever an ItemMap is expected.
+ */
+public class MedicalRecordItemMap(
+  `__fields`: Map<String, Any?>,
+) : ReadOnlyMap(`__fields`),
+    ItemMap

@@ -1,0 +1,9 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+public fun BuilderScope.buildMembershipItem(block: MembershipItemBuilder.() -> Unit) =
+    MembershipItemBuilder(customScalarAdapters).apply {
+        `__typename` = "MembershipItem"
+        apply(block)
+    }.build()

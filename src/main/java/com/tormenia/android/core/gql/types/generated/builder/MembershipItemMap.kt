@@ -1,0 +1,11 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of MembershipItemBuilder, typed as an ItemMap.
+ */
+public class MembershipItemMap(
+  `__fields`: Map<String, Any?>,
+) : ReadOnlyMap(`__fields`),
+    ItemMap

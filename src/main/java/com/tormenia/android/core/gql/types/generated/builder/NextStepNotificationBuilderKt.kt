@@ -1,0 +1,43 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.NextStepNotification
+import unnamed.BuilderScope
+import unnamed.DataAssembler
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.addCacheWriteHashing
+import unnamed.addCacheWriteHashingWithResolver
+
+public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBuilder.() -> Unit) =
+    NextStepNotificationBuilder(customScalarAdapters).apply {
+        `__typename` = "NextStepNotification"
+        apply(block)
+    }.build()
+
+/**
+ * The same block runs twice, once to build the cache-write adapter and once on a fresh builder, so
+ * it must give the same fields both times and have no side effects that break when repeated.
+ */
+@Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+    = MapBundle.EMPTY, block: NextStepNotificationBuilder.() -> Unit): D {
+  // The adapter is built from the block before the data is assembled, and assemble needs it.
+  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+}
+
+/**
+ * The resolver overload lets the block be left out; fields that are not set come from the resolver
+ * and are looked up under the root field's response name and this typename.
+ */
+@Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+public fun <D : NextStepNotification.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationBuilder.() -> Unit
+    = { }): D {
+  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      "NextStepNotification", resolver) as D}
+}

@@ -1,0 +1,33 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+public class NextStepNotificationConnectionBuilder(
+  customScalarAdapters: MapBundle,
+) : JsonObject(customScalarAdapters) {
+  init {
+    `__typename` = "NextStepNotificationConnection"
+  }
+
+  public override fun build(): NextStepNotificationConnectionMap =
+      NextStepNotificationConnectionMap(`__fields`)
+
+  public var edges: List<NextStepNotificationEdgeMap>
+    by `__fields`
+
+  /**
+   * Kept as a raw Int with no adapter, apart from the edges list.
+   */
+  public var unreadCount: Int
+    by `__fields`
+
+  /**
+   * Factory for generic code that needs a new connection builder.
+   */
+  public companion object : BuilderFactory<NextStepNotificationConnectionBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle):
+        NextStepNotificationConnectionBuilder = NextStepNotificationConnectionBuilder(customScalarAdapters)
+  }
+}

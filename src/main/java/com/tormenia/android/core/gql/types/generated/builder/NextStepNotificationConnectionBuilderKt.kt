@@ -1,0 +1,45 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationConnection
+import unnamed.BuilderScope
+import unnamed.DataAssembler
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.addCacheWriteHashing
+import unnamed.addCacheWriteHashingWithResolver
+
+/**
+ * Builds a nested connection map, with the typename fixed before the block runs.
+ */
+public fun BuilderScope.buildNextStepNotificationConnection(block:
+    NextStepNotificationConnectionBuilder.() -> Unit) =
+    NextStepNotificationConnectionBuilder(customScalarAdapters).apply {
+  `__typename` = "NextStepNotificationConnection"
+  apply(block)
+  }.build()
+
+/**
+ * The block runs once for hashing and again for the data; a block that is not repeatable gives
+ * mismatched results. The cast to D is not checked.
+ */
+@Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+    = MapBundle.EMPTY, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
+  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+}
+
+/**
+ * The block defaults to empty, so the resolver can supply every field.
+ */
+@Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationConnectionBuilder.() -> Unit
+    = { }): D {
+  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      "NextStepNotificationConnection", resolver) as D}
+}

@@ -1,0 +1,44 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationEdge
+import unnamed.BuilderScope
+import unnamed.DataAssembler
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.addCacheWriteHashing
+import unnamed.addCacheWriteHashingWithResolver
+
+/**
+ * Builds one edge map; the block can overwrite the typename set just before it.
+ */
+public fun BuilderScope.buildNextStepNotificationEdge(block: NextStepNotificationEdgeBuilder.() -> Unit) =
+    NextStepNotificationEdgeBuilder(customScalarAdapters).apply {
+  `__typename` = "NextStepNotificationEdge"
+  apply(block)
+  }.build()
+
+/**
+ * Runs the block twice, for hashing and then for the data, so it must be deterministic.
+ */
+@Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(customScalarAdapters: MapBundle
+    = MapBundle.EMPTY, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
+  val adapter = addCacheWriteHashing(customScalarAdapters, block)
+  return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assemble(adapter, customScalarAdapters, builder.build()) as D}
+}
+
+/**
+ * Fields the block does not set are resolved under the root field's response name with the
+ * typename "NextStepNotificationEdge".
+ */
+@Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder.Data(resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY, block: NextStepNotificationEdgeBuilder.() -> Unit
+    = { }): D {
+  val adapter = addCacheWriteHashingWithResolver(resolver, customScalarAdapters, block)
+  return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
+      DataAssembler.assembleWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseName,
+      "NextStepNotificationEdge", resolver) as D}
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of NextStepNotificationEdgeBuilder.
+ */
+public class NextStepNotificationEdgeMap(
+  `__fields`: Map<String, Any?>,
+) : ReadOnlyMap(`__fields`)

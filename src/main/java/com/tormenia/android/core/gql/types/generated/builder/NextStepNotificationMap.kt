@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of NextStepNotificationBuilder, used as the node of an edge.
+ */
+public class NextStepNotificationMap(
+  `__fields`: Map<String, Any?>,
+) : ReadOnlyMap(`__fields`)

@@ -1,0 +1,59 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSelectorOutput
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+import unnamed.parse
+import unnamed.parseWithResolver
+
+/**
+ * Builds the data from the values set in the builder block.
+ */
+fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: NextStepNotificationSelectorOutputBuilder.() -> Unit
+): D {
+    // The adapter is made from the block before the block runs on the builder below, so the block
+    // is invoked twice and should have no side effects beyond setting fields.
+    val adapter = createAdapter(customScalarAdapters, block)
+    val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
+    builder.block()
+    // The cast to D is unchecked; a wrong type parameter fails only where the result is used.
+    return parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Builds the data from the builder block, using the field resolver for the remaining fields.
+ */
+fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+    resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: NextStepNotificationSelectorOutputBuilder.() -> Unit = {}
+): D {
+    // With a resolver, fields the block leaves unset are filled in by it, so the block defaults to
+    // empty.
+    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
+    builder.block()
+    // The root response key and type name tell the resolver where the object sits and what type it
+    // is.
+    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "NextStepNotificationSelectorOutput", resolver) as D
+}
+
+/**
+ * Builds an entity map representing this object.
+ */
+fun BuilderScope.buildNextStepNotificationSelectorOutput(
+    block: NextStepNotificationSelectorOutputBuilder.() -> Unit
+): NextStepNotificationSelectorOutputMap {
+    val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
+    // Setting the type name again repeats what init already did and is harmless, since the same
+    // value is written.
+    builder.set__typename("NextStepNotificationSelectorOutput")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * A read-only view over the builder's fields, returned by build.
+ */
+class NextStepNotificationSelectorOutputMap(__fields: Map<String, Any>) : ReadOnlyMap(__fields)

@@ -1,0 +1,56 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.OAuthClientBranding
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+import unnamed.parse
+import unnamed.parseWithResolver
+
+/**
+ * Builds the data from the values set in the builder block.
+ */
+fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientBrandingBuilder.() -> Unit
+): D {
+    // The block runs once here to shape the adapter and again on the builder, so it should only
+    // set fields.
+    val adapter = createAdapter(customScalarAdapters, block)
+    val builder = OAuthClientBrandingBuilder(customScalarAdapters)
+    builder.block()
+    // The unchecked cast to D trusts the caller's type parameter.
+    return parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Builds the data from the builder block, using the field resolver for the remaining fields.
+ */
+fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<D>.Data(
+    resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientBrandingBuilder.() -> Unit = {}
+): D {
+    // The resolver supplies any field the block does not set.
+    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val builder = OAuthClientBrandingBuilder(customScalarAdapters)
+    builder.block()
+    // The type name passed here must match the one set in the builder's init.
+    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "OAuthClientBranding", resolver) as D
+}
+
+/**
+ * Builds an entity map representing this object.
+ */
+fun BuilderScope.buildOAuthClientBranding(
+    block: OAuthClientBrandingBuilder.() -> Unit
+): OAuthClientBrandingMap {
+    val builder = OAuthClientBrandingBuilder(customScalarAdapters)
+    // This repeats the type name from init; both writes store the same value.
+    builder.set__typename("OAuthClientBranding")
+    builder.block()
+    return builder.build()
+}

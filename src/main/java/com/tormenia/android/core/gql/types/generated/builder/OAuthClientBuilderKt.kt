@@ -1,0 +1,55 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.OAuthClient
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+import unnamed.parse
+import unnamed.parseWithResolver
+
+/**
+ * Builds the data from the values set in the builder block.
+ */
+fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientBuilder.() -> Unit
+): D {
+    // The block is run twice, once for the adapter and once on the builder.
+    val adapter = createAdapter(customScalarAdapters, block)
+    val builder = OAuthClientBuilder(customScalarAdapters)
+    builder.block()
+    // The cast to D is unchecked.
+    return parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Builds the data from the builder block, using the field resolver for the remaining fields.
+ */
+fun <D : OAuthClient.Data> ProtoAdapterHolder<D>.Data(
+    resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientBuilder.() -> Unit = {}
+): D {
+    // Unset fields, such as a missing selector, are left to the resolver.
+    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val builder = OAuthClientBuilder(customScalarAdapters)
+    builder.block()
+    // The type name passed here matches the builder's own.
+    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "OAuthClient", resolver) as D
+}
+
+/**
+ * Builds an entity map representing this object.
+ */
+fun BuilderScope.buildOAuthClient(
+    block: OAuthClientBuilder.() -> Unit
+): OAuthClientMap {
+    val builder = OAuthClientBuilder(customScalarAdapters)
+    // This repeats the init type name with the same value.
+    builder.set__typename("OAuthClient")
+    builder.block()
+    return builder.build()
+}

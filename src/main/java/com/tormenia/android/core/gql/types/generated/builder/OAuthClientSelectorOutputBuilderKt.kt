@@ -1,0 +1,55 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.OAuthClientSelectorOutput
+import unnamed.BuilderScope
+import unnamed.FieldResolver
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+import unnamed.parse
+import unnamed.parseWithResolver
+
+/**
+ * Builds the data from the values set in the builder block.
+ */
+fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientSelectorOutputBuilder.() -> Unit
+): D {
+    // The block is run twice, so it should only set fields.
+    val adapter = createAdapter(customScalarAdapters, block)
+    val builder = OAuthClientSelectorOutputBuilder(customScalarAdapters)
+    builder.block()
+    // The unchecked cast to D relies on the caller's type parameter.
+    return parse(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Builds the data from the builder block, using the field resolver for the remaining fields.
+ */
+fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<D>.Data(
+    resolver: FieldResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: OAuthClientSelectorOutputBuilder.() -> Unit = {}
+): D {
+    // The resolver fills fields the block leaves unset.
+    val adapter = createAdapterWithResolver(resolver, customScalarAdapters, block)
+    val builder = OAuthClientSelectorOutputBuilder(customScalarAdapters)
+    builder.block()
+    // The root key and type name place the object for the resolver.
+    return parseWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.responseKey, "OAuthClientSelectorOutput", resolver) as D
+}
+
+/**
+ * Builds an entity map representing this object.
+ */
+fun BuilderScope.buildOAuthClientSelectorOutput(
+    block: OAuthClientSelectorOutputBuilder.() -> Unit
+): OAuthClientSelectorOutputMap {
+    val builder = OAuthClientSelectorOutputBuilder(customScalarAdapters)
+    // This repeats the init type name with the same value.
+    builder.set__typename("OAuthClientSelectorOutput")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,58 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Account
+import unnamed.BuilderFactory
+import unnamed.BuilderScope
+import unnamed.DataReader
+import unnamed.FieldResolver
+import unnamed.JsonObject
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ReadOnlyMap
+
+/**
+ * Builds the fields, then reads them back through the holder's ADAPTER into typed data; the cast
+ * to D is unchecked.
+ */
+public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+  factory: BuilderFactory<Builder>,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: Builder.() -> Unit,
+): D where Map : ReadOnlyMap, Map : AccountMap {
+  val adapter = ADAPTER
+  val builder = factory.newBuilder(customScalarAdapters)
+  // The block runs before build, so every field it sets is in the snapshot passed to the reader.
+  builder.block()
+  return DataReader.readData(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * This variant lets the resolver supply fields the block leaves unset, under the root field name
+ * and the "Account" type.
+ */
+public inline fun <D : Account.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+  factory: BuilderFactory<Builder>,
+  resolver: FieldResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: Builder.() -> Unit = {},
+): D where Map : ReadOnlyMap, Map : AccountMap {
+  val adapter = ADAPTER
+  val builder = factory.newBuilder(customScalarAdapters)
+  builder.block()
+  return DataReader.readDataWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.name,
+      "Account", resolver) as D
+}
+
+/**
+ * Builds a mapped version of a type that implements the interface
+ * [com.tormenia.android.core.gql.types.generated.type.Account].
+ */
+public inline fun BuilderScope.buildOtherAccount(typename: String, block: OtherAccountBuilder.()
+    -> Unit): OtherAccountMap {
+  // No typename is fixed for this type, so the caller's string becomes __typename before the block
+  // runs; the block can still overwrite it.
+  val builder = OtherAccountBuilder(customScalarAdapters)
+  builder.set__typename(typename)
+  builder.block()
+  return builder.build()
+}

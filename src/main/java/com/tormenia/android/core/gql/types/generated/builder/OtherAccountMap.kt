@@ -1,0 +1,9 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over the built fields; only builders in this module can create one.
+ */
+public class OtherAccountMap internal constructor(__fields: Map<String, Any?>) : ReadOnlyMap(__fields),
+    AccountMap

@@ -1,0 +1,25 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder for an Item implementation whose __typename the caller supplies.
+ */
+public class OtherItemBuilder internal constructor(customScalarAdapters: MapBundle) :
+    JsonObject(customScalarAdapters) {
+  public override fun build(): OtherItemMap = OtherItemMap(__fields)
+
+  /**
+   * overview is stored under "overview" as an already built ItemOverviewMap.
+   */
+  private val overviewDelegate: MutableMap<String, Any?> = __fields
+
+  public var overview: ItemOverviewMap by overviewDelegate
+
+  public companion object : BuilderFactory<OtherItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): OtherItemBuilder =
+        OtherItemBuilder(customScalarAdapters)
+  }
+}

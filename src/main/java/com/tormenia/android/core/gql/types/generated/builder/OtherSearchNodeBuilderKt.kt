@@ -1,0 +1,55 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.SearchNode
+import unnamed.BuilderFactory
+import unnamed.BuilderScope
+import unnamed.DataReader
+import unnamed.FieldResolver
+import unnamed.JsonObject
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ReadOnlyMap
+
+/**
+ * Reads the built fields back through ADAPTER into typed data; the cast to D is unchecked.
+ */
+public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+  factory: BuilderFactory<Builder>,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: Builder.() -> Unit,
+): D where Map : ReadOnlyMap, Map : SearchNodeMap {
+  val adapter = ADAPTER
+  val builder = factory.newBuilder(customScalarAdapters)
+  builder.block()
+  return DataReader.readData(adapter, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Fields the block leaves unset come from the resolver, under the root field name and the
+ * "SearchNode" type.
+ */
+public inline fun <D : SearchNode.Data, Map, Builder : JsonObject> ProtoAdapterHolder.Data(
+  factory: BuilderFactory<Builder>,
+  resolver: FieldResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: Builder.() -> Unit = {},
+): D where Map : ReadOnlyMap, Map : SearchNodeMap {
+  val adapter = ADAPTER
+  val builder = factory.newBuilder(customScalarAdapters)
+  builder.block()
+  return DataReader.readDataWithResolver(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.name,
+      "SearchNode", resolver) as D
+}
+
+/**
+ * Builds a mapped version of a type that implements the interface
+ * [com.tormenia.android.core.gql.types.generated.type.SearchNode].
+ */
+public inline fun BuilderScope.buildOtherSearchNode(typename: String, block: OtherSearchNodeBuilder.()
+    -> Unit): OtherSearchNodeMap {
+  // The caller's typename is set first, so a typename set inside the block wins.
+  val builder = OtherSearchNodeBuilder(customScalarAdapters)
+  builder.set__typename(typename)
+  builder.block()
+  return builder.build()
+}

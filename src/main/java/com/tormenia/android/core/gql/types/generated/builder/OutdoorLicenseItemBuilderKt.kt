@@ -1,0 +1,16 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+/**
+ * Builds a mapped version of
+ * [com.tormenia.android.core.gql.types.generated.type.OutdoorLicenseItem].
+ */
+public inline fun BuilderScope.buildOutdoorLicenseItem(block: OutdoorLicenseItemBuilder.() ->
+    Unit): OutdoorLicenseItemMap {
+  val builder = OutdoorLicenseItemBuilder(customScalarAdapters)
+  // Repeats the typename already set in init; the block runs after and can still change it.
+  builder.set__typename("OutdoorLicenseItem")
+  builder.block()
+  return builder.build()
+}

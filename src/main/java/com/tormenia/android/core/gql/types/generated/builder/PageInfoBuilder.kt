@@ -1,0 +1,36 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+public class PageInfoBuilder internal constructor(customScalarAdapters: MapBundle) :
+    JsonObject(customScalarAdapters) {
+  /**
+   * PageInfo has a single concrete type, so __typename is fixed at construction.
+   */
+  init {
+    set__typename("PageInfo")
+  }
+
+  public override fun build(): PageInfoMap = PageInfoMap(__fields)
+
+  /**
+   * Both flags are stored under their property names in __fields with no adapter.
+   */
+  private val hasNextPageDelegate: MutableMap<String, Any?> = __fields
+
+  public var hasNextPage: Boolean by hasNextPageDelegate
+
+  private val hasPreviousPageDelegate: MutableMap<String, Any?> = __fields
+
+  public var hasPreviousPage: Boolean by hasPreviousPageDelegate
+
+  /**
+   * Factory for the Data helpers; instances from newBuilder already carry "PageInfo".
+   */
+  public companion object : BuilderFactory<PageInfoBuilder> {
+    public override fun newBuilder(customScalarAdapters: MapBundle): PageInfoBuilder =
+        PageInfoBuilder(customScalarAdapters)
+  }
+}

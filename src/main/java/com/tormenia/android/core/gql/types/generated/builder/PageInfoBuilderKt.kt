@@ -1,0 +1,42 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.PageInfo
+import unnamed.BuilderContext
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseDataFactory
+
+/**
+ * Builds test data for a PageInfo operation. The block runs twice: once inside createAdapter and
+ * once on a fresh builder, so it must not depend on running only once or carry side effects.
+ */
+public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PageInfoBuilder.() -> Unit):D {
+    // This graph comes from the receiver and the block, and the builder's map is then laid over
+    // it.
+    val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
+    val builder = PageInfoBuilder(customScalarAdapters).apply(block)
+    @Suppress("UNCHECKED_CAST")
+    return ResponseDataFactory.create(graph, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * The resolver variant lets an empty block stand, leaving fields to the resolver under the root
+ * field name and the "PageInfo" typename.
+ */
+public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PageInfoBuilder.() -> Unit = {}):D {
+    val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val builder = PageInfoBuilder(customScalarAdapters).apply(block)
+    @Suppress("UNCHECKED_CAST")
+    return ResponseDataFactory.createWithResolver<PageInfo.Data>(graph, customScalarAdapters, builder.build(), ROOT_FIELD.name, "PageInfo", resolver) as D
+}
+
+/**
+ * The typename is set before block runs, so a block may still overwrite it.
+ */
+public fun BuilderContext.buildPageInfo(block: PageInfoBuilder.() -> Unit):PageInfoMap =
+    PageInfoBuilder(customScalarAdapters).apply {
+        `__typename` = "PageInfo"
+        block()
+    }.build()

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over the fields a PageInfoBuilder collected.
+ */
+public class PageInfoMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

@@ -1,0 +1,41 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.PartialAccount
+import unnamed.BuilderContext
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseDataFactory
+
+/**
+ * Builds test data for a PartialAccount operation. The block runs twice, once for the adapter
+ * graph and once to fill the builder, so it must be free of side effects.
+ */
+public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PartialAccountBuilder.() -> Unit):D {
+    val graph = LongHashing.createAdapter(this, customScalarAdapters, block)
+    val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
+    @Suppress("UNCHECKED_CAST")
+    return ResponseDataFactory.create(graph, customScalarAdapters, builder.build()) as D
+}
+
+/**
+ * Fields the block leaves out are filled by the resolver, which is given the root field name and
+ * the "PartialAccount" typename. The unchecked cast holds only if D matches the receiver's data
+ * type.
+ */
+public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.EMPTY, block: PartialAccountBuilder.() -> Unit = {}):D {
+    val graph = LongHashing.createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
+    @Suppress("UNCHECKED_CAST")
+    return ResponseDataFactory.createWithResolver<PartialAccount.Data>(graph, customScalarAdapters, builder.build(), ROOT_FIELD.name, "PartialAccount", resolver) as D
+}
+
+/**
+ * The typename is set before block, so the block has the final say.
+ */
+public fun BuilderContext.buildPartialAccount(block: PartialAccountBuilder.() -> Unit):PartialAccountMap =
+    PartialAccountBuilder(customScalarAdapters).apply {
+        `__typename` = "PartialAccount"
+        block()
+    }.build()

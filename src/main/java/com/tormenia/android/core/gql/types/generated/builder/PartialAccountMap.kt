@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only PartialAccount fields, usable wherever an AccountMap is expected.
+ */
+public class PartialAccountMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), AccountMap {
+
+}

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderContext
+
+/**
+ * The typename is assigned first, so block can override it.
+ */
+public fun BuilderContext.buildPassportItem(block: PassportItemBuilder.() -> Unit):PassportItemMap =
+    PassportItemBuilder(customScalarAdapters).apply {
+        `__typename` = "PassportItem"
+        block()
+    }.build()

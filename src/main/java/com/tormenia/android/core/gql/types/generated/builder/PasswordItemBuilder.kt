@@ -1,0 +1,25 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder whose only field is the overview; the typename is set on creation.
+ */
+public class PasswordItemBuilder(customScalarAdapters : MapBundle) : JsonObject(customScalarAdapters) {
+    init {
+        `__typename` = "PasswordItem"
+    }
+
+    /**
+     * Reading this before it is set fails.
+     */
+    public var `overview`:ItemOverviewMap by __fields
+
+    override fun build(): PasswordItemMap = PasswordItemMap(__fields)
+
+    public companion object : BuilderFactory<PasswordItemBuilder> {
+        override fun newBuilder(customScalarAdapters : MapBundle): PasswordItemBuilder = PasswordItemBuilder(customScalarAdapters)
+    }
+}

@@ -1,0 +1,12 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderContext
+
+/**
+ * The typename is assigned first, so block can override it.
+ */
+public fun BuilderContext.buildPasswordItem(block: PasswordItemBuilder.() -> Unit):PasswordItemMap =
+    PasswordItemBuilder(customScalarAdapters).apply {
+        `__typename` = "PasswordItem"
+        block()
+    }.build()

@@ -1,0 +1,25 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builder whose only field is the overview; the typename is set on creation.
+ */
+public class RewardsItemBuilder(customScalarAdapters : MapBundle) : JsonObject(customScalarAdapters) {
+    init {
+        `__typename` = "RewardsItem"
+    }
+
+    /**
+     * Reading this before it is set fails.
+     */
+    public var `overview`:ItemOverviewMap by __fields
+
+    override fun build(): RewardsItemMap = RewardsItemMap(__fields)
+
+    public companion object : BuilderFactory<RewardsItemBuilder> {
+        override fun newBuilder(customScalarAdapters : MapBundle): RewardsItemBuilder = RewardsItemBuilder(customScalarAdapters)
+    }
+}

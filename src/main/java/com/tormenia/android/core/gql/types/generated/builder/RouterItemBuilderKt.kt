@@ -1,0 +1,12 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderContext
+
+/**
+ * The typename is assigned first, so block can override it.
+ */
+public fun BuilderContext.buildRouterItem(block: RouterItemBuilder.() -> Unit):RouterItemMap =
+    RouterItemBuilder(customScalarAdapters).apply {
+        `__typename` = "RouterItem"
+        block()
+    }.build()

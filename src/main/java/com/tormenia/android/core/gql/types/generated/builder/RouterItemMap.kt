@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only RouterItem fields, usable as an ItemMap.
+ */
+public class RouterItemMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), ItemMap {
+
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * The fields of a `SearchMatch` object
+ */
+class SearchMatchMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

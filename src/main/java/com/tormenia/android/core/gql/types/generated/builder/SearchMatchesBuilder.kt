@@ -1,0 +1,123 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.SearchMatches
+import unnamed.BuilderScope
+import unnamed.BuilderFactory
+import unnamed.DataResponses
+import unnamed.JsonObject
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseResolver
+import unnamed.adapter
+import unnamed.adapterWithResolver
+
+/**
+ * A convenient shortcut for simple data creation.
+ *
+ * For more complex data, you can use `SearchMatchesBuilder` directly
+ *
+ * @param customScalarAdapters provide well-known adapters for custom scalars
+ * @param block updates the properties of the new element
+ */
+fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
+	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	block: SearchMatchesBuilder.() -> Unit
+): D {
+	// The block is used twice, once for the adapter and once on the builder, so it must give the
+	// same result both times.
+	val dataAdapter = adapter(customScalarAdapters, block)
+	val builder = SearchMatchesBuilder(customScalarAdapters)
+	builder.block()
+	@Suppress("UNCHECKED_CAST")
+	return DataResponses.build(
+		dataAdapter,
+		customScalarAdapters,
+		builder.build()
+	) as D
+}
+
+/**
+ * A convenient shortcut for simple data creation.
+ *
+ * For more complex data, you can use `SearchMatchesBuilder` directly
+ *
+ * @param resolver resolves the values of the fields
+ * @param customScalarAdapters provide well-known adapters for custom scalars
+ * @param block updates the properties of the new element
+ */
+fun <D : SearchMatches.Data> ProtoAdapterHolder<D>.Data(
+	resolver: ResponseResolver,
+	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	block: SearchMatchesBuilder.() -> Unit = {}
+): D {
+	// With a resolver the block defaults to empty, so every field may come from the resolver
+	// rather than the builder.
+	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val builder = SearchMatchesBuilder(customScalarAdapters)
+	builder.block()
+	@Suppress("UNCHECKED_CAST")
+	return DataResponses.buildWithResolver(
+		dataAdapter,
+		customScalarAdapters,
+		builder.build(),
+		rootKey = ROOT_FIELD.responseName,
+		rootType = "SearchMatches",
+		resolver
+	) as D
+}
+
+/**
+ * A model that represents a matches all in a context
+ */
+class SearchMatchesBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+
+	init {
+		// Fixed type name stored as a field, needed so the built map can be told apart from other
+		// object maps.
+		__typename = "SearchMatches"
+	}
+
+	private val _contextDelegate = __fields
+	/**
+	 * The context of the matches
+	 */
+	var context: String
+
+		get() = _contextDelegate.getValue("context") as String
+		set(`value`) { _contextDelegate["context"] = value }
+
+	/**
+	 * The getter casts to List<SearchMatchMap> without checking elements; a list of other types
+	 * only fails when an element is used.
+	 */
+	private val _rangesDelegate = __fields
+	/**
+	 * The ranges of the matches
+	 */
+	var ranges: List<SearchMatchMap>
+
+		get() = _rangesDelegate.getValue("ranges") as List<SearchMatchMap>
+		set(`value`) { _rangesDelegate["ranges"] = value }
+
+	/**
+	 * Getters throw for keys never set, so read context or ranges only after assigning them.
+	 */
+	override fun build(): SearchMatchesMap = SearchMatchesMap(__fields)
+
+	companion object : BuilderFactory<SearchMatchesBuilder> {
+		override fun newBuilder(customScalarAdapters: MapBundle): SearchMatchesBuilder =
+			SearchMatchesBuilder(customScalarAdapters)
+	}
+}
+
+/**
+ * A model that represents a matches all in a context
+ * @receiver [BuilderScope]
+ */
+fun BuilderScope.buildSearchMatches(block: SearchMatchesBuilder.() -> Unit): SearchMatchesMap {
+	val builder = SearchMatchesBuilder(customScalarAdapters)
+	// Repeats the init assignment; the block runs after it and can still replace the value.
+	builder.`__typename` = "SearchMatches"
+	builder.block()
+	return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * A model that represents a matches all in a context
+ */
+class SearchMatchesMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

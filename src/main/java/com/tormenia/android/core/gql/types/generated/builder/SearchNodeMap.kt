@@ -1,0 +1,6 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+/**
+ * A Node represents a search result
+ */
+sealed interface SearchNodeMap

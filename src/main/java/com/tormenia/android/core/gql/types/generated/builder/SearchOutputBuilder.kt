@@ -1,0 +1,135 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.SearchOutput
+import unnamed.BuilderScope
+import unnamed.BuilderFactory
+import unnamed.DataResponses
+import unnamed.JsonObject
+import unnamed.MapBundle
+import unnamed.ProtoAdapterHolder
+import unnamed.ResponseResolver
+import unnamed.adapter
+import unnamed.adapterWithResolver
+
+/**
+ * A convenient shortcut for simple data creation.
+ *
+ * For more complex data, you can use `SearchOutputBuilder` directly
+ *
+ * @param customScalarAdapters provide well-known adapters for custom scalars
+ * @param block updates the properties of the new element
+ */
+fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
+	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	block: SearchOutputBuilder.() -> Unit
+): D {
+	// Adapter and builder both apply the block, so side effects in it happen twice.
+	val dataAdapter = adapter(customScalarAdapters, block)
+	val builder = SearchOutputBuilder(customScalarAdapters)
+	builder.block()
+	@Suppress("UNCHECKED_CAST")
+	return DataResponses.build(
+		dataAdapter,
+		customScalarAdapters,
+		builder.build()
+	) as D
+}
+
+/**
+ * A convenient shortcut for simple data creation.
+ *
+ * For more complex data, you can use `SearchOutputBuilder` directly
+ *
+ * @param resolver resolves the values of the fields
+ * @param customScalarAdapters provide well-known adapters for custom scalars
+ * @param block updates the properties of the new element
+ */
+fun <D : SearchOutput.Data> ProtoAdapterHolder<D>.Data(
+	resolver: ResponseResolver,
+	customScalarAdapters: MapBundle = MapBundle.EMPTY,
+	block: SearchOutputBuilder.() -> Unit = {}
+): D {
+	// Unset fields are left to the resolver, with the root key taken from ROOT_FIELD and the root
+	// type fixed to SearchOutput.
+	val dataAdapter = adapterWithResolver(resolver, customScalarAdapters, block)
+	val builder = SearchOutputBuilder(customScalarAdapters)
+	builder.block()
+	@Suppress("UNCHECKED_CAST")
+	return DataResponses.buildWithResolver(
+		dataAdapter,
+		customScalarAdapters,
+		builder.build(),
+		rootKey = ROOT_FIELD.responseName,
+		rootType = "SearchOutput",
+		resolver
+	) as D
+}
+
+/**
+ * A model that represents a search output
+ */
+class SearchOutputBuilder(customScalarAdapters: MapBundle) : JsonObject(customScalarAdapters = customScalarAdapters) {
+
+	init {
+		// The type name is a normal entry in __fields and is therefore included in the built
+		// SearchOutputMap.
+		__typename = "SearchOutput"
+	}
+
+	private val _queryDelegate = __fields
+	/**
+	 * The text that was searched
+	 */
+	var query: String
+
+		get() = _queryDelegate.getValue("query") as String
+		set(`value`) { _queryDelegate["query"] = value }
+
+	/**
+	 * results and smartResults are separate keys; setting one does not fill the other, and reading
+	 * an unset one throws.
+	 */
+	private val _resultsDelegate = __fields
+	/**
+	 * The search results
+	 */
+	var results: SearchResultConnectionMap
+
+		get() = _resultsDelegate.getValue("results") as SearchResultConnectionMap
+		set(`value`) { _resultsDelegate["results"] = value }
+
+	/**
+	 * Expects an already built SmartSearchResultConnectionMap; the cast in the getter fails for
+	 * any other stored value.
+	 */
+	private val _smartResultsDelegate = __fields
+	/**
+	 * The smart search results
+	 */
+	var smartResults: SmartSearchResultConnectionMap
+
+		get() = _smartResultsDelegate.getValue("smartResults") as SmartSearchResultConnectionMap
+		set(`value`) { _smartResultsDelegate["smartResults"] = value }
+
+	/**
+	 * Wraps the live field map rather than a snapshot, as far as this code shows.
+	 */
+	override fun build(): SearchOutputMap = SearchOutputMap(__fields)
+
+	companion object : BuilderFactory<SearchOutputBuilder> {
+		override fun newBuilder(customScalarAdapters: MapBundle): SearchOutputBuilder =
+			SearchOutputBuilder(customScalarAdapters)
+	}
+}
+
+/**
+ * A model that represents a search output
+ * @receiver [BuilderScope]
+ */
+fun BuilderScope.buildSearchOutput(block: SearchOutputBuilder.() -> Unit): SearchOutputMap {
+	val builder = SearchOutputBuilder(customScalarAdapters)
+	// Runs before the block, so a caller can still override the type name inside it.
+	builder.`__typename` = "SearchOutput"
+	builder.block()
+	return builder.build()
+}

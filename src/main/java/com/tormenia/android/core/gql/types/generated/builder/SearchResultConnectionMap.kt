@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * A connection of search results
+ */
+class SearchResultConnectionMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields)

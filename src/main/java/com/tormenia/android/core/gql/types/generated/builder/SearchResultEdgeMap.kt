@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over the fields of a built SearchResultEdge object.
+ */
+public class SearchResultEdgeMap(fields: Map<String, Any?>) : ReadOnlyMap(fields)

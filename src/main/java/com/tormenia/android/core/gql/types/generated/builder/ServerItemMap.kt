@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only ServerItem fields; usable wherever an ItemMap is expected.
+ */
+public class ServerItemMap(fields: Map<String, Any?>) : ReadOnlyMap(fields), ItemMap

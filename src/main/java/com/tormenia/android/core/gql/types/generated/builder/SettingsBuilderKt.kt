@@ -1,0 +1,57 @@
+@file:JvmName("SettingsBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.Settings
+import unnamed.BuilderScope
+import unnamed.DataCreator
+import unnamed.JsonType
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+
+/**
+ * Creates Settings data of type D from the block; the block is applied twice, once for the adapter
+ * and once for the fields.
+ */
+public fun <D : Settings.Data> ProtoAdapterHolder.Data(
+    customScalarAdapters: JsonType = JsonType.EMPTY,
+    block: SettingsBuilder.() -> Unit,
+): D {
+    val adapter = createAdapter(this, customScalarAdapters, block)
+    val fields = SettingsBuilder(customScalarAdapters).apply(block).build()
+    // Unchecked cast; a D that does not match the adapter output fails at the call site.
+    return DataCreator.createData(adapter, customScalarAdapters, fields) as D
+}
+
+/**
+ * Resolver variant; the empty default block leaves field values to the resolver.
+ */
+public fun <D : Settings.Data> ProtoAdapterHolder.Data(
+    resolver: Resolver,
+    customScalarAdapters: JsonType = JsonType.EMPTY,
+    block: SettingsBuilder.() -> Unit = {},
+): D {
+    val adapter = createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val fields = SettingsBuilder(customScalarAdapters).apply(block).build()
+    // Resolves from the root field key with "Settings" as the type name.
+    return DataCreator.createDataWithResolver(
+	    adapter,
+	    customScalarAdapters,
+	    fields,
+	    ROOT_FIELD.key,
+	    "Settings",
+	    resolver
+    ) as D
+}
+
+/**
+ * __typename is set before the block, so the block may still replace it.
+ */
+public inline fun BuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
+    val builder = SettingsBuilder(customScalarAdapters)
+    builder.set__typename("Settings")
+    block(builder)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over built Settings fields.
+ */
+public class SettingsMap(fields: Map<String, Any?>) : ReadOnlyMap(fields)

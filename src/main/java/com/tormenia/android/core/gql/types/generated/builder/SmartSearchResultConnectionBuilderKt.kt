@@ -1,0 +1,58 @@
+@file:JvmName("SmartSearchResultConnectionBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.SmartSearchResultConnection
+import unnamed.BuilderScope
+import unnamed.DataCreator
+import unnamed.JsonType
+import unnamed.ProtoAdapterHolder
+import unnamed.Resolver
+import unnamed.createAdapter
+import unnamed.createAdapterWithResolver
+
+/**
+ * Creates connection data of type D; the block runs once for the adapter and again for the fields,
+ * so it should have no side effects.
+ */
+public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder.Data(
+    customScalarAdapters: JsonType = JsonType.EMPTY,
+    block: SmartSearchResultConnectionBuilder.() -> Unit,
+): D {
+    val adapter = createAdapter(this, customScalarAdapters, block)
+    val fields = SmartSearchResultConnectionBuilder(customScalarAdapters).apply(block).build()
+    // Unchecked cast to D; a mismatch surfaces at the caller.
+    return DataCreator.createData(adapter, customScalarAdapters, fields) as D
+}
+
+/**
+ * Resolver variant; with the default empty block, all values come from the resolver.
+ */
+public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder.Data(
+    resolver: Resolver,
+    customScalarAdapters: JsonType = JsonType.EMPTY,
+    block: SmartSearchResultConnectionBuilder.() -> Unit = {},
+): D {
+    val adapter = createAdapterWithResolver(this, resolver, customScalarAdapters, block)
+    val fields = SmartSearchResultConnectionBuilder(customScalarAdapters).apply(block).build()
+    // Resolution starts at the root field key under the type name "SmartSearchResultConnection".
+    return DataCreator.createDataWithResolver(
+	    adapter,
+	    customScalarAdapters,
+	    fields,
+	    ROOT_FIELD.key,
+	    "SmartSearchResultConnection",
+	    resolver
+    ) as D
+}
+
+/**
+ * __typename is set before the block, so the block can override it.
+ */
+public inline fun BuilderScope.buildSmartSearchResultConnection(block: SmartSearchResultConnectionBuilder.() -> Unit):
+        SmartSearchResultConnectionMap {
+    val builder = SmartSearchResultConnectionBuilder(customScalarAdapters)
+    builder.set__typename("SmartSearchResultConnection")
+    block(builder)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over built SmartSearchResultConnection fields.
+ */
+public class SmartSearchResultConnectionMap(fields: Map<String, Any?>) : ReadOnlyMap(fields)

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over built SmartSearchResultEdge fields.
+ */
+public class SmartSearchResultEdgeMap(fields: Map<String, Any?>) : ReadOnlyMap(fields)

@@ -1,0 +1,16 @@
+@file:JvmName("SnippetItemBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderScope
+
+/**
+ * __typename is set before the block, so the block may still override it.
+ */
+public inline fun BuilderScope.buildSnippetItem(block: SnippetItemBuilder.() -> Unit):
+        SnippetItemMap {
+    val builder = SnippetItemBuilder(customScalarAdapters)
+    builder.set__typename("SnippetItem")
+    block(builder)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only SnippetItem fields; usable wherever an ItemMap is expected.
+ */
+public class SnippetItemMap(fields: Map<String, Any?>) : ReadOnlyMap(fields), ItemMap

@@ -1,0 +1,18 @@
+@file:JvmName("SocialSecurityNumberItemBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ScalarAdaptersScope
+
+/**
+ * Creates a builder, sets __typename, then applies the caller's block to fill fields.
+ */
+inline fun ScalarAdaptersScope.buildSocialSecurityNumberItem(
+  `block`: SocialSecurityNumberItemBuilder.() -> Unit,
+): SocialSecurityNumberItemMap {
+  val builder = SocialSecurityNumberItemBuilder(customScalarAdapters)
+  // Runs before block, so the block may still overwrite __typename.
+  builder.set__typename("SocialSecurityNumberItem")
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,18 @@
+@file:JvmName("SoftwareLicenseItemBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ScalarAdaptersScope
+
+/**
+ * Sets __typename, applies block, and returns the built map.
+ */
+inline fun ScalarAdaptersScope.buildSoftwareLicenseItem(
+  `block`: SoftwareLicenseItemBuilder.() -> Unit,
+): SoftwareLicenseItemMap {
+  val builder = SoftwareLicenseItemBuilder(customScalarAdapters)
+  // Set before block runs, so the block can still override it.
+  builder.set__typename("SoftwareLicenseItem")
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,16 @@
+@file:JvmName("SshKeyItemBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ScalarAdaptersScope
+
+/**
+ * Sets __typename, applies block, then builds the SshKeyItem map.
+ */
+inline fun ScalarAdaptersScope.buildSshKeyItem(`block`: SshKeyItemBuilder.() -> Unit): SshKeyItemMap {
+  val builder = SshKeyItemBuilder(customScalarAdapters)
+  // Done before block, so block may replace it.
+  builder.set__typename("SshKeyItem")
+  builder.block()
+  return builder.build()
+}

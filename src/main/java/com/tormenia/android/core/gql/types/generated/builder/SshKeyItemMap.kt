@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view of built fields, typed as an ItemMap.
+ */
+class SshKeyItemMap internal constructor(
+  __fields: Map<String, Any?>,
+) : ItemMap, ReadOnlyMap(__fields)

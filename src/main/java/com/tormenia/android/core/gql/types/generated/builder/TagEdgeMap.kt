@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view of built edge fields.
+ */
+class TagEdgeMap internal constructor(
+  __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

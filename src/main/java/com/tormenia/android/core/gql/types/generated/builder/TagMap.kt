@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only Tag fields, also usable as a SearchNodeMap.
+ */
+class TagMap internal constructor(
+  __fields: Map<String, Any?>,
+) : SearchNodeMap, ReadOnlyMap(__fields)

@@ -1,0 +1,47 @@
+@file:JvmName("TagTreeNodeBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.TagTreeNode
+import unnamed.BuilderScope
+import unnamed.DataParser
+import unnamed.DataRequests
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.RootDefinition
+
+/**
+ * The block runs twice: once to describe the request, once to fill the builder.
+ */
+fun <D : TagTreeNode.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: TagTreeNodeBuilder.() -> Unit): D {
+    val request = DataRequests.create(this, customScalarAdapters, block)
+    val builder = TagTreeNodeBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // The cast is unchecked; a wrong D fails only where the result is used.
+    return DataParser.parse(request, customScalarAdapters, map) as D
+}
+
+/**
+ * With a resolver, the block may be empty and unset fields come from the resolver.
+ */
+fun <D : TagTreeNode.Data> RootDefinition.Data(
+    resolver: DataResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: TagTreeNodeBuilder.() -> Unit = { },
+): D {
+    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val builder = TagTreeNodeBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // The root response name and typename tell the resolver where this object sits.
+    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "TagTreeNode", resolver) as D
+}
+
+fun BuilderScope.buildTagTreeNode(block: TagTreeNodeBuilder.() -> Unit): TagTreeNodeMap {
+    val builder = TagTreeNodeBuilder(customScalarAdapters)
+    // Repeats the typename set in init, so the map is tagged even if that changes.
+    builder.set__typename("TagTreeNode")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,47 @@
+@file:JvmName("TrelicaAppBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.TrelicaApp
+import unnamed.BuilderScope
+import unnamed.DataParser
+import unnamed.DataRequests
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.RootDefinition
+
+/**
+ * The block is passed to the request and also run on a fresh builder.
+ */
+fun <D : TrelicaApp.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: TrelicaAppBuilder.() -> Unit): D {
+    val request = DataRequests.create(this, customScalarAdapters, block)
+    val builder = TrelicaAppBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // Unchecked cast to the caller's D.
+    return DataParser.parse(request, customScalarAdapters, map) as D
+}
+
+/**
+ * The block defaults to empty, leaving all fields to the resolver.
+ */
+fun <D : TrelicaApp.Data> RootDefinition.Data(
+    resolver: DataResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: TrelicaAppBuilder.() -> Unit = { },
+): D {
+    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val builder = TrelicaAppBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // The typename string must match the one set in the builder's init.
+    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "TrelicaApp", resolver) as D
+}
+
+fun BuilderScope.buildTrelicaApp(block: TrelicaAppBuilder.() -> Unit): TrelicaAppMap {
+    val builder = TrelicaAppBuilder(customScalarAdapters)
+    // Sets the typename again before the block runs, so the block may overwrite it.
+    builder.set__typename("TrelicaApp")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Also a SearchNodeMap, so it can stand where a search node is expected.
+ */
+class TrelicaAppMap(
+    __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields), SearchNodeMap

@@ -1,0 +1,47 @@
+@file:JvmName("UnlockedAccountBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.UnlockedAccount
+import unnamed.BuilderScope
+import unnamed.DataParser
+import unnamed.DataRequests
+import unnamed.DataResolver
+import unnamed.MapBundle
+import unnamed.RootDefinition
+
+/**
+ * The block both shapes the request and fills the builder; keep it free of side effects.
+ */
+fun <D : UnlockedAccount.Data> RootDefinition.Data(customScalarAdapters: MapBundle = MapBundle.EMPTY, block: UnlockedAccountBuilder.() -> Unit): D {
+    val request = DataRequests.create(this, customScalarAdapters, block)
+    val builder = UnlockedAccountBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // Unchecked cast; D must match the requested selection.
+    return DataParser.parse(request, customScalarAdapters, map) as D
+}
+
+/**
+ * Resolver-backed variant: unset fields are supplied by the resolver.
+ */
+fun <D : UnlockedAccount.Data> RootDefinition.Data(
+    resolver: DataResolver,
+    customScalarAdapters: MapBundle = MapBundle.EMPTY,
+    block: UnlockedAccountBuilder.() -> Unit = { },
+): D {
+    val request = DataRequests.createResolved(this, resolver, customScalarAdapters, block)
+    val builder = UnlockedAccountBuilder(customScalarAdapters)
+    builder.block()
+    val map = builder.build()
+    // Typename and root response name locate the object for the resolver.
+    return DataParser.parseResolved(request, customScalarAdapters, map, ROOT_FIELD.responseName, "UnlockedAccount", resolver) as D
+}
+
+fun BuilderScope.buildUnlockedAccount(block: UnlockedAccountBuilder.() -> Unit): UnlockedAccountMap {
+    val builder = UnlockedAccountBuilder(customScalarAdapters)
+    // Typename is set before the block so a caller may still override it.
+    builder.set__typename("UnlockedAccount")
+    builder.block()
+    return builder.build()
+}

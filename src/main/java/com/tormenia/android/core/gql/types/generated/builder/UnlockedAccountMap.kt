@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Also an AccountMap, so it can be used wherever an account map is expected.
+ */
+class UnlockedAccountMap(
+    __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields), AccountMap

@@ -1,0 +1,38 @@
+@file:JvmName("VaultConnectionBuilderKt")
+
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.VaultConnection
+import unnamed.by2
+import unnamed.gig
+import unnamed.hf4
+import unnamed.jb4
+import unnamed.pi2
+import unnamed.pu2
+
+/**
+ * Runs block on a fresh builder and merges the result with the query's selection; the cast to D is
+ * unchecked and only checked at the use site.
+ */
+public fun <D : VaultConnection.Data> jb4<D>.Data(customScalarAdapters: pu2 =
+        pu2.f, block: (VaultConnectionBuilder) -> Unit):
+        D = gig.d(pi2.g(this, customScalarAdapters, block), customScalarAdapters,
+        VaultConnectionBuilder(customScalarAdapters).apply(block).build()) as D
+
+/**
+ * Unset fields come from resolver; "VaultConnection" must match the schema type name the resolver
+ * expects.
+ */
+public fun <D : VaultConnection.Data> jb4<D>.Data(resolver: hf4,
+        customScalarAdapters: pu2 = pu2.f, block: VaultConnectionBuilder.() -> Unit = {}): D =
+        gig.c(pi2.h(this, resolver, customScalarAdapters, block), customScalarAdapters,
+        VaultConnectionBuilder(customScalarAdapters).apply(block).build(), ROOT_FIELD.f, "VaultConnection",
+        resolver) as D
+
+/**
+ * Uses the adapters held by the receiver, so nested builders share the same scalar handling.
+ */
+public fun by2.buildVaultConnection(block: VaultConnectionBuilder.() -> Unit):
+        VaultConnectionMap = VaultConnectionBuilder(customScalarAdapters).apply{
+    `__typename` = "VaultConnection"
+}.apply(block).build()

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ey2
+
+/**
+ * Read-only wrapper around the built field map.
+ */
+public class VaultConnectionMap(__fields: Map<String, Any?>) : ey2(__fields)

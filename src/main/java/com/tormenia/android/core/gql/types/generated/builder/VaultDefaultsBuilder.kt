@@ -1,0 +1,30 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ay2
+import unnamed.pu2
+import unnamed.zx2
+
+/**
+ * Builder for the VaultDefaults type; unset fields are left out of the built map rather than set
+ * to null.
+ */
+public class VaultDefaultsBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+    init {
+        __typename = "VaultDefaults"
+    }
+
+    override fun build(): VaultDefaultsMap = VaultDefaultsMap(__fields)
+
+    /**
+     * Nullable, so an explicit null is a valid value here and differs from leaving the field
+     * unset.
+     */
+    public var enableAdminManagementByDefault: Boolean? by __fields
+
+    public var icons: List<VaultIconMap> by __fields
+
+    public companion object : ay2<VaultDefaultsBuilder> {
+        override fun newBuilder(customScalarAdapters: pu2): VaultDefaultsBuilder =
+                VaultDefaultsBuilder(customScalarAdapters)
+    }
+}

@@ -1,0 +1,34 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
+import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
+import unnamed.ay2
+import unnamed.pu2
+import unnamed.y61
+import unnamed.zx2
+
+/**
+ * Builder for VaultDisplayName; nameText is stored directly in the map, while nameType goes
+ * through an adapter.
+ */
+public class VaultDisplayNameBuilder(customScalarAdapters: pu2) : zx2(customScalarAdapters) {
+    init {
+        __typename = "VaultDisplayName"
+    }
+
+    override fun build(): VaultDisplayNameMap = VaultDisplayNameMap(__fields)
+
+    public var nameText: String? by __fields
+
+    /**
+     * Enum, stored in its serialized form through the response adapter, so the map matches what a
+     * server response would hold.
+     */
+    public var nameType: VaultDisplayNameType by
+            y61(VaultDisplayNameType_ResponseAdapter)
+
+    public companion object : ay2<VaultDisplayNameBuilder> {
+        override fun newBuilder(customScalarAdapters: pu2): VaultDisplayNameBuilder =
+                VaultDisplayNameBuilder(customScalarAdapters)
+    }
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of a VaultDisplayName builder; holds the field map handed over by build().
+ */
+public class VaultDisplayNameMap(
+  __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view of a built VaultIcon.
+ */
+public class VaultIconMap(
+  __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

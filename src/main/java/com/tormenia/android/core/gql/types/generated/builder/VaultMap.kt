@@ -1,0 +1,11 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Also a SearchNodeMap, so a Vault can be used wherever a search node is expected.
+ */
+public class VaultMap(
+  __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields),
+    SearchNodeMap

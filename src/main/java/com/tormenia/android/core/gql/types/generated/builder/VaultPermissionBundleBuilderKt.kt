@@ -1,0 +1,75 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
+import unnamed.BuilderScope
+import unnamed.DataMapper
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+
+/**
+ * Build a [VaultPermissionBundle]
+ * @param customScalarAdapters Adapters for custom scalar types
+ * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
+ */
+public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: VaultPermissionBundleBuilder.() -> Unit
+): D {
+   // The adapter is built from the same block that runs below, so the block runs more than once
+   // and must not depend on side effects or counters.
+   val composedAdapter = LongHashing.createAdapter(VaultPermissionBundle.Companion, customScalarAdapters, block)
+   val builder = VaultPermissionBundleBuilder(customScalarAdapters)
+   // The block runs after the builder's init has set __typename, so assigning __typename inside it
+   // replaces that constant.
+   builder.block()
+   // build wraps the builder's field map as it stands once the block returns; a field the block
+   // never set is simply absent from it.
+   val mapIn = builder.build()
+
+  // The unchecked cast to D is not verified here; choosing a D that the mapped data does not
+  // satisfy fails later, at the point of use.
+  return DataMapper.fromMap(
+    adapter = composedAdapter,
+    scalarAdapters = customScalarAdapters,
+    mapIn = mapIn
+) as D
+}
+
+/**
+ * Build a [VaultPermissionBundle]
+ * @param resolver Resolves field values for the object
+ * @param customScalarAdapters Adapters for custom scalar types
+ * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
+ */
+public fun <D : VaultPermissionBundle.Data> VaultPermissionBundle.Companion.Data(
+  resolver: FieldResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: VaultPermissionBundleBuilder.() -> Unit = {
+  }
+): D {
+   val composedAdapter = LongHashing.createAdapterWithResolver(VaultPermissionBundle.Companion, resolver, customScalarAdapters, block)
+   val builder = VaultPermissionBundleBuilder(customScalarAdapters)
+   builder.block()
+   val mapIn = builder.build()
+
+  return DataMapper.fromMapWithResolver(
+    adapter = composedAdapter,
+    scalarAdapters = customScalarAdapters,
+    mapIn = mapIn,
+    root = ROOT_FIELD.selections,
+    typeName = "VaultPermissionBundle",
+    resolver = resolver
+) as D
+}
+
+/**
+ * Sets __typename before running the block, so the caller can still override it, and returns the
+ * raw map rather than typed data, for nesting inside another builder.
+ */
+internal fun BuilderScope.buildVaultPermissionBundle(block: VaultPermissionBundleBuilder.() -> Unit): VaultPermissionBundleMap {
+    val builder = VaultPermissionBundleBuilder(customScalarAdapters)
+    builder.set__typename("VaultPermissionBundle")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Immutable result of the builder, nested as a field value elsewhere.
+ */
+public class VaultSelectorOutputMap(
+    __fields: Map<String, Any?>,
+) : ReadOnlyMap(__fields)

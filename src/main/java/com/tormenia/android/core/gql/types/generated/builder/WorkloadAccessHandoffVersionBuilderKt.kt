@@ -1,0 +1,74 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessHandoffVersion
+import unnamed.BuilderScope
+import unnamed.DataMapper
+import unnamed.FieldResolver
+import unnamed.LongHashing
+import unnamed.MapBundle
+
+/**
+ * Build a [WorkloadAccessHandoffVersion]
+ * @param customScalarAdapters Adapters for custom scalar types
+ * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
+ */
+public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: WorkloadAccessHandoffVersionBuilder.() -> Unit
+): D {
+   // The block is passed here and runs again below, so it must give the same result on each run.
+   val composedAdapter = LongHashing.createAdapter(WorkloadAccessHandoffVersion.Companion, customScalarAdapters, block)
+   val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
+   // __typename already set by init; the block may overwrite it.
+   builder.block()
+   val mapIn = builder.build()
+
+  // Unchecked cast; a wrong D surfaces only at the caller's use.
+  return DataMapper.fromMap(
+    adapter = composedAdapter,
+    scalarAdapters = customScalarAdapters,
+    mapIn = mapIn
+) as D
+}
+
+/**
+ * Build a [WorkloadAccessHandoffVersion]
+ * @param resolver Resolves field values for the object
+ * @param customScalarAdapters Adapters for custom scalar types
+ * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
+ */
+public fun <D : WorkloadAccessHandoffVersion.Data> WorkloadAccessHandoffVersion.Companion.Data(
+  resolver: FieldResolver,
+  customScalarAdapters: MapBundle = MapBundle.EMPTY,
+  block: WorkloadAccessHandoffVersionBuilder.() -> Unit = {
+  }
+): D {
+   // The same resolver goes to the adapter and to the mapper below so both see the same resolved
+   // values.
+   val composedAdapter = LongHashing.createAdapterWithResolver(WorkloadAccessHandoffVersion.Companion, resolver, customScalarAdapters, block)
+   val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
+   builder.block()
+   val mapIn = builder.build()
+
+  // The empty default block means every field, including negotiated, may come from the resolver
+  // instead.
+  return DataMapper.fromMapWithResolver(
+    adapter = composedAdapter,
+    scalarAdapters = customScalarAdapters,
+    mapIn = mapIn,
+    root = ROOT_FIELD.selections,
+    typeName = "WorkloadAccessHandoffVersion",
+    resolver = resolver
+) as D
+}
+
+/**
+ * Returns the map form for embedding into a parent builder; the block runs after __typename is set
+ * and may change it.
+ */
+internal fun BuilderScope.buildWorkloadAccessHandoffVersion(block: WorkloadAccessHandoffVersionBuilder.() -> Unit): WorkloadAccessHandoffVersionMap {
+    val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
+    builder.set__typename("WorkloadAccessHandoffVersion")
+    builder.block()
+    return builder.build()
+}

@@ -1,0 +1,11 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only view over a built entry's fields, used as the value type inside lists of other
+ * builders.
+ */
+class WorkloadAccessRequestEntryMap(
+    `__fields`: Map<String, Any?>
+) : ReadOnlyMap(`__fields`)

@@ -1,0 +1,10 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only field map for a WorkloadAccessRequest, in the same form as the other map types here.
+ */
+class WorkloadAccessRequestMap(
+    `__fields`: Map<String, Any?>
+) : ReadOnlyMap(`__fields`)

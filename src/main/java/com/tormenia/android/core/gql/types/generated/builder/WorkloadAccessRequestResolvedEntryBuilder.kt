@@ -1,0 +1,32 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.BuilderFactory
+import unnamed.JsonObject
+import unnamed.MapBundle
+
+/**
+ * Builds a resolved entry; entryId may be null while reference is required.
+ */
+class WorkloadAccessRequestResolvedEntryBuilder(
+    customScalarAdapters: MapBundle
+) : JsonObject(customScalarAdapters) {
+    init {
+        __typename = "WorkloadAccessRequestResolvedEntry"
+    }
+
+    var entryId: String? by `__fields`
+
+    /**
+     * Non-null, yet unset until assigned; reading it first fails.
+     */
+    var reference: String by `__fields`
+
+    override fun build() = WorkloadAccessRequestResolvedEntryMap(`__fields`)
+
+    companion object : BuilderFactory {
+        override fun newBuilder(customScalarAdapters: MapBundle) =
+            WorkloadAccessRequestResolvedEntryBuilder(
+                customScalarAdapters
+            )
+    }
+}

@@ -1,0 +1,11 @@
+package com.tormenia.android.core.gql.types.generated.builder
+
+import unnamed.ReadOnlyMap
+
+/**
+ * Read-only result of WorkloadAccessRequestResolvedEntryBuilder, stored in the status resolved
+ * list.
+ */
+class WorkloadAccessRequestResolvedEntryMap(
+    `__fields`: Map<String, Any?>
+) : ReadOnlyMap(`__fields`)

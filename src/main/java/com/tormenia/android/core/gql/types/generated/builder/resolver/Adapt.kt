@@ -1,0 +1,41 @@
+package com.tormenia.android.core.gql.types.generated.builder.resolver
+
+import com.tormenia.android.core.gql.types.DateTimeAdapter
+import com.tormenia.android.core.gql.types.OpId
+import com.tormenia.android.core.gql.types.OpIdAdapter
+import java.time.Instant
+import unnamed.AdaptScope
+import unnamed.Adapters
+import unnamed.JsonMapWriter
+import unnamed.JsonValueWriter
+
+/**
+ * Converts [value] to its JSON form with the adapter matching the name of the scope's resolved type.
+ * Values of any other type are returned unchanged.
+ */
+fun AdaptScope.adaptToJson(value: Any): Any {
+    // Each adapter writes into this map-backed writer; its root then holds the JSON form, such as
+    // a plain string for the string-backed scalars.
+    val writer = JsonMapWriter()
+    // Dispatch is by the resolved type's name, so scalars with distinct names but the same String
+    // representation share one adapter.
+    when (typeRef.definition.resolve().name) {
+        "GqlCollectionAccountUuid" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "SensitiveFilename" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "String" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "ResourceUrl" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "Int" -> Adapters.IntAdapter.toJson(writer, customScalarAdapters, value as Int)
+        "Url" -> JsonValueWriter.writeAny(writer, value)
+        "OpId" -> OpIdAdapter.toJson(writer, customScalarAdapters, value as OpId)
+        "Base64Data" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "CategoryCode" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "Boolean" -> Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value as Boolean)
+        "DateTime" -> DateTimeAdapter.toJson(writer, customScalarAdapters, value as Instant)
+        "GqlUuid" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        "WorkloadAccessRequestReference" -> Adapters.StringAdapter.toJson(writer, customScalarAdapters, value as String)
+        else -> return value
+    }
+    // Every matched branch has written a value, so the root is expected to be non-null; unmatched
+    // types already returned above.
+    return writer.root()!!
+}

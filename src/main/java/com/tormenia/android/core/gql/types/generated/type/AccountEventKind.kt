@@ -1,0 +1,24 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.CompiledEnumType
+import unnamed.CollectionOps
+
+enum class AccountEventKind(val rawValue: String) {
+    DELETED("DELETED"),
+    LOCKED("LOCKED"),
+    UNLOCKED("UNLOCKED"),
+    UPSERTED("UPSERTED");
+
+    companion object {
+        /**
+         * Names listed here must match each entry's rawValue exactly.
+         */
+        val type: CompiledEnumType = CompiledEnumType("AccountEventKind", CollectionOps.asList(arrayOf("DELETED", "LOCKED", "UNLOCKED", "UPSERTED")))
+
+        /**
+         * first() throws NoSuchElementException when rawValue matches no entry, for example
+         * "RENAMED".
+         */
+        fun safeValueOf(rawValue: String): AccountEventKind = AccountEventKind.entries.first { it.rawValue == rawValue }
+    }
+}

@@ -1,0 +1,18 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.Logger4
+
+data class AccountSelector(
+    val accountUuid: String
+) {
+    class Builder {
+        private var accountUuid: String? = null
+
+        fun accountUuid(accountUuid: String) = apply { this.accountUuid = accountUuid }
+
+        /**
+         * Returns null when accountUuid was never set, after logging a "missing value" message.
+         */
+        fun build(): AccountSelector? = AccountSelector((accountUuid ?: run { Logger4.throwIllegalStateMessage("missing value for accountUuid"); return null }))
+    }
+}

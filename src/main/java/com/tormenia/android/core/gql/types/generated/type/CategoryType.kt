@@ -1,0 +1,56 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.EnumType
+
+enum class CategoryType(val rawValue: String) {
+	API_CREDENTIALS("API_CREDENTIALS"),
+	BANK_ACCOUNT("BANK_ACCOUNT"),
+	CREDIT_CARD("CREDIT_CARD"),
+	CRYPTO_WALLET("CRYPTO_WALLET"),
+	CUSTOM("CUSTOM"),
+	DATABASE("DATABASE"),
+	DOCUMENT("DOCUMENT"),
+	DRIVER_LICENSE("DRIVER_LICENSE"),
+	EMAIL("EMAIL"),
+	ENVIRONMENT_DATA("ENVIRONMENT_DATA"),
+	IDENTITY("IDENTITY"),
+	LOGIN("LOGIN"),
+	MANAGED_APPLICATION("MANAGED_APPLICATION"),
+	MEDICAL_RECORD("MEDICAL_RECORD"),
+	MEMBERSHIP("MEMBERSHIP"),
+	OTHERS("OTHERS"),
+	OUTDOOR_LICENSE("OUTDOOR_LICENSE"),
+	PASSPORT("PASSPORT"),
+	PASSWORD("PASSWORD"),
+	PERSON("PERSON"),
+	PLACEHOLDER("PLACEHOLDER"),
+	REWARDS("REWARDS"),
+	ROUTER("ROUTER"),
+	SEARCH_HISTORY("SEARCH_HISTORY"),
+	SECURE_NOTE("SECURE_NOTE"),
+	SERVER("SERVER"),
+	SNIPPET("SNIPPET"),
+	SOCIAL_SECURITY_NUMBER("SOCIAL_SECURITY_NUMBER"),
+	SOFTWARE_LICENSE("SOFTWARE_LICENSE"),
+	SSH_KEY("SSH_KEY"),
+	TOMBSTONE("TOMBSTONE"),
+	USER_FAVORITES("USER_FAVORITES"),
+	VAULT_COLLECTION_PIECE("VAULT_COLLECTION_PIECE");
+
+	companion object {
+		/**
+		 * Throws NoSuchElementException when no entry has this raw value, so an unknown or empty
+		 * string never yields a default.
+		 */
+		fun safeValueOf(rawValue: String) = entries.first { it.rawValue == rawValue }
+		
+		/**
+		 * These names must match the entries' raw values in the same order, or lookups through the
+		 * type and through the enum disagree.
+		 */
+		val type: EnumType = EnumType(
+		"CategoryType",
+		listOf("API_CREDENTIALS", "BANK_ACCOUNT", "CREDIT_CARD", "CRYPTO_WALLET", "CUSTOM", "DATABASE", "DOCUMENT", "DRIVER_LICENSE", "EMAIL", "ENVIRONMENT_DATA", "IDENTITY", "LOGIN", "MANAGED_APPLICATION", "MEDICAL_RECORD", "MEMBERSHIP", "OTHERS", "OUTDOOR_LICENSE", "PASSPORT", "PASSWORD", "PERSON", "PLACEHOLDER", "REWARDS", "ROUTER", "SEARCH_HISTORY", "SECURE_NOTE", "SERVER", "SNIPPET", "SOCIAL_SECURITY_NUMBER", "SOFTWARE_LICENSE", "SSH_KEY", "TOMBSTONE", "USER_FAVORITES", "VAULT_COLLECTION_PIECE")
+		)
+	}
+}

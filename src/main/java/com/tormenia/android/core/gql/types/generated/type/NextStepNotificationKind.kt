@@ -1,0 +1,29 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.CompiledEnumType
+
+internal enum class NextStepNotificationKind(
+  val rawValue: String,
+) {
+  CONNECT_META_MUSE("CONNECT_META_MUSE"),
+  SET_UP_RECOVERY_CODE("SET_UP_RECOVERY_CODE");
+
+  companion object {
+    /**
+     * Raw names must match the two entries above exactly.
+     */
+    val type: CompiledEnumType = CompiledEnumType(
+      name = "NextStepNotificationKind",
+      values = listOf(
+        "CONNECT_META_MUSE",
+        "SET_UP_RECOVERY_CODE"
+      )
+    )
+
+    /**
+     * Only the two listed raw values resolve; any other string throws NoSuchElementException.
+     */
+    fun safeValueOf(rawValue: String): NextStepNotificationKind =
+        NextStepNotificationKind.entries.first { it.rawValue == rawValue }
+  }
+}

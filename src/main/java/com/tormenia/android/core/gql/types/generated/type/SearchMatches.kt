@@ -1,0 +1,19 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.CompiledType
+import unnamed.EmptyList
+import unnamed.TypeData
+
+/**
+ * Schema type holder; its companion exposes the compiled type under the name "SearchMatches".
+ */
+public class SearchMatches {
+  public interface Data : TypeData
+
+  public companion object {
+    public val type: CompiledType = CompiledType(
+      name = "SearchMatches",
+      possibleTypes = EmptyList,
+    )
+  }
+}

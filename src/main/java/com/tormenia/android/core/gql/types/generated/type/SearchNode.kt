@@ -1,0 +1,29 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.TypeData
+import unnamed.UnionType
+
+public class SearchNode {
+  public interface Data : TypeData
+
+  public companion object {
+    /**
+     * Touching each member's type here forces their companions to initialize before the union
+     * value below.
+     */
+    init {
+      // The member types are initialized before the union type is built.
+      ItemOverview.type
+      Vault.type
+      Tag.type
+      Category.type
+      Environment.type
+      TrelicaApp.type
+    }
+
+    /**
+     * Built after the init block, since companion initializers run in source order.
+     */
+    public val type: UnionType = UnionType("SearchNode")
+  }
+}

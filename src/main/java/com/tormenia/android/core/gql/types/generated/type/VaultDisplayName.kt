@@ -1,0 +1,19 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+import unnamed.CompiledType
+import unnamed.EmptyList
+import unnamed.TypeData
+
+/**
+ * Schema type holder; companion exposes compiled type named "VaultDisplayName".
+ */
+public class VaultDisplayName {
+  public interface Data : TypeData
+
+  public companion object {
+    public val type: CompiledType = CompiledType(
+      name = "VaultDisplayName",
+      possibleTypes = EmptyList,
+    )
+  }
+}

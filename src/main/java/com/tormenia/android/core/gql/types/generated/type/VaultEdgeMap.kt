@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+/**
+ * Read-only view: every Map call goes to the fields passed in.
+ */
+public class VaultEdgeMap(
+  __fields: Map<String, Any?>
+) : Map<String, Any?> by __fields

@@ -1,0 +1,8 @@
+package com.tormenia.android.core.gql.types.generated.type
+
+/**
+ * Read-only view keyed by field name, delegating to the given map.
+ */
+public class VaultPermissionBundleMap(
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields

@@ -1,0 +1,6 @@
+package com.tormenia.android.core.gql.wiring;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.tormenia.android.core.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,18 @@
+package com.tormenia.android.core.reporting
+
+import com.tormenia.android.core.generated.OpAppInvocation
+import java.util.UUID
+import unnamed.FillResponseHandler
+
+data class InvocationTracerToken(
+    val invocation: OpAppInvocation,
+    val start: FillResponseHandler
+) {
+    /**
+     * Generated on first read, so a token keeps one UUID for its whole life; equal tokens built
+     * separately still get different UUIDs.
+     */
+    val requestUuid: UUID by lazy {
+        UUID.randomUUID()
+    }
+}

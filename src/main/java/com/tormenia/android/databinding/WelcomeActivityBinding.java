@@ -1,0 +1,74 @@
+package com.tormenia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tormenia.android.R;
+
+/**
+ * Holds the single fragment container of welcome_activity. bind requires a FrameLayout root.
+ */
+public final class WelcomeActivityBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView welcomeNavHostContainer;
+
+  private WelcomeActivityBinding(@NonNull FrameLayout rootView,
+      @NonNull FragmentContainerView welcomeNavHostContainer) {
+    this.rootView = rootView;
+    this.welcomeNavHostContainer = welcomeNavHostContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WelcomeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied until it is added somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WelcomeActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.welcome_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WelcomeActivityBinding bind(@NonNull View rootView) {
+    // Each failed lookup breaks out of the block with the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.welcome_nav_host_container;
+      // If welcome_nav_host_container is absent, the exception names it and no binding is
+      // returned.
+      FragmentContainerView welcomeNavHostContainer = ViewBindings.findChildViewById(rootView, id);
+      if (welcomeNavHostContainer == null) {
+        break missingId;
+      }
+
+      // The cast follows the lookup, so a non-FrameLayout root with the container present still
+      // throws ClassCastException.
+      return new WelcomeActivityBinding((FrameLayout) rootView, welcomeNavHostContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,102 @@
+package com.tormenia.android.essentialsettings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.SheetStyle;
+import unnamed.DaggerContext;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltPreconditions;
+import unnamed.EssentialSettingsComponent;
+import unnamed.HiltComponentManager;
+import unnamed.EssentialSettingsFactory;
+import unnamed.AdaptiveLayoutConfig;
+
+/**
+ * Base fragment that supplies a wrapped context and performs field injection once, on first
+ * attach.
+ */
+public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
+  /**
+   * True when the parent context is a Hilt context; lets getContext() return the wrapper even if
+   * the fragment's own context is null.
+   */
+  public boolean contextFromParent;
+
+  public boolean injected;
+
+  public FragmentLayoutInflaterContext componentContext;
+
+  public Hilt_EssentialSettingsFragment(SheetStyle initialStyle) {
+    super(initialStyle);
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach with no Hilt parent there is nothing to wrap, so null is returned rather than
+    // building a wrapper around null.
+    if (super.getContext() == null && !contextFromParent) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentLayoutInflaterContext fragmentContext = componentContext;
+    // A second attach must reuse the same activity; the wrapped context holds the first one, so a
+    // retained fragment would otherwise inject against a stale activity.
+    HiltPreconditions.checkState(
+        fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment, not only to the activity.
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // The flag is set before injecting, so repeated attach calls never inject twice.
+    if (!injected) {
+      injected = true;
+      EssentialSettingsComponent component = (EssentialSettingsComponent) this.generatedComponent();
+      EssentialSettingsFragment fragment = (EssentialSettingsFragment) this;
+      ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+      // Adaptive layout config comes from the parent component; the settings factory from this
+      // component.
+      fragment.adaptiveLayoutConfig =
+          (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+      fragment.essentialSettingsFactory =
+          (EssentialSettingsFactory) componentImpl.essentialSettingsFactoryProvider.get();
+    }
+  }
+
+  public final void ensureComponentContext() {
+    // Built only once; later attaches reuse the first wrapper.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentLayoutInflaterContext(parentContext, this);
+      contextFromParent = DaggerContext.isHiltContext(super.getContext());
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package com.tormenia.android.foundation
+
+import android.os.Build
+import android.security.KeyStoreException
+
+/**
+ * Summary of a Throwable: the class names of at most MAX_CAUSE_DEPTH links of its cause chain,
+ * plus KeyStoreException details when one is present.
+ */
+data class CanaryException(
+    val classChain: List<String>,
+    val keystore: KeystoreFailure?,
+) {
+    /** Details of a [KeyStoreException] found in the cause chain. */
+    data class KeystoreFailure(
+        /** The internal Keystore code extracted from the exception message. */
+        val internalCode: Int?,
+        /** The error code name from Android Keystore system. */
+        val numericCode: String,
+        /** The exception is transient, meaning retrying the same operation at a later time might succeed.*/
+        val transientFailure: Boolean,
+        /** The key requires user authentication before it can be used. */
+        val requiresUserAuth: Boolean
+    )
+
+    companion object {
+        /**
+         * Counts the top-level error itself, so at most three causes below it are inspected.
+         */
+        private const val MAX_CAUSE_DEPTH = 4
+        /**
+         * Captures an optionally negative integer, e.g. "internal Keystore code: -5" yields -5.
+         */
+        private val INTERNAL_KEYSTORE_CODE = Regex("""internal Keystore code: (-?\d+)""")
+
+        /**
+         * Maps [KeyStoreException] numeric error codes to their constant names.
+         */
+        private fun errorCodeName(code: Int): String = when (code) {
+            1 -> "ERROR_OTHER"
+            2 -> "ERROR_USER_AUTHENTICATION_REQUIRED"
+            3 -> "ERROR_KEYSTORE_UNINITIALIZED"
+            4 -> "ERROR_INTERNAL_SYSTEM_ERROR"
+            5 -> "ERROR_PERMISSION_DENIED"
+            6 -> "ERROR_KEY_DOES_NOT_EXIST"
+            7 -> "ERROR_KEY_CORRUPTED"
+            8 -> "ERROR_ID_ATTESTATION_FAILURE"
+            9 -> "ERROR_ATTESTATION_CHALLENGE_TOO_LARGE"
+            10 -> "ERROR_KEYMINT_FAILURE"
+            11 -> "ERROR_KEYSTORE_FAILURE"
+            12 -> "ERROR_UNIMPLEMENTED"
+            13 -> "ERROR_INCORRECT_USAGE"
+            14 -> "ERROR_KEY_NOT_TEMPORALLY_VALID"
+            15 -> "ERROR_KEY_OPERATION_EXPIRED"
+            16 -> "ERROR_ATTESTATION_KEYS_UNAVAILABLE"
+            // Codes without a listed name, such as 17, fall back to their decimal text.
+            18 -> "ERROR_TOO_MANY_KEYS"
+            else -> code.toString()
+        }
+
+        private fun keystoreFailure(chain: List<Throwable>): KeystoreFailure? {
+            // Only the first KeyStoreException in the chain is reported; with none, the result is
+            // null.
+            val keystoreEx = chain.firstNotNullOfOrNull { it as? KeyStoreException } ?: return null
+            // Stays null when the message is null, does not match, or the digits overflow Int.
+            val extractedInternalCode = keystoreEx.message
+                ?.let { INTERNAL_KEYSTORE_CODE.find(it) }
+                ?.groupValues?.get(1)?.toIntOrNull()
+
+            return KeystoreFailure(
+                internalCode = extractedInternalCode,
+                numericCode = errorCodeName(keystoreEx.numericErrorCode),
+                transientFailure = keystoreEx.isTransientFailure,
+                requiresUserAuth = keystoreEx.requiresUserAuthentication()
+            )
+        }
+
+        fun from(error: Throwable): CanaryException {
+            val chain = generateSequence(error) { it.cause }
+                .take(MAX_CAUSE_DEPTH)
+                .toList()
+
+            return CanaryException(
+                classChain = chain.map { it::class.java.name },
+                keystore = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) keystoreFailure(chain) else null,
+            )
+        }
+    }
+}

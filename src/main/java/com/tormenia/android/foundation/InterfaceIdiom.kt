@@ -1,0 +1,29 @@
+package com.tormenia.android.foundation
+
+import android.content.Context
+import android.os.Build
+
+import unnamed.Api34MetricsComputer
+import unnamed.BaseMetricsComputer
+import unnamed.WindowMetricsDefaults
+
+object InterfaceIdiom {
+  const val PHONE: Int = 0
+  const val TABLET: Int = 1
+
+  @JvmStatic
+  fun interfaceIdiom(context: Context): Int {
+    val calculator = WindowMetricsDefaults.calculator
+    val metrics = (if (Build.VERSION.SDK_INT >= 34) Api34MetricsComputer else BaseMetricsComputer)
+        .computeMetrics(
+            context,
+            calculator.source,
+        )
+    val density = metrics.density
+    // A window narrower than 600dp on either side counts as a phone.
+    val isHeightCompact = (metrics.bounds.height() / density) < 600f
+    val isWidthCompact = (metrics.bounds.width() / density) < 600f
+    // Both sides must reach 600dp for TABLET.
+    return if (isHeightCompact || isWidthCompact) PHONE else TABLET
+  }
+}

@@ -1,0 +1,8 @@
+package com.tormenia.android.gql
+
+interface CoreGqlModule {
+    /**
+     * Binds AppCoreGqlClient as the CoreGqlClient implementation.
+     */
+    fun providesCoreGqlClient(client: AppCoreGqlClient): CoreGqlClient
+}

@@ -1,0 +1,6 @@
+package com.tormenia.android.gql;
+
+public final class R {
+  private R() {
+  }
+}

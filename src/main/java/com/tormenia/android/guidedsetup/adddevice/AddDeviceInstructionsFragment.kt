@@ -1,0 +1,42 @@
+package com.tormenia.android.guidedsetup.adddevice
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ActionDispatcher2
+import unnamed.ComposableLambda3
+import unnamed.ComposeContentLambda3
+import unnamed.FragmentStateHolder2
+import unnamed.LayoutUtils
+import unnamed.LazyFactory
+import unnamed.LazyThreadSafetyMode
+
+/**
+ * Hilt injects the fields on attach, so navigator is usable only from onAttach onward.
+ */
+@AndroidEntryPoint
+class AddDeviceInstructionsFragment : Hilt_AddDeviceInstructionsFragment() {
+    @Inject lateinit var navigator: FragmentStateHolder2
+
+    /**
+     * Built on first access with no locking, which holds only while every read stays on the main
+     * thread.
+     */
+    val lazyState by LazyFactory.lazy(LazyThreadSafetyMode.NONE, ActionDispatcher2(this, 4.toByte()))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The screen is drawn entirely by Compose, with no inflated layout and the container left
+        // unused.
+        return LayoutUtils.createComposeView(
+            this,
+            ComposableLambda3(-1987917285, true, ComposeContentLambda3(this, 6.toByte()))
+        )
+    }
+}

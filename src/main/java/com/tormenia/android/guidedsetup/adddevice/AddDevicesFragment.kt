@@ -1,0 +1,98 @@
+package com.tormenia.android.guidedsetup.adddevice
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AddDevicesEventHandler
+import unnamed.AddDevicesViewModel
+import unnamed.BottomNavigationController
+import unnamed.ComposableLambda3
+import unnamed.CoroutineLauncher
+import unnamed.DefaultFactoryLambda
+import unnamed.FragmentStateHolder2
+import unnamed.FragmentUtils
+import unnamed.LayoutUtils
+import unnamed.LazyFactory
+import unnamed.LazyThreadSafetyMode
+import unnamed.LifecycleRepeatBlock
+import unnamed.LifecycleScopes
+import unnamed.MultiCallback
+import unnamed.OwnerLambda
+import unnamed.ScreenContentLambda
+import unnamed.StartStopObserver
+import unnamed.SwitchLambda
+import unnamed.ViewModelProvider
+import unnamed.ViewModelStoreGetter
+
+// Hosts the add-devices screen composable; Hilt supplies its dependencies.
+@AndroidEntryPoint
+class AddDevicesFragment : Hilt_AddDevicesFragment() {
+    @Inject lateinit var navigator: FragmentStateHolder2
+    @Inject lateinit var bottomNavigationController: BottomNavigationController
+    val viewModel: AddDevicesViewModel by LazyFactory.lazy(
+        LazyThreadSafetyMode.NONE,
+        OwnerLambda(OwnerLambda(this, 6.toByte()), 7.toByte())
+    ).let { ownerLazy ->
+        ViewModelProvider.createViewModelLazy(
+            this,
+            AddDevicesViewModel::class,
+            ViewModelStoreGetter(ownerLazy, 4.toByte()),
+            ViewModelStoreGetter(ownerLazy, 5.toByte()),
+            DefaultFactoryLambda(this, ownerLazy, 5.toByte())
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The back callback is tied to the view lifecycle, so it stops firing once the view is
+        // destroyed and no stale handler survives.
+        MultiCallback.addCallback(
+            FragmentUtils.backDispatcher(this),
+            viewLifecycleOwner,
+            SwitchLambda(this, 0.toByte()),
+            2
+        )
+
+        val controller = bottomNavigationController
+        val owner = viewLifecycleOwner
+        // Registers this view's lifecycle with the bottom navigation controller so it can follow
+        // this screen's start and stop.
+        controller.observers.add(StartStopObserver(controller, owner))
+
+        // Collect view model events for as long as the view lifecycle allows.
+        val events = viewModel.events
+        val eventHandler = SwitchLambda(this, 1.toByte())
+        val eventOwner = viewLifecycleOwner
+        // The collector restarts each time the view lifecycle re-enters its active state and is
+        // cancelled with it, so events never reach a destroyed view.
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(eventOwner),
+            null,
+            null,
+            LifecycleRepeatBlock(eventOwner, events, eventHandler, null),
+            3
+        )
+
+        // Read once per view creation; a change only shows after the view is recreated.
+        val shouldShowHeader = FragmentUtils.shouldShowHeader(this)
+        return LayoutUtils.createComposeView(
+            this,
+            ComposableLambda3(529044495, true, ScreenContentLambda(this, shouldShowHeader, 0.toByte()))
+        )
+    }
+
+    /**
+     * The listener sits on the activity's fragment manager, so results posted by fragments outside
+     * this one still arrive; it is removed when this view is destroyed.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Listen for success result from Mycelium-setup.
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "myceliumSuccess",
+            viewLifecycleOwner,
+            AddDevicesEventHandler(this, 2.toByte())
+        )
+    }
+}

@@ -1,0 +1,140 @@
+package com.tormenia.android.guidedsetup.adddevice;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AddDeviceInstructionsFragmentComponent;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.FragmentStateHolder2;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for AddDeviceInstructionsFragment. It creates one context wrapper on attach and injects
+ * navigator once.
+ */
+public abstract class Hilt_AddDeviceInstructionsFragment extends Fragment implements GeneratedComponentManager2 {
+
+    // Context wrapper returned by getContext().
+    public FragmentLayoutInflaterContext componentContext;
+
+    // When set, getContext() returns the wrapper even while the base context is null.
+    public boolean disableGetContextFix = false;
+
+    public volatile HiltComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fail if the fragment is attached again with a different context.
+        FragmentLayoutInflaterContext fragmentContext = this.componentContext;
+        // The wrapper is built only once. A later attach to a different activity would leave it
+        // pointing at the old one, so this throws instead.
+        Preconditions3.checkState(
+                fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained."
+        );
+        ensureComponentContext();
+
+        // Same one-time injection as in onAttach(Context). The two blocks must stay identical,
+        // because whichever overload runs first is the one that injects.
+        if (!Hilt_AddDeviceInstructionsFragment.this.injected) {
+            Hilt_AddDeviceInstructionsFragment.this.injected = true;
+
+            // The flag is already set at this point. If this fetch or the provider throws,
+            // navigator stays unset and no later attach retries.
+            AddDeviceInstructionsFragmentComponent componentImpl = (AddDeviceInstructionsFragmentComponent) this.generatedComponent();
+            AddDeviceInstructionsFragment fragment = (AddDeviceInstructionsFragment) this;
+            ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
+            fragment.navigator = (FragmentStateHolder2) component.fragmentStateHolderProvider.get();
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        this.ensureComponentContext();
+        // Mirrors the block in onAttach(Activity). A change to one must be copied to the other.
+        if (!Hilt_AddDeviceInstructionsFragment.this.injected) {
+            Hilt_AddDeviceInstructionsFragment.this.injected = true;
+
+            AddDeviceInstructionsFragmentComponent componentImpl = (AddDeviceInstructionsFragmentComponent) this.generatedComponent();
+            AddDeviceInstructionsFragment fragment = (AddDeviceInstructionsFragment) this;
+            ApplicationComponentImpl component = (ApplicationComponentImpl) componentImpl;
+            fragment.navigator = (FragmentStateHolder2) component.fragmentStateHolderProvider.get();
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Views inflated through the returned inflater get the wrapper as their context rather
+        // than the plain host context.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clone the inflater with a context that wraps it and this fragment.
+        return inflater.cloneInContext(
+                new FragmentLayoutInflaterContext(inflater, this)
+        );
+    }
+
+    public final void ensureComponentContext() {
+        // Only the first call builds the wrapper, using the context at that time. Later calls
+        // reuse it unchanged.
+        if (componentContext == null) {
+            componentContext = new FragmentLayoutInflaterContext(
+                    super.getContext(),
+                    this
+            );
+            // Read only when the wrapper is first built; later calls never update it.
+            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field and the lock ensure only one manager is
+        // created, even if the first calls race.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // With the flag off, this returns null while detached. With it on, it always returns the
+        // wrapper and creates it if needed.
+        if (!disableGetContextFix && super.getContext() == null) {
+            // Not attached to a host yet.
+            return null;
+        } else {
+            ensureComponentContext();
+            return componentContext;
+        }
+    }
+}

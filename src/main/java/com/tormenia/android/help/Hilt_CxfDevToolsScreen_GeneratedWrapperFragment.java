@@ -1,0 +1,92 @@
+package com.tormenia.android.help;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.CxfDevToolsScreenComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.SheetStyle;
+import unnamed.ViewStateUtils;
+
+/**
+ * Modal base whose component context and injection state live here rather than in a component
+ * manager of its own.
+ */
+public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends ModalFragment {
+  public boolean injected;
+
+  public Hilt_CxfDevToolsScreen_GeneratedWrapperFragment(SheetStyle sheetStyle) {
+    super(sheetStyle);
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Guards against reattaching the same instance to another activity, which the cached
+    // componentContext would not follow.
+    Preconditions3.checkState(componentContext == null ||
+        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    if (!injected) {
+      // The guard is set before the lookup so that repeated attach calls do not replace
+      // layoutStateProvider.
+      injected = true;
+      CxfDevToolsScreenComponent component = (CxfDevToolsScreenComponent) generatedComponent();
+      CxfDevToolsScreen_GeneratedWrapperFragment fragmentUnsafe = (CxfDevToolsScreen_GeneratedWrapperFragment) this;
+      // The layout config comes from the layout component reachable from the application
+      // component, so the fragment shares that instance.
+      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).layoutComponent.layoutConfigProvider.get();
+    }
+  }
+
+  public FragmentLayoutInflaterContext componentContext;
+
+  public boolean disableGetContextFix;
+
+  @Override
+  @Nullable
+  public final Context getContext() {
+    // With no host context and the flag off, the fragment reports null instead of creating a
+    // wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+}

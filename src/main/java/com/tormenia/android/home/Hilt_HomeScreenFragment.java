@@ -1,0 +1,139 @@
+package com.tormenia.android.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.CoreClient;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.AccountSession;
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.AutofillEventRouter;
+import unnamed.FeatureFlagRepository;
+import unnamed.FragmentHolder9;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GlobalActionNavigator;
+import unnamed.HiltComponentManager;
+import unnamed.HomeScreenComponent;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.StoreHolder;
+import unnamed.UserMenuLoader;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the home screen. It inflates home_screen_fragment by default and fills nine fields from
+ * the application component when first attached.
+ */
+public abstract class Hilt_HomeScreenFragment extends Fragment implements GeneratedComponentManager2 {
+  public volatile HiltComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected;
+
+  public Hilt_HomeScreenFragment() {
+    super(R.layout.home_screen_fragment);
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach with another activity is rejected, because the injected singletons and
+    // componentContext were bound during the first attach.
+    Preconditions3.checkState(componentContext == null ||
+        HiltComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  public final void injectFragment() {
+    if (!injected) {
+      // The flag is set before any provider runs, so the fields are assigned once per instance and
+      // a later attach never swaps them.
+      injected = true;
+      HomeScreenComponent component = (HomeScreenComponent) generatedComponent();
+      HomeScreenFragment fragmentUnsafe = (HomeScreenFragment) this;
+      // Providers come from different scopes: some hang directly off the component, others off
+      // singletonComponent, layoutComponent or activityRetainedComponent.
+      ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+      fragmentUnsafe.homeScreenNavigator = (FragmentHolder9) componentImpl.homeScreenNavigatorProvider.get();
+      fragmentUnsafe.homeScreenDelegate = (GlobalActionNavigator) componentImpl.globalActionNavigatorProvider.get();
+      fragmentUnsafe.controller = (AccountSession) componentImpl.singletonComponent.accountSessionProvider.get();
+      fragmentUnsafe.homeScreenRouter = (UserMenuLoader) componentImpl.singletonComponent.userMenuLoaderProvider.get();
+      fragmentUnsafe.coreClient = (CoreClient) componentImpl.singletonComponent.coreClientProvider.get();
+      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.layoutComponent.layoutConfigProvider.get();
+      fragmentUnsafe.tabNavigator = (FeatureFlagRepository) componentImpl.singletonComponent.featureFlagRepositoryProvider.get();
+      fragmentUnsafe.homeScreenSettings = (AutofillEventRouter) componentImpl.singletonComponent.autofillEventRouterProvider.get();
+      // storeHolderProvider belongs to the activity-retained scope, so this instance is kept
+      // across configuration changes of the same activity and not for the whole app.
+      fragmentUnsafe.eventRepository = (StoreHolder) componentImpl.activityRetainedComponent.storeHolderProvider.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The manager is created lazily under componentLock; the volatile field publishes it safely to
+    // other threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new HiltComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so that view models for the home screen are created through
+    // the component.
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public FragmentLayoutInflaterContext componentContext;
+
+  public boolean disableGetContextFix;
+
+  @Override
+  @Nullable
+  public final Context getContext() {
+    // Before attach, with the flag off, this returns null like a plain fragment would.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    // This runs at most once per instance; componentContext is never reset, which is why the
+    // activity check in onAttach matters.
+    if (componentContext == null) {
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+}

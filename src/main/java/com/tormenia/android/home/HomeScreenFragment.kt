@@ -1,0 +1,771 @@
+package com.tormenia.android.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.R
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.MobileHomeScreenType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.foundation.Autofill
+import javax.inject.Inject
+import unnamed.ActivityContract
+import unnamed.Alignments
+import unnamed.Arrangements
+import unnamed.AutofillSettingsCheck
+import unnamed.BackHandlers
+import unnamed.BinaryActionReference
+import unnamed.BlockingContexts
+import unnamed.BlockingRunner
+import unnamed.Border
+import unnamed.Borders
+import unnamed.Bundles
+import unnamed.ComposableBlock
+import unnamed.ComposableBlocks
+import unnamed.ComposeState
+import unnamed.ComposeStates
+import unnamed.ComposeValues
+import unnamed.ComposerEngine
+import unnamed.ComposerHandle
+import unnamed.ComposerMarkers
+import unnamed.ContentStyle
+import unnamed.CornerShapes
+import unnamed.CoroutineBuilders
+import unnamed.DataFlow
+import unnamed.DerivedStates
+import unnamed.Dimensions
+import unnamed.EdgeScrollListener
+import unnamed.EventRepository
+import unnamed.Failures
+import unnamed.FlowOperators
+import unnamed.FlowStates
+import unnamed.FlowTransforms
+import unnamed.FragmentBindingAction
+import unnamed.FragmentCallback
+import unnamed.FragmentComposableBlock
+import unnamed.FragmentFactoryProducer
+import unnamed.FragmentStateBlock
+import unnamed.FragmentSuspendAction
+import unnamed.FragmentTransactionRecord
+import unnamed.FragmentViewModelProducer
+import unnamed.FragmentViewModels
+import unnamed.HeaderContentBlock
+import unnamed.HeaderContentRestarter
+import unnamed.HomeLayoutLocals
+import unnamed.HomeListAdapter
+import unnamed.HomeScreenBinding
+import unnamed.HomeScreenDelegate
+import unnamed.HomeScreenNavigator
+import unnamed.HomeScreenRouter
+import unnamed.HomeScreenSettings
+import unnamed.HomeScreenViewModel
+import unnamed.KeyValuePair
+import unnamed.LayoutComposables
+import unnamed.LayoutMetrics
+import unnamed.LayoutModifier
+import unnamed.LayoutStateProvider
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LazyProducer
+import unnamed.LifecycleCollector
+import unnamed.LifecycleScopes
+import unnamed.ListItemAnimator
+import unnamed.MappedFlow
+import unnamed.MutableValueFlows
+import unnamed.NavigationBarType
+import unnamed.NavigationController
+import unnamed.NavigationOwners
+import unnamed.NullaryActionReference
+import unnamed.NullaryCallbackReference
+import unnamed.OwnerLazyProducer
+import unnamed.Padding
+import unnamed.RepositoryEventCollector
+import unnamed.ResultCallback
+import unnamed.ResultLauncher
+import unnamed.ScreenStateBlock
+import unnamed.ScreenStateCollector
+import unnamed.ScreenStateFlow
+import unnamed.ScrollDerivedBlock
+import unnamed.ScrollStates
+import unnamed.SearchBarContentRestarter
+import unnamed.SearchBarLayoutBlock
+import unnamed.SearchBarState
+import unnamed.SearchStateAction
+import unnamed.SearchViewModel
+import unnamed.StatelessCallback
+import unnamed.SuspendBlock
+import unnamed.Surfaces
+import unnamed.TabEventAction
+import unnamed.TabEventFilter
+import unnamed.TabFlows
+import unnamed.TabNavigator
+import unnamed.TabState
+import unnamed.TabViewModel
+import unnamed.TabViewModels
+import unnamed.TextAppearance
+import unnamed.TextAppearances
+import unnamed.TypographyLocals
+import unnamed.UnaryActionReference
+import unnamed.UnaryCallbackReference
+import unnamed.ViewLookup
+import unnamed.ViewModelActionHandler
+import unnamed.ViewModelEventCollector
+import unnamed.ViewModelScopes
+import unnamed.ViewModelTask
+import unnamed.WindowInsetsHelper
+
+/**
+ * Fragment representing the home screen.
+ */
+class HomeScreenFragment : Hilt_HomeScreenFragment() {
+
+    @Inject lateinit var homeScreenNavigator: HomeScreenNavigator
+    @Inject lateinit var homeScreenDelegate: HomeScreenDelegate
+    @Inject lateinit var controller: NavigationController
+    @Inject lateinit var homeScreenRouter: HomeScreenRouter
+    @Inject lateinit var coreClient: CoreClient
+    @Inject lateinit var layoutStateProvider: LayoutStateProvider
+    @Inject lateinit var tabNavigator: TabNavigator
+    @Inject lateinit var homeScreenSettings: HomeScreenSettings
+    @Inject lateinit var eventRepository: EventRepository
+
+    lateinit var composeView: ComposeView
+
+    val searchViewModelLazy = FragmentViewModels.createLazy(
+        this,
+        SearchViewModel::class,
+        FragmentViewModelProducer(this, 0.toByte()),
+        FragmentViewModelProducer(this, 1.toByte()),
+        FragmentViewModelProducer(this, 2.toByte()),
+    )
+
+    val initialTab: MobileTab = MobileTab.Home
+
+    val homeScreenViewModelLazy = run {
+        val ownerProducer = LazyProducer(FragmentViewModelProducer(this, 3.toByte()), 6.toByte())
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        FragmentViewModels.createLazy(
+            this,
+            HomeScreenViewModel::class,
+            OwnerLazyProducer(ownerLazy, 12.toByte()),
+            OwnerLazyProducer(ownerLazy, 13.toByte()),
+            FragmentFactoryProducer(this, ownerLazy, 28.toByte()),
+        )
+    }
+
+    val tabViewModelLazy = TabViewModels.lazyFor(this, initialTab)
+    val selectedIndex = MutableValueFlows.of(0)
+    val autofillSettingsLauncher: ResultLauncher =
+        registerForActivityResult(ActivityContract(1.toByte()), ResultCallback(5.toByte())) as ResultLauncher
+
+    // Rechecks a pending autofill request when the screen comes back into view.
+    override fun onResume() {
+        super.onResume()
+
+        val context = context ?: return
+
+        val homeScreenViewModel = getHomeScreenViewModel()
+        val store = homeScreenViewModel.store
+        val pendingAutofillSettingsCheckHandler = homeScreenViewModel.pendingAutofillSettingsCheckHandler
+        pendingAutofillSettingsCheckHandler.requests.send(AutofillSettingsCheck)
+
+        // A missing entry counts as no pending request.
+        val pendingAutofillCheck = store.retrieve("is-autofill-request-pending") as Boolean? ?: false
+        if (pendingAutofillCheck) {
+            // The follow-up task runs only if autofill is now enabled; either way the pending flag
+            // is cleared below, so the check is made only once per request.
+            if (Autofill.isEnabled(context)) {
+                CoroutineBuilders.launchJob(
+                    ViewModelScopes.scopeOf(homeScreenViewModel),
+                    block = ViewModelTask(homeScreenViewModel, null, 6.toByte()),
+                )
+            }
+            // Reset even when autofill is still off, so a later resume does not act on the old
+            // request.
+            store.store("is-autofill-request-pending", false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // missingId is advanced just before each lookup so that, on failure, it always holds the
+        // id of the view that was not found.
+        var missingId = R.id.app_bar
+        val appBar = ViewLookup.findById(view, R.id.app_bar) as ComposeView?
+        if (appBar != null) {
+            missingId = R.id.content
+            val content = ViewLookup.findById(view, R.id.content) as ConstraintLayout?
+            if (content != null) {
+                missingId = R.id.empty_view
+                val emptyView = ViewLookup.findById(view, R.id.empty_view) as ComposeView?
+                if (emptyView != null) {
+                    missingId = R.id.recycler_view
+                    val recyclerView = ViewLookup.findById(view, R.id.recycler_view) as RecyclerView?
+                    if (recyclerView != null) {
+                        val searchResultsContainer =
+                            ViewLookup.findById(view, R.id.search_results_container) as FragmentContainerView?
+                        if (searchResultsContainer != null) {
+                            // The fragment root must itself be a ConstraintLayout; any other root
+                            // type throws a ClassCastException here.
+                            val root = view as ConstraintLayout
+                            val binding = HomeScreenBinding(
+                                root,
+                                appBar,
+                                content,
+                                emptyView,
+                                recyclerView,
+                                searchResultsContainer,
+                            )
+
+                            // Add a ComposeView alongside the existing views in the layout
+                            composeView = ComposeView(context = requireContext())
+
+                            // Resolves the layout mode synchronously before the app bar is composed
+                            val isTabletOrLandscape = BlockingRunner.runWith(
+                                BlockingContexts.DEFAULT,
+                                SuspendBlock(this, null, 27.toByte()),
+                            ) as Boolean
+                            val topBarContent = FragmentComposableBlock(this, isTabletOrLandscape, 5.toByte())
+                            // The integer is the composable group key for the app bar content and
+                            // must stay stable between compositions.
+                            appBar.setContent(ComposableBlock(-1776934841, true, topBarContent))
+
+                            val type = MobileHomeScreenType.Home
+                            val onActionClick = UnaryCallbackReference(
+                                1, this, HomeScreenFragment::class.java, "onHomeAdapterActionClick",
+                                "onHomeAdapterActionClick(Lcom/tormenia/android/core/generated/MobileHomeScreenButtonAction;)V",
+                                0, 28.toByte(),
+                            )
+                            val onElementClick = UnaryCallbackReference(
+                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java, "homeElementClicked",
+                                "homeElementClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;)V",
+                                0, 29.toByte(),
+                            )
+                            val onPinnedItemClick = UnaryActionReference(
+                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java, "pinnedItemClicked",
+                                "pinnedItemClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenTile;)V",
+                                0, 0.toByte(),
+                            )
+                            val onPinnedFieldMenuAction = BinaryActionReference(
+                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "pinnedFieldContextMenuActionClicked",
+                                "pinnedFieldContextMenuActionClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenTile;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
+                                0, 7.toByte(),
+                            )
+                            val onBannerAction = UnaryActionReference(
+                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "autofillWarningBannerActionClicked",
+                                "autofillWarningBannerActionClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenViewElementAutofillWarningBannerInner;)V",
+                                0, 1.toByte(),
+                            )
+                            val onBannerDismiss = UnaryActionReference(
+                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "autofillWarningBannerDismissClicked",
+                                "autofillWarningBannerDismissClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenViewElementAutofillWarningBannerInner;)V",
+                                0, 2.toByte(),
+                            )
+                            val onElementMenuAction = BinaryActionReference(
+                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "homeElementContextMenuClicked",
+                                "homeElementContextMenuClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
+                                0, 8.toByte(),
+                            )
+                            val onEnableLocation = NullaryActionReference(
+                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onPromptUserToEnableLocationServices",
+                                "onPromptUserToEnableLocationServices()V", 0, 1.toByte(),
+                            )
+                            val onDismissSettingsDialog = NullaryActionReference(
+                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onDismissSettingsUnavailableDialog",
+                                "onDismissSettingsUnavailableDialog()V", 0, 2.toByte(),
+                            )
+                            val onFindNearbyItem = NullaryCallbackReference(
+                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onFindANearbyItemClicked",
+                                "onFindANearbyItemClicked()V", 0, 28.toByte(),
+                            )
+                            val onLargeMapPreview = BinaryActionReference(
+                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onLargeMapPreviewButtonClicked",
+                                "onLargeMapPreviewButtonClicked(Ljava/lang/String;D)V", 0, 6.toByte(),
+                            )
+                            val onGuidedSetup = NullaryCallbackReference(
+                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onGuidedSetupClicked", "onGuidedSetupClicked()V", 0, 29.toByte(),
+                            )
+                            val onSecuritySetup = NullaryActionReference(
+                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                "onSecuritySetupClicked", "onSecuritySetupClicked()V", 0, 0.toByte(),
+                            )
+                            val layoutState = layoutStateProvider
+                            val adapterFlag = getHomeScreenViewModel().adapterFlag
+                            val firstCallback = StatelessCallback(1.toByte())
+                            val secondCallback = StatelessCallback(2.toByte())
+                            val adapter = HomeListAdapter(
+                                type,
+                                onActionClick,
+                                onElementClick,
+                                firstCallback,
+                                secondCallback,
+                                onPinnedItemClick,
+                                onPinnedFieldMenuAction,
+                                onBannerDismiss,
+                                onBannerAction,
+                                onElementMenuAction,
+                                onEnableLocation,
+                                onDismissSettingsDialog,
+                                onFindNearbyItem,
+                                onLargeMapPreview,
+                                onGuidedSetup,
+                                onSecuritySetup,
+                                layoutState,
+                                adapterFlag,
+                            )
+                            with(recyclerView) {
+                                layoutManager = LinearLayoutManager(context)
+                                this.itemAnimator = ListItemAnimator().apply {
+                                    // Change animations are turned off so updated rows are rebound
+                                    // in place rather than cross-faded.
+                                    supportsChangeAnimations = false
+                                }
+                                this.adapter = adapter
+                                // Insets are applied to the list only when there is no bottom bar.
+                                if (layoutStateProvider.navigationBarType != NavigationBarType.BottomBar) {
+                                    WindowInsetsHelper.applyInsets(this, StatelessCallback(3.toByte()))
+                                }
+                                val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
+                                val secondScrollCallback = FragmentCallback(this@HomeScreenFragment, 1.toByte())
+                                j(EdgeScrollListener(firstScrollCallback, secondScrollCallback))
+                            }
+
+                            val homeScreenViewModel = getHomeScreenViewModel()
+                            val navigationBarType = layoutStateProvider.navigationBarType
+                            // The view model is given the navigation bar type now, before the
+                            // screen state collectors start.
+                            homeScreenViewModel.navigationBarTypeState.updateValue(null, navigationBarType)
+
+                            // Subscribe to updates from the event broadcaster
+                            val repositoryEvents = eventRepository.events
+                            // Collectors are scoped to the view lifecycle rather than the fragment
+                            // so they are cancelled when the view is destroyed and not duplicated
+                            // when it is recreated.
+                            val eventOwner = viewLifecycleOwner
+                            val onRepositoryEvent = FragmentCallback(this, 5.toByte())
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(eventOwner),
+                                block = RepositoryEventCollector(eventOwner, repositoryEvents, onRepositoryEvent, null),
+                            )
+
+                            // Subscribe to updates from search state
+                            val searchState = getSearchViewModel().searchState
+                            val onSearchState = SearchStateAction(binding, null, 2.toByte())
+                            val searchOwner = viewLifecycleOwner
+                            val searchScope = LifecycleScopes.scopeOf(searchOwner)
+                            // Every lifecycle-bound collector below shares this state, so they all
+                            // pause when the view stops and resume when it starts again.
+                            val state = Lifecycle.State.STARTED
+                            CoroutineBuilders.launchJob(
+                                searchScope,
+                                block = LifecycleCollector(searchState, searchOwner, state, onSearchState, null),
+                            )
+
+                            // Set up global search fragment
+                            val fragment = childFragmentManager.findFragmentById(R.id.search_results_container)
+                            val tab = initialTab
+                            // A search fragment already restored by the child fragment manager
+                            // after recreation is reused; adding another would stack a second one
+                            // in the same container.
+                            if (fragment == null) {
+                                val manager = childFragmentManager
+                                val transaction = FragmentTransactionRecord(manager)
+                                val tabName = tab.name
+                                // The initial tab's enum name is passed so the search fragment can
+                                // tell which tab it serves.
+                                transaction.addSearchFragment(
+                                    Bundles.fromPairs(KeyValuePair("GLOBAL_SEARCH_TAB", tabName)),
+                                )
+                                transaction.commitTransaction()
+                            }
+
+                            // Subscribe to tab changes
+                            val tabFlow: DataFlow = if (isTabletOrLandscape) {
+                                val tabState = getTabViewModel().tabState
+                                MappedFlow(tabState, 12.toByte())
+                            } else {
+                                val screenState = getHomeScreenViewModel().screenState
+                                ScreenStateFlow(screenState, 3.toByte())
+                            }
+                            // Repeated equal values are dropped so the binding is not updated
+                            // again for a tab that did not change.
+                            val distinctTabFlow = FlowOperators.distinct(tabFlow)
+                            val onTabFlow = SuspendBlock(binding, null, 26.toByte())
+                            val tabOwner = viewLifecycleOwner
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(tabOwner),
+                                block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null),
+                            )
+
+                            // Subscribe to home screen state
+                            val screenState = getHomeScreenViewModel().screenState
+                            val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
+                            val screenOwner = viewLifecycleOwner
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(screenOwner),
+                                block = LifecycleCollector(screenState, screenOwner, state, onScreenState, null),
+                            )
+
+                            // Subscribe to view model events
+                            val viewModelEvents = getHomeScreenViewModel().events
+                            val onViewModelEvent = FragmentBindingAction(this, binding, 1.toByte())
+                            val viewModelEventOwner = viewLifecycleOwner
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(viewModelEventOwner),
+                                block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null),
+                            )
+
+                            // Subscribe to tab navigation
+                            val tabSelections = TabFlows.tabSelections(
+                                controller,
+                                tab,
+                                NavigationOwners.ownerOf(this),
+                                TabEventFilter(0.toByte()),
+                            )
+                            val tabSelectionOwner = viewLifecycleOwner
+                            val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(tabSelectionOwner),
+                                block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null),
+                            )
+
+                            // Subscribe to view model actions
+                            val actions = FlowTransforms.mapEvents(
+                                getHomeScreenViewModel().actions,
+                                ViewModelActionHandler(this, null, 0.toByte()),
+                            )
+                            val onAction = FragmentSuspendAction(this, null, 12.toByte())
+                            val actionOwner = viewLifecycleOwner
+                            CoroutineBuilders.launchJob(
+                                LifecycleScopes.scopeOf(actionOwner),
+                                block = LifecycleCollector(actions, actionOwner, state, onAction, null),
+                            )
+
+                            // The initial tab is always Home, so this back handler is registered
+                            // only if the initial tab is changed.
+                            if (tab != MobileTab.Home) {
+                                activity?.onBackPressedDispatcher?.let { onBackPressedDispatcher ->
+                                    BackHandlers.addCallback(
+                                        onBackPressedDispatcher,
+                                        viewLifecycleOwner,
+                                        onBackPressed = FragmentCallback(this, 4.toByte()),
+                                    )
+                                }
+                            }
+                            return
+                        }
+                        // The search results container is looked up without first advancing
+                        // missingId, so this assignment records it before falling through to the
+                        // failure.
+                        missingId = R.id.search_results_container
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views is absent; missingId names the first lookup
+        // that failed, so the error names the specific resource id.
+        Failures.raise("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    // Lays out the search bar with the spacing read from the layout metrics local.
+    fun SearchBarContent(
+        state: SearchBarState,
+        style: ContentStyle,
+        onClick: () -> Unit,
+        horizontalPadding: Float,
+        verticalPadding: Float,
+        spacing: Float,
+        color: Long,
+        elevation: Float,
+        innerSpacing: Float,
+        outlineWidth: Float,
+        offset: Float,
+        onScrollIndexChange: (Int) -> Unit,
+        composer: ComposerHandle,
+        changed: Int,
+    ) {
+        var currentHorizontalPadding = horizontalPadding
+        var currentVerticalPadding = verticalPadding
+        var currentSpacing = spacing
+        var currentColor = color
+        var currentElevation = elevation
+        var currentInnerSpacing = innerSpacing
+        var currentOutlineWidth = outlineWidth
+
+        val composerImpl = composer as ComposerEngine
+        composerImpl.startRestartScope(1377536164)
+        // Each parameter takes two bits of the change mask: the upper bit means changed and the
+        // lower bit means unchanged, so state adds 4 or 2 and style adds 32 or 16.
+        val dirtyState = changed or (if (composerImpl.changed(state)) 4 else 2)
+        val dirtyStyle = dirtyState or (if (composerImpl.changed(style)) 32 else 16)
+        // The constant marks the parameters that are read from the layout metrics local as having
+        // defaults, so they always count as uncertain.
+        val dirty = dirtyStyle or (if (composerImpl.changedInstance(onClick)) 256 else 128) or 0x12492400
+        val dirtyExtra = (if (composerImpl.changedFloat(offset)) 4 else 2) or
+            (if (composerImpl.changedInstance(onScrollIndexChange)) 32 else 16) or
+            (if (composerImpl.changedInstance(this)) 256 else 128)
+        // Composition is skipped only when no tracked parameter is marked changed and the composer
+        // allows skipping.
+        if (composerImpl.shouldCompose(
+                dirty and 1,
+                (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146,
+            )
+        ) {
+            composerImpl.startDefaults()
+            val resolvedDirty: Int
+            // Bit 0 of changed means this is a recomposition with defaults already resolved, so
+            // the previous values are kept.
+            if ((changed and 1) != 0 && !composerImpl.areDefaultsInvalid()) {
+                composerImpl.skipToEnd()
+                resolvedDirty = dirty and 0x800003ff.toInt()
+            } else {
+                // On first composition every spacing, color and width value is taken from
+                // LocalLayoutMetrics, replacing whatever was passed in.
+                val metricsLocal = HomeLayoutLocals.LocalLayoutMetrics
+                currentHorizontalPadding = (composerImpl.consume(metricsLocal) as LayoutMetrics).horizontalPadding
+                currentVerticalPadding = (composerImpl.consume(metricsLocal) as LayoutMetrics).verticalPadding
+                currentSpacing = (composerImpl.consume(metricsLocal) as LayoutMetrics).spacing
+                currentColor = (composerImpl.consume(metricsLocal) as LayoutMetrics).color
+                currentElevation = (composerImpl.consume(metricsLocal) as LayoutMetrics).elevation
+                currentInnerSpacing = (composerImpl.consume(metricsLocal) as LayoutMetrics).innerSpacing
+                currentOutlineWidth = (composerImpl.consume(metricsLocal) as LayoutMetrics).outlineWidth
+                resolvedDirty = dirty and 0x800003ff.toInt()
+            }
+            composerImpl.endDefaults()
+            val scrollState = ScrollStates.remember(composerImpl)
+            var remembered = composerImpl.rememberedValue()
+            val empty = ComposerMarkers.EMPTY
+            // The derived scroll state is created once per slot and then reused on recomposition.
+            if (remembered === empty) {
+                remembered = DerivedStates.derive(ScrollDerivedBlock(scrollState, 3.toByte()))
+                composerImpl.updateRememberedValue(remembered)
+            }
+            // The caller is told the derived value on every composition that reaches this point,
+            // not only when it changes.
+            onScrollIndexChange(((remembered as ComposeState).value as Number).toInt())
+            val padding = Padding(
+                currentHorizontalPadding,
+                currentVerticalPadding,
+                currentHorizontalPadding,
+                currentVerticalPadding,
+            )
+            val fillModifier = b.c
+            val alignment = Alignments.contentAlignment
+            // The layout block is rebuilt whenever any value it captures may have changed;
+            // otherwise the remembered block is reused.
+            val invalid = ((resolvedDirty and 0xe) == 4) or
+                composerImpl.changedFloat(currentElevation) or
+                composerImpl.changedFloat(currentOutlineWidth) or
+                ((dirtyExtra and 0xe) == 4) or
+                composerImpl.changedInstance(this) or
+                ((resolvedDirty and 0x70) == 32) or
+                composerImpl.changedFloat(currentSpacing) or
+                ((resolvedDirty and 0x380) == 256) or
+                composerImpl.changedLong(currentColor) or
+                composerImpl.changedFloat(currentInnerSpacing)
+            var rememberedContent = composerImpl.rememberedValue()
+            if (invalid || rememberedContent === empty) {
+                val layoutBlock = SearchBarLayoutBlock(
+                    currentElevation,
+                    state,
+                    currentOutlineWidth,
+                    offset,
+                    this,
+                    style,
+                    currentSpacing,
+                    onClick,
+                    currentColor,
+                    currentInnerSpacing,
+                )
+                composerImpl.updateRememberedValue(layoutBlock)
+                rememberedContent = layoutBlock
+            }
+            val content = rememberedContent as (Any?) -> Unit
+            LayoutComposables.layout(
+                fillModifier,
+                scrollState,
+                padding,
+                Arrangements.defaultArrangement,
+                alignment,
+                null,
+                false,
+                null,
+                content,
+                composerImpl,
+                221190,
+                456,
+            )
+        } else {
+            composerImpl.skipToEnd()
+        }
+        // The restart block replays the call with the resolved values so a recomposition keeps the
+        // metrics read on the first pass.
+        val scope = composerImpl.endRestartScope()
+        if (scope != null) {
+            scope.restartBlock = SearchBarContentRestarter(
+                this,
+                state,
+                style,
+                onClick,
+                currentHorizontalPadding,
+                currentVerticalPadding,
+                currentSpacing,
+                currentColor,
+                currentElevation,
+                currentInnerSpacing,
+                currentOutlineWidth,
+                offset,
+                onScrollIndexChange,
+                changed,
+            )
+        }
+    }
+
+    // Draws the clickable header surface with a one-dp border in the given color.
+    fun HomeHeaderContent(
+        modifier: LayoutModifier,
+        style: ContentStyle,
+        cornerRadius: Float,
+        onClick: () -> Unit,
+        color: Long,
+        textAppearance: TextAppearance,
+        contentSpacing: Float,
+        border: Border,
+        composer: ComposerHandle,
+        changed: Int,
+    ) {
+        val composerImpl = composer as ComposerEngine
+        composerImpl.startRestartScope(-478287636)
+        // The fixed bits mark textAppearance and border as default parameters, so their values are
+        // filled in below unless they were already resolved.
+        val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or
+            (if (composerImpl.changed(style)) 32 else 16) or
+            (if (composerImpl.changedFloat(cornerRadius)) 256 else 128) or
+            (if (composerImpl.changedInstance(onClick)) 2048 else 1024) or
+            (if (composerImpl.changedLong(color)) 16384 else 8192) or
+            0x10000 or
+            (if (composerImpl.changedFloat(contentSpacing)) 1048576 else 524288) or
+            0x400000
+        val currentTextAppearance: TextAppearance
+        val currentBorder: Border
+        if (composerImpl.shouldCompose(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            composerImpl.startDefaults()
+            val resolvedDirty: Int
+            // On recomposition with valid defaults, the passed textAppearance and border are used
+            // as they are.
+            if ((changed and 1) != 0 && !composerImpl.areDefaultsInvalid()) {
+                composerImpl.skipToEnd()
+                resolvedDirty = dirty and 0xfe38ffff.toInt()
+                currentTextAppearance = textAppearance
+                currentBorder = border
+            } else {
+                currentTextAppearance =
+                    (composerImpl.consume(TypographyLocals.LocalTextAppearances) as TextAppearances).titleAppearance
+                // By default the border is a one-dp stroke in the same color as the header
+                // content.
+                currentBorder = Borders.stroke(Dimensions.dimensionOf(composerImpl, R.dimen.one_dp), color)
+                resolvedDirty = dirty and 0xfe38ffff.toInt()
+            }
+            composerImpl.endDefaults()
+            Surfaces.clickableSurface(
+                onClick,
+                modifier,
+                false,
+                CornerShapes.rounded(cornerRadius),
+                null,
+                currentBorder,
+                null,
+                ComposableBlocks.rememberBlock(
+                    -1610827810,
+                    HeaderContentBlock(style, contentSpacing, color, currentTextAppearance),
+                    composerImpl,
+                ),
+                composerImpl,
+                ((resolvedDirty shr 9) and 0xe) or 0x30000000 or ((resolvedDirty shl 3) and 0x70),
+                436,
+            )
+        } else {
+            // When composition is skipped, the incoming values are kept so the restart block still
+            // has them.
+            composerImpl.skipToEnd()
+            currentTextAppearance = textAppearance
+            currentBorder = border
+        }
+        val scope = composerImpl.endRestartScope()
+        if (scope != null) {
+            scope.restartBlock = HeaderContentRestarter(
+                this,
+                modifier,
+                style,
+                cornerRadius,
+                onClick,
+                color,
+                currentTextAppearance,
+                contentSpacing,
+                currentBorder,
+                changed,
+            )
+        }
+    }
+
+    /**
+     * The view models are created on first access through their lazy holders; the search and home
+     * view models use separate owner producers.
+     */
+    fun getSearchViewModel(): SearchViewModel = searchViewModelLazy.value as SearchViewModel
+
+    fun getTabViewModel(): TabViewModel = tabViewModelLazy.value as TabViewModel
+
+    fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
+
+    // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
+    fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): ComposeState {
+        val empty = ComposerMarkers.EMPTY
+        // Each branch uses its own replace group key so that switching layout mode discards the
+        // other branch's remembered state.
+        if (isTabletOrLandscape) {
+            composer.startReplaceGroup(713026203)
+            val tabState = FlowStates.collectAsState(getTabViewModel().tabState, composer, 0)
+            // The latest selection is wrapped so the derived state reads the current value without
+            // being rebuilt.
+            val latestSelection = ComposeStates.rememberLatest(
+                ComposeValues.resolve((tabState.value as TabState).selection, composer),
+                composer,
+            )
+            var remembered = composer.rememberedValue()
+            if (remembered === empty) {
+                remembered = DerivedStates.derive(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
+                composer.updateRememberedValue(remembered)
+            }
+            val result = remembered as ComposeState
+            composer.endGroup(false)
+            return result
+        }
+        composer.startReplaceGroup(714191276)
+        val screenState = FlowStates.collectAsState(getHomeScreenViewModel().screenState, composer, 0)
+        var remembered = composer.rememberedValue()
+        if (remembered === empty) {
+            // isEnabled is captured only when this derived state is first created; later changes
+            // to it do not rebuild it.
+            remembered = DerivedStates.derive(ScreenStateBlock(this, screenState, isEnabled, 5.toByte()))
+            composer.updateRememberedValue(remembered)
+        }
+        val result = remembered as ComposeState
+        composer.endGroup(false)
+        return result
+    }
+}

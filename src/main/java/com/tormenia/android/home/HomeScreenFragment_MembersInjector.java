@@ -1,0 +1,53 @@
+package com.tormenia.android.home;
+
+import com.tormenia.android.main.MobileRouteController;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory and controller on an existing HomeScreenFragment. Each provider is asked
+ * once per injection.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeScreenFragment_MembersInjector implements MembersInjector<HomeScreenFragment> {
+  private final Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider;
+
+  private final Provider<MobileRouteController> controllerProvider;
+
+  public HomeScreenFragment_MembersInjector(
+      Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider,
+      Provider<MobileRouteController> controllerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static MembersInjector<HomeScreenFragment> create(
+      Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider,
+      Provider<MobileRouteController> controllerProvider) {
+    return new HomeScreenFragment_MembersInjector(viewModelFactoryProvider, controllerProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeScreenFragment instance) {
+    // The two fields are set independently, so both are assigned before injectMembers returns.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectController(instance, controllerProvider.get());
+  }
+
+  // This static setter lets one field be assigned directly, without going through the
+  // provider-backed injector.
+  public static void injectViewModelFactory(HomeScreenFragment instance,
+      HomeScreenViewModel.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectController(HomeScreenFragment instance,
+      MobileRouteController controller) {
+    instance.controller = controller;
+  }
+}

@@ -1,0 +1,207 @@
+package com.tormenia.android.home.gql
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.add
+import androidx.fragment.app.commitNow
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.databinding.ItemsHomeFragmentGqlBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlin.Lazy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import unnamed.AccountSession
+import unnamed.AdaptiveLayoutConfig
+import unnamed.AnalyticsLogger
+import unnamed.CredentialExchangeViewModel
+import unnamed.FeatureFlagRepository
+import unnamed.ItemAnimatorConfig
+import unnamed.ItemListViewModel3
+import unnamed.ItemTouchCallbacks
+import unnamed.MixedRowAdapter
+import unnamed.NavigationUtils
+import unnamed.QuickFindViewModel
+import unnamed.StoreHolder
+import unnamed.quickFindViewModels
+import unnamed.screenNavigator
+import unnamed.tabRouteFlow
+
+@AndroidEntryPoint
+class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
+
+    /**
+     * Scoped to the parent fragment, so this view model is shared with that parent and outlives
+     * this fragment's view.
+     */
+    private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() })
+
+    private val searchViewModel by activityViewModels<CredentialExchangeViewModel>()
+
+    private val itemsTabLazy: Lazy<QuickFindViewModel> = quickFindViewModels(this, MobileTab.Items)
+
+    private val refreshCounter = MutableStateFlow(0)
+
+    @Inject
+    lateinit var sessionManager: FeatureFlagRepository
+
+    @Inject
+    lateinit var preferenceStore: AdaptiveLayoutConfig
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
+
+    @Inject
+    lateinit var eventRepository: StoreHolder
+
+    @Inject
+    lateinit var mobileRouteController: AccountSession
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        // Tied to viewLifecycleOwner so the back callback is removed when the view is destroyed
+        // and is not stacked on each recreation.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.onBackPressed()
+        }
+
+        ItemsHomeFragmentGqlBinding.bind(view).apply {
+            val navigator = screenNavigator(this@GqlItemsHomeScreenFragment)
+            // Read once, synchronously, so the choice of search state source is fixed for this view
+            val isQuickFindEnabled = runBlocking {
+                sessionManager.isQuickFindEnabled()
+            }
+            appBar.setContent {
+                QuickFindView(
+                    fragment = this@GqlItemsHomeScreenFragment,
+                    quickFindEnabled = isQuickFindEnabled,
+                    navigator = navigator,
+                )
+            }
+
+            // On recreation the fragment manager restores the child itself, so adding only when
+            // absent avoids a second results fragment in the container.
+            if (childFragmentManager.findFragmentById(R.id.search_results_container) == null) {
+                // commitNow attaches the child synchronously, before any of the visibility
+                // collectors below can run.
+                childFragmentManager.commitNow {
+                    add<QuickFindResultsFragment>(
+                        containerViewId = R.id.search_results_container,
+                        args = bundleOf(
+                            "GLOBAL_SEARCH_TAB" to "Items",
+                        ),
+                    )
+                }
+            }
+
+            // The source is fixed by the flag read above, so the flag changing later has no effect
+            // until the view is recreated.
+            val searchActiveFlow = (
+                if (isQuickFindEnabled) {
+                    getQuickFindViewModel().stateFlow.map { it.isSearchActive }
+                } else {
+                    viewModel.searchStateFlow.map { it.isSearchActive }
+                }
+                ).distinctUntilChanged()
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    searchActiveFlow.collect { isSearchActive ->
+                        searchResultsContainer.isVisible = isSearchActive
+                        recyclerView.isVisible = !isSearchActive
+                    }
+                }
+            }
+
+            val adapter = MixedRowAdapter(
+                actionSender = viewModel::onAction,
+            )
+            recyclerView.run {
+                this.adapter = adapter
+                val animator = ItemAnimatorConfig()
+                // Turning off change animations stops rows that are only updated from
+                // cross-fading.
+                animator.setSupportsChangeAnimations(false)
+                itemAnimator = animator
+                val callback = ItemTouchCallbacks(
+                    callback = { viewModel.onListDragged() },
+                    dragToDismissHandler = { viewModel.onDragToDismiss() },
+                )
+                j(callback)
+            }
+
+            val rowsFlow = viewModel.stateFlow.map { it.rows }.distinctUntilChanged()
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    rowsFlow.collect { rows ->
+                        adapter.submitList(rows)
+                    }
+                }
+            }
+
+            val retryCountFlow = searchViewModel.retryCountFlow
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    // The emitted value is ignored; each emission scrolls the list back to the
+                    // top.
+                    retryCountFlow.collect {
+                        recyclerView.scrollToPosition(0)
+                    }
+                }
+            }
+
+            val events = eventRepository.events
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    events.collect { event ->
+                        viewModel.onEvent(event)
+                    }
+                }
+            }
+
+            // The final lambda passes each value through unchanged.
+            val routeFlow = tabRouteFlow(
+                mobileRouteController,
+                MobileTab.Items,
+                NavigationUtils.getNavController(this@GqlItemsHomeScreenFragment),
+                { it },
+            )
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    routeFlow.collect { route ->
+                        viewModel.onRouteChanged(route)
+                    }
+                }
+            }
+
+            val itemsQueueFlow = viewModel.itemsQueue
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    itemsQueueFlow.collect { itemsViewEffect ->
+                        itemsViewEffect.applyTo(requireContext(), recyclerView)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the quick find branch calls this, so the view model is created only when that flag is
+     * on.
+     */
+    private fun getQuickFindViewModel(): QuickFindViewModel =
+        itemsTabLazy.value
+}

@@ -1,0 +1,143 @@
+package com.tormenia.android.home.gql;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+
+import unnamed.AccountSession;
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.AnalyticsLogger;
+import unnamed.AppComponent;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FeatureFlagRepository;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions;
+import unnamed.ShareMyScoreButtons;
+import unnamed.StoreHolder;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the fragment; it wraps the host context, injects fields once on attach and builds the
+ * component lazily on first use.
+ */
+public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implements GeneratedComponentManager {
+    public FragmentLayoutInflaterContext componentManager;
+    public volatile HiltComponentManager generatedComponentManager;
+    public boolean useParentContext = false;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_GqlItemsHomeScreenFragment() {
+        super(R.layout.gql_items_home_screen_fragment);
+    }
+
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        // A fragment attached a second time must come back to the same activity, because the
+        // wrapper context and the injected fields are kept from the first attach.
+        Preconditions.checkArgument(componentManager == null
+                        || HiltComponentManager.unwrapContext(componentManager) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        // The wrapper context must exist before injection, since the component may be built from
+        // this fragment's context.
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    @NonNull
+    public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState){
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here see the wrapper context rather than the bare host context, so they
+        // resolve it through this fragment.
+        return inflater.cloneInContext(
+                new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentLayoutInflaterContext(context, this);
+            // This flag is read once, when the wrapper is first made; later attaches keep the
+            // first value.
+            useParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    // Injects the fragment's fields from the component, only once.
+    public final void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before injection, so a re-entrant attach, or a later attach after a
+            // failed provider call, never injects twice.
+            injected = true;
+            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) this;
+            ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+            // Fields come from several scopes (application, activity, activity-retained), all
+            // reached through the same component.
+            fragment.storeHolder = (StoreHolder) componentImpl.storeHolderProvider.get();
+            AppComponent appComponent = componentImpl.appComponent;
+            fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
+            fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            fragment.analyticsLogger = (AnalyticsLogger) componentImpl.activityRetainedComponent.analyticsLoggerProvider.get();
+            fragment.accountSession = (AccountSession) appComponent.accountSessionProvider.get();
+        }
+    }
+
+    @Override
+    @NonNull
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets the fast path skip the lock once the
+        // manager is set, and the lock stops two threads from making two managers.
+        if (generatedComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    @NonNull
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped so that view models made for this fragment can be built
+        // from the component.
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @Nullable
+    public final Context getContext() {
+        // With no host and the flag off, this returns null like a plain fragment; otherwise it
+        // always returns the wrapper, even after detach.
+        if (super.getContext() == null && !useParentContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+}

@@ -1,0 +1,122 @@
+package com.tormenia.android.home.pinneditem
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.R
+import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import unnamed.ChildViewEntry
+import unnamed.DisabledChangeAnimator
+import unnamed.HeaderWithListFragmentBinding
+import unnamed.ItemListModel
+import unnamed.ReorderAccessibilityHelper
+import unnamed.ReorderHelper
+import unnamed.ReorderPinnedItemDestination
+import unnamed.SidebarEditAdapter
+import unnamed.SidebarListener
+import unnamed.TwoViewBinding
+import unnamed.navController
+
+/**
+ * Lists pinned items for reordering; the list comes from the view model and removals go through
+ * the reorder helper.
+ */
+@AndroidEntryPoint
+class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
+    SidebarListener {
+
+    private val viewModel: ItemListModel by viewModels()
+    /**
+     * Created on first use because the context is only available once the fragment is attached;
+     * the adapter depends on this same instance.
+     */
+    val layoutManager: NoPredictiveAnimationsLinearLayoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        NoPredictiveAnimationsLinearLayoutManager(requireContext())
+    }
+    private val adapter: SidebarEditAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        SidebarEditAdapter(this, layoutManager)
+    }
+
+    /**
+     * The helper is built over the adapter, so dragging and accessibility moves act on the same
+     * list the view shows.
+     */
+    private val reorderHelper: ReorderHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val callback = ReorderAccessibilityHelper(adapter)
+        ReorderHelper(callback)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.header_with_list_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = HeaderWithListFragmentBinding.bind(view)
+
+        // On a tablet route the screen is presented as a panel, so the header shows a close icon
+        // instead of a back arrow.
+        val isTabletRouted = navController().isTabletRouted(ReorderPinnedItemDestination)
+
+        val headerButton = (binding.headerBinding as TwoViewBinding).first as ImageButton
+        if (isTabletRouted) {
+            // Show close 'x'
+            headerButton.setImageResource(R.drawable.icon_close_mono_24)
+        } else {
+            // Otherwise show back arrow
+            headerButton.setImageResource(R.drawable.ic_back_arrow_24)
+        }
+        headerButton.setOnClickListener { navController().navigateUp() }
+
+        val listView = binding.listView as RecyclerView
+        listView.layoutManager = layoutManager
+        // Disable change animations
+        listView.itemAnimator = DisabledChangeAnimator().apply { supportsChangeAnimations = false }
+
+        listView.adapter = adapter
+
+        // Attached after the adapter is set, so the helper works on a list that already has its
+        // data source.
+        reorderHelper.attachTo(listView)
+
+        val owner = viewLifecycleOwner
+        // Collection stops below STARTED and restarts on return, so submitting to the adapter
+        // never touches a stopped view.
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Null means the items are not loaded yet; only real lists reach the adapter.
+                viewModel.sidebarItemsFlow.filterNotNull().collect {
+                    adapter.submitList(it)
+                }
+            }
+        }
+
+        val eventsOwner = viewLifecycleOwner
+        eventsOwner.lifecycleScope.launch {
+            eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Any event from the view model closes this screen, whatever its value.
+                viewModel.events.collect {
+                    navController().navigateUp()
+                }
+            }
+        }
+    }
+
+    override fun onRemove(entry: ChildViewEntry) {
+        reorderHelper.remove(entry)
+    }
+}

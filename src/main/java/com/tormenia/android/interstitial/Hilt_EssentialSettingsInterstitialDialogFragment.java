@@ -1,0 +1,90 @@
+package com.tormenia.android.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.SheetStyle;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.HiltComponentManager;
+import unnamed.EssentialSettingsComponent;
+import unnamed.AdaptiveLayoutConfig;
+
+/**
+ * Injection goes through injectIfNeeded, which the ModalFragment base declares, so the base class
+ * can also trigger it. The guard makes every call after the first a no-op.
+ */
+public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends ModalFragment {
+    public FragmentLayoutInflaterContext componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected;
+
+    @Override
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            // Assumes the concrete subclass is EssentialSettingsInterstitialDialogFragment and the
+            // component is an ApplicationComponentImpl. Any other pairing throws a
+            // ClassCastException here.
+            EssentialSettingsComponent component = (EssentialSettingsComponent) generatedComponent();
+            ((EssentialSettingsInterstitialDialogFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // The fragment must not be retained across activities. Reattaching it to another activity
+        // would leave componentContext bound to the old one, so that case is rejected.
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // With no host and the flag off, this returns null. Callers must handle null before
+        // attach.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContext;
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.componentContext == null) {
+            // Built once from the first attached context and kept for the whole life of the
+            // instance.
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    /**
+     * The sheet style is passed straight to ModalFragment.
+     */
+    public Hilt_EssentialSettingsInterstitialDialogFragment(SheetStyle sheetStyle) {
+        super(sheetStyle);
+    }
+}

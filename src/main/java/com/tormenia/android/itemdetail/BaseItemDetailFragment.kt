@@ -1,0 +1,181 @@
+package com.tormenia.android.itemdetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.RelatedItemSpecifier
+import com.tormenia.android.core.generated.RenderTarget
+import com.tormenia.android.quickfind.SearchResultsFragment
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.AppStateProvider
+import unnamed.ComposeViews
+import unnamed.DetailBackCallback
+import unnamed.DetailContentLambdas
+import unnamed.FileResultContract
+import unnamed.FlowMappers
+import unnamed.FlowOperators
+import unnamed.FragmentProducers
+import unnamed.ItemDetailViewModel
+import unnamed.ItemDetailsNavigator
+import unnamed.LayoutStateProvider
+import unnamed.LifecycleFlowCollection
+import unnamed.LocationSelection
+import unnamed.OwnerProducers
+import unnamed.ResultCallbacks
+import unnamed.ScreenshotDetectionController
+import unnamed.ScreenshotEventCollectors
+import unnamed.UiStateCollectors
+import unnamed.ViewModelProducers
+import unnamed.ViewModelStoreProducers
+
+/**
+ * Base class for item detail fragments: builds the Compose view, handles back presses
+ * and observes the item state and screenshot events while the view is started.
+ */
+abstract class BaseItemDetailFragment : Fragment() {
+
+    @Inject
+    lateinit var coreClient: CoreClient
+
+    @Inject
+    lateinit var itemDetailsNavigator: ItemDetailsNavigator
+
+    @Inject
+    lateinit var appViewModel: AppStateProvider
+
+    @Inject
+    lateinit var layoutStateProvider: LayoutStateProvider
+
+    @Inject
+    lateinit var screenshotDetectionController: ScreenshotDetectionController
+
+    val viewModelLazy: Lazy<ItemDetailViewModel>
+
+    /**
+     * The view model is scoped to a lazily resolved owner, so the owner lookup runs only on first
+     * access of viewModel, not at construction.
+     */
+    init {
+        val extrasProducer = FragmentProducers(this, 29)
+        val ownerProducer = OwnerProducers(this, 24)
+        val ownerInitializer = OwnerProducers(ownerProducer, 25)
+        val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
+        viewModelLazy = createViewModelLazy(
+            ItemDetailViewModel::class,
+            ViewModelStoreProducers(owner, 23),
+            ViewModelProducers(extrasProducer, owner, 15),
+            ViewModelProducers(this, owner, 16),
+        )
+    }
+
+    /**
+     * Activity result launchers must be registered before the fragment is created, which is why
+     * they are property initializers rather than set up in onViewCreated.
+     */
+    val createDocumentLauncher =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), ResultCallbacks(this, 0))
+
+    val fileResultLauncher =
+        registerForActivityResult(FileResultContract(0), ResultCallbacks(this, 1))
+
+    val backPressedCallback = DetailBackCallback(this, 1)
+
+    val viewModel: ItemDetailViewModel
+        get() = viewModelLazy.value
+
+    abstract fun getRenderTarget(): RenderTarget
+
+    abstract fun getMobileTab(): MobileTab
+
+    abstract fun onPrepareNavigation()
+
+    abstract fun onEditItemRequested()
+
+    abstract fun onLayoutStateChanged()
+
+    abstract fun observeItemDetails()
+
+    abstract fun onVaultSelectorChanged()
+
+    abstract fun onItemLocationSelected(selection: LocationSelection)
+
+    abstract fun onRelatedItemSelected(specifier: RelatedItemSpecifier)
+
+    /**
+     * Final so subclasses cannot replace the Compose content; they customise behaviour through the
+     * abstract hooks instead.
+     */
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = DetailContentLambdas(this, 1)
+        return ComposeViews.create(this, composableLambdaInstance(-488122565, true, content))
+    }
+
+    /**
+     * Walks up the parent chain on every resume, since the same fragment can be re-hosted under a
+     * different parent between resumes.
+     */
+    final override fun onResume() {
+        super.onResume()
+        // Back handling stays off while this fragment is hosted inside search results
+        var enabled = true
+        var fragment: Fragment? = this
+        while (fragment != null) {
+            if (fragment is SearchResultsFragment) {
+                enabled = false
+                break
+            }
+            fragment = fragment.parentFragment
+        }
+        // Nesting at any depth under SearchResultsFragment disables the callback, not only a
+        // direct parent.
+        backPressedCallback.isEnabled = enabled
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Subclass observers are started before the base collectors, so they are registered on the
+        // same view lifecycle.
+        observeItemDetails()
+
+        val uiState = viewModel.uiState
+        val itemStates = FlowOperators(FlowMappers(uiState, 8), 0)
+        val owner = viewLifecycleOwner
+        val itemStateCollector = UiStateCollectors(this, null, 13)
+        val state = Lifecycle.State.STARTED
+        // Collection runs only while the view is at least STARTED and stops when it drops below,
+        // so item state is not applied to a stopped view.
+        owner.lifecycleScope.launch(
+            block = LifecycleFlowCollection(itemStates, owner, state, itemStateCollector, null)
+        )
+
+        setFragmentResultListener("QRFragment.QR_SCAN_REQUEST", DetailContentLambdas(this, 0))
+
+        val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
+        // Tied to viewLifecycleOwner so the callback is removed with the view and not registered
+        // twice after a view is recreated.
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
+
+        val screenshotEvents = screenshotDetectionController.screenshotEvents
+        val screenshotCollector = ScreenshotEventCollectors(this, null, 2)
+        val screenshotOwner = viewLifecycleOwner
+        // Screenshot events are only handled while the view is started; events emitted while
+        // stopped are not collected by this block.
+        screenshotOwner.lifecycleScope.launch(
+            block = LifecycleFlowCollection(screenshotEvents, screenshotOwner, state, screenshotCollector, null)
+        )
+    }
+}

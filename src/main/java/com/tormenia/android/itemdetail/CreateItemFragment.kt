@@ -1,0 +1,160 @@
+package com.tormenia.android.itemdetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.R
+import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.AppViewModel
+import unnamed.BackHandling
+import unnamed.ComposeViewHolder
+import unnamed.CreateArgumentProducers
+import unnamed.CreateItemArguments
+import unnamed.CreateItemCallbacks
+import unnamed.CreateItemNavigator
+import unnamed.CreateNewItem2
+import unnamed.CreateOwnerProducers
+import unnamed.EditItemViewModel
+import unnamed.FlowMappers
+import unnamed.FlowOps
+import unnamed.LazyFactoryProducers
+import unnamed.LazyOwnerProducers
+import unnamed.LifecycleFlowCollection
+import unnamed.MobileCoordinator
+import unnamed.NavControllers
+import unnamed.NavExtensions
+import unnamed.NavigationDestination
+import unnamed.SuspendCollectors
+import unnamed.UriJobs
+import unnamed.VaultSelectorView
+
+@AndroidEntryPoint
+class CreateItemFragment : EditItemFragment() {
+
+    @Inject
+    lateinit var mobileRouteController: MobileCoordinator
+
+    @Inject
+    lateinit var createItemNavigator: CreateItemNavigator
+
+    @Inject
+    lateinit var appViewModel: AppViewModel
+
+    val viewModelLazy: Lazy<EditItemViewModel>
+
+    /**
+     * Owner lookup is deferred with an unsynchronised lazy, which assumes access from the main
+     * thread only.
+     */
+    init {
+        val ownerProducer = CreateOwnerProducers(this, 13)
+        val ownerInitializer = CreateOwnerProducers(ownerProducer, 14)
+        val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
+        viewModelLazy = createViewModelLazy(
+            EditItemViewModel::class,
+            LazyOwnerProducers(owner, 3),
+            LazyOwnerProducers(owner, 4),
+            LazyFactoryProducers(this, owner, 1),
+        )
+    }
+
+    val collectionUuidLazy = lazy(CreateArgumentProducers(this, 0))
+
+    val mobileTabLazy = lazy(CreateArgumentProducers(this, 1))
+
+    val navigatorCallback = CreateItemCallbacks(this, 0)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.create_item_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A null value skips all route setup and item creation but still builds the selector and
+        // Compose view below.
+        val publicToken = (collectionUuidLazy.value as CreateItemArguments).arguments.title
+
+        if (publicToken != null) {
+            val currentRoute = mobileRouteController.routeFor(mobileTabLazy.value as MobileTab)
+
+            // Route is stored before either branch so the pending-URI job and item creation both
+            // see the current tab's route.
+            editViewModel.route = currentRoute
+
+            val pendingUri = appViewModel.pendingUri
+
+            // A pending URI is consumed only when the value is non-empty, and cleared before
+            // launching so it is handled once.
+            if (pendingUri != null && publicToken.isNotEmpty()) {
+                appViewModel.pendingUri = null
+                viewLifecycleOwner.lifecycleScope.launch(block = UriJobs(this, pendingUri, null, 12))
+            } else {
+                // Without a collection uuid in the current route no item is created.
+                val collectionUuid = currentRoute.getCollectionUuid()
+                if (collectionUuid != null) {
+                    val viewModel = editViewModel
+                    val itemListType = currentRoute.getItemListRoute()?.getItemListType()
+                    // Only a Vault list type supplies a specifier; any other type passes null.
+                    val vault = itemListType as? ItemListType.Vault
+                    val specifier = vault?.content
+                    viewModel.tasks().enqueue(
+                        CreateNewItem2(viewModel, publicToken, collectionUuid, specifier, null)
+                    )
+                }
+            }
+        }
+
+        val composeViewHolder = ComposeViewHolder.create(view)
+        val selectorView = VaultSelectorView(requireContext()).apply {
+            // On tablets the selector is created and still receives state, but is never added to
+            // the layout.
+            if (!isTablet()) {
+                view.findViewById<FrameLayout>(R.id.vault_selector_container).addView(this)
+            }
+        }
+
+        val vaultSelection = editViewModel.vaultSelection
+        // Distinct values prevent re-applying the same selector state to the view on repeated
+        // emissions.
+        val selectorStates = FlowOps.distinctValues(FlowMappers(FlowMappers(vaultSelection, 18), 27))
+        val owner = viewLifecycleOwner
+        val selectorCollector = SuspendCollectors(selectorView, this, null, 7)
+        owner.lifecycleScope.launch(
+            block = LifecycleFlowCollection(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
+        )
+
+        bindComposeView(composeViewHolder.content as ComposeView)
+        BackHandling.addCallback(BackHandling.dispatcherOf(this), viewLifecycleOwner, CreateItemCallbacks(this, 1), 2)
+    }
+
+    override val navigationHandler: Function1<Boolean, Unit>
+        get() = navigatorCallback
+
+    override fun closeEditor(saved: Boolean) {
+        val fragment = createItemNavigator.fragment
+        // A saved item pops back to the Start destination inclusively; a cancelled edit only goes
+        // back one step.
+        if (saved) {
+            NavExtensions.popBackStack(NavControllers.find(fragment), NavigationDestination.Start, true)
+            return
+        }
+        NavControllers.find(fragment).goBack()
+    }
+
+    override val editViewModel: EditItemViewModel
+        get() = viewModelLazy.value
+}

@@ -1,0 +1,100 @@
+package com.tormenia.android.itemdetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
+
+import unnamed.ActivityComponentImpl;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.CreateItemComponent;
+import unnamed.CreateItemNavigator;
+import unnamed.AuthConfigLoader;
+import unnamed.AccountSession;
+import unnamed.AppComponent;
+import unnamed.HiltComponentManager;
+import unnamed.EditItemViewModelHolder2;
+import unnamed.AdaptiveLayoutConfig;
+
+/**
+ * Create flow. It injects everything the autofill create variant does, plus createItemNavigator
+ * and mobileRouteController.
+ */
+public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
+    public FragmentLayoutInflaterContext componentContext;
+    public boolean disableGetContextFix = false;
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // Refuses to reattach this instance to a different activity.
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Null is returned before attach unless the flag captured when the wrapper was built is
+        // set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            CreateItemComponent component = (CreateItemComponent) generatedComponent();
+            // The cast throws unless the concrete class is CreateItemFragment.
+            CreateItemFragment fragment = (CreateItemFragment) this;
+            ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+            ActivityComponentImpl activityComponent = componentImpl.activityComponent;
+            fragment.itemEditorFactory = activityComponent.itemEditorFactory();
+            fragment.editItemNavigator = (EditItemViewModelHolder2) componentImpl.editItemViewModelHolderProvider.get();
+            AppComponent appComponent = componentImpl.appComponent;
+            fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
+            // Called after the core client and before the later app-level providers. Keep new
+            // lookups after this line.
+            appComponent.ensureInitialized();
+            fragment.fieldFormatter = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
+            // createItemNavigator comes from the component-level provider, not from the activity
+            // component.
+            fragment.createItemNavigator = (CreateItemNavigator) componentImpl.createItemNavigatorProvider.get();
+            fragment.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
+            fragment.mobileRouteController = (AccountSession) appComponent.accountSessionProvider.get();
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.componentContext == null) {
+            // Built once. Later attaches keep the first context and flag.
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.tormenia.android.itemdetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.core.CoreClient;
+
+import unnamed.GeneratedComponentManager2;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ActivityComponentImpl;
+import unnamed.ViewStateUtils;
+import unnamed.ScopedProvider;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.AccountSession;
+import unnamed.AppComponent;
+import unnamed.HiltComponentManager;
+import unnamed.FragmentDelegates;
+import unnamed.RouteBuilder;
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.KeyValueStore;
+import unnamed.ItemDetailComponent;
+
+/**
+ * Full item detail base. It injects the same fields as the autofill variant, then adds the
+ * session, events and feature flags.
+ */
+public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+    public volatile HiltComponentManager componentManager;
+    public boolean disableGetContextFix = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The lock is only taken while the manager is still null, so later calls read the volatile
+        // field without locking.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // Reattaching to another activity is rejected, because the cached wrapper would still hold
+        // the old one.
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Before attach this returns null unless the wrap-time flag is set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models for this fragment are made through the wrapping factory.
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.componentContext == null) {
+            // Runs once per instance. The flag is read from the same context that gets wrapped.
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        if (!this.injected) {
+            this.injected = true;
+            ItemDetailComponent component = (ItemDetailComponent) generatedComponent();
+            ItemDetailFragment fragment = (ItemDetailFragment) this;
+            ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+            AppComponent appComponent = componentImpl.appComponent;
+            fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
+            fragment.itemDetailsNavigator = (FragmentDelegates) componentImpl.fragmentDelegatesProvider.get();
+            fragment.appViewModel = (KeyValueStore) appComponent.keyValueStoreProvider.get();
+            ActivityComponentImpl activityComponent = componentImpl.activityComponent;
+            fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
+            // The activity is resolved from the component, so it matches the activity the wrapper
+            // was checked against.
+            FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
+            fragment.screenshotDetectionController = new RouteBuilder(activity);
+            fragment.mobileRouteController = (AccountSession) appComponent.accountSessionProvider.get();
+            // Lazy, so the event repository is not fetched from the retained component until first
+            // use.
+            fragment.eventRepository = ScopedProvider.lazy(componentImpl.retainedComponent.eventRepositoryProvider);
+            // Reads the provider method directly rather than through a Provider field, so it is
+            // evaluated once at injection time.
+            fragment.featureFlagStateProvider = appComponent.featureFlagStateProvider();
+        }
+    }
+}

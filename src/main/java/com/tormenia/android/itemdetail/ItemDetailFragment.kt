@@ -1,0 +1,177 @@
+package com.tormenia.android.itemdetail
+
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.extensions.getSearchRoute
+import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.extensions.toItemDetailRoute
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.RelatedItemSpecifier
+import com.tormenia.android.core.generated.RenderTarget
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.DetailArgumentProducers
+import unnamed.DetailEventHandlers
+import unnamed.EditItemModalRequest
+import unnamed.EditItemRoute
+import unnamed.EventCollection
+import unnamed.EventSource
+import unnamed.FragmentRouting
+import unnamed.HostViewModelProducers
+import unnamed.ItemDetailProvider
+import unnamed.ItemDetailRoute
+import unnamed.ItemDetailsMenuEntry
+import unnamed.ItemDetailsOpened
+import unnamed.ItemDetailsUnlocked
+import unnamed.ItemViewMode
+import unnamed.ItemViewRoute
+import unnamed.LifecycleFlowCollection
+import unnamed.LocationScreenData
+import unnamed.LocationSelection
+import unnamed.MobileCoordinator
+import unnamed.MobileEnvironment
+import unnamed.MobileEventRepository
+import unnamed.ModalHostViewModel
+import unnamed.NavigationLambdas
+import unnamed.NavigationLayout
+import unnamed.RouteFlowTransforms
+import unnamed.RouteLambdas
+import unnamed.RouteObservers
+import unnamed.SuspendCollectors
+
+/**
+ * Used to show an item's details.
+ */
+@AndroidEntryPoint
+class ItemDetailFragment : BaseItemDetailFragment() {
+
+    @Inject
+    lateinit var mobileRouteController: MobileCoordinator
+
+    @Inject
+    lateinit var eventRepository: MobileEventRepository
+
+    @Inject
+    lateinit var featureFlagStateProvider: MobileEnvironment
+
+    val modalViewModelLazy = createViewModelLazy(
+        ModalHostViewModel::class,
+        HostViewModelProducers(this, 0),
+        HostViewModelProducers(this, 1),
+        HostViewModelProducers(this, 2),
+    )
+
+    val titleLazy = lazy(DetailArgumentProducers(this, 0))
+
+    val mobileTabLazy = lazy(DetailArgumentProducers(this, 1))
+
+    /**
+     * Fixed for this fragment; getRenderTarget always returns BaseApp.
+     */
+    private val renderTarget = RenderTarget.BaseApp
+
+    val mobileTabState: ItemDetailProvider
+        get() = mobileTabLazy.value as ItemDetailProvider
+
+    override fun onPrepareNavigation() {
+        val tab = mobileTabState.tab
+        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(tab), RouteLambdas(25))
+    }
+
+    /**
+     * Only an ItemViewRoute can switch to editing; other routes are ignored.
+     */
+    override fun onEditItemRequested() {
+        val route = viewModel.route
+        if (route is ItemViewRoute) {
+            val detailViewModel = viewModel
+            // The view mode is set to Editing and updated before either navigation path runs.
+            detailViewModel.viewMode = ItemViewMode.Editing
+            detailViewModel.update()
+            // With the flag on, editing opens as a modal through the shared host view model and
+            // the route-based navigation is skipped.
+            if (featureFlagStateProvider.isEnabled("mobile-edit-item-modal")) {
+                val modalViewModel = modalViewModelLazy.value
+                val tab = mobileTabState.tab
+                modalViewModel.modalRequests.post(EditItemModalRequest(tab))
+                return
+            }
+            mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.item))
+        }
+    }
+
+    override fun getRenderTarget(): RenderTarget = renderTarget
+
+    override fun getMobileTab(): MobileTab = mobileTabState.tab
+
+    override fun onLayoutStateChanged() {
+        val tab = mobileTabState.tab
+        // On non-bottom-bar layouts, a Skip list type with an active search route redirects to the
+        // unlocked item details route first.
+        if (layoutStateProvider.layout != NavigationLayout.BottomBar) {
+            val itemListRoute = mobileRouteController.routeFor(tab).getItemListRoute()
+
+            if (itemListRoute?.getItemListType() is ItemListType.Skip &&
+                mobileRouteController.routeFor(tab).getSearchRoute() != null
+            ) {
+                val unlockedRoute = mobileRouteController.routeFor(tab).getUnlockedRoute()
+                if (unlockedRoute != null) {
+                    val hub1 = ItemDetailsUnlocked(unlockedRoute, null)
+                    mobileRouteController.navigate(tab, ItemDetailsOpened(hub1))
+                }
+            }
+        }
+        // The pop runs in every case, including after the redirect above.
+        mobileRouteController.pop(tab, ItemDetailFragment::class)
+    }
+
+    override fun observeItemDetails() {
+        val tab = mobileTabState.tab
+        val routes = RouteObservers.observe(mobileRouteController, tab, FragmentRouting.of(this), RouteLambdas(13))
+        val routeFlow = RouteFlowTransforms(routes, this, 22)
+        val owner = viewLifecycleOwner
+        val routeCollector = SuspendCollectors(this, tab, null, 19)
+        // Route changes are collected only while RESUMED, stricter than the STARTED state used for
+        // item state in the base class.
+        owner.lifecycleScope.launch(
+            block = LifecycleFlowCollection(routeFlow, owner, Lifecycle.State.RESUMED, routeCollector, null)
+        )
+
+        val events = (eventRepository.get() as EventSource).events
+        val eventsOwner = viewLifecycleOwner
+        val eventHandler = DetailEventHandlers(this, 17)
+        // Events are collected for the view lifecycle scope without a minimum lifecycle state.
+        eventsOwner.lifecycleScope.launch(block = EventCollection(eventsOwner, events, eventHandler, null))
+    }
+
+    override fun onVaultSelectorChanged() {
+        mobileRouteController.bind(this, mobileTabState.tab)
+    }
+
+    override fun onItemLocationSelected(selection: LocationSelection) {
+        val navigator = itemDetailsNavigator
+        val location = selection.location
+        val title = selection.title
+        val itemSpecifier = selection.itemSpecifier
+        val tab = mobileTabState.tab
+        navigator.navigation.navigateTo(
+            ItemDetailsMenuEntry(LocationScreenData(tab, null, title, location, null, null, itemSpecifier)),
+            NavigationLambdas(27),
+        )
+    }
+
+    override fun onRelatedItemSelected(specifier: RelatedItemSpecifier) {
+        // Related items open only when the current route carries a collection uuid; otherwise
+        // selection is ignored.
+        val collectionUuid = mobileRouteController.routeFor(mobileTabState.tab).getCollectionUuid()
+        if (collectionUuid != null) {
+            mobileRouteController.navigate(mobileTabState.tab, specifier.toItemDetailRoute(collectionUuid))
+        }
+    }
+}

@@ -1,0 +1,92 @@
+@file:JvmName("ItemLocationBindingsKt")
+
+package com.tormenia.android.itemdetail
+
+import android.view.View
+import com.tormenia.android.core.extensions.convertIcon
+import com.tormenia.android.core.extensions.getSpannableStringBuilder
+import com.tormenia.android.core.generated.ElementBreadcrumb
+import com.tormenia.android.core.generated.ItemLocationAction
+import com.tormenia.android.core.generated.ItemLocationMessageElement
+import com.tormenia.android.core.generated.MoveItemFooterButtonElement
+import com.tormenia.android.ui.itemlocation.ElementBreadcrumbView
+import com.tormenia.android.ui.itemlocation.ElementItemLocationBarView
+import com.tormenia.android.ui.itemlocation.ElementItemMessageView
+import com.tormenia.android.ui.itemlocation.ElementWarningMessageView
+import com.tormenia.android.ui.itemlocation.MaterialButtonView
+
+/**
+ * All three breadcrumb types bind the same way: their display text and their icon.
+ */
+fun ElementBreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
+    is ElementBreadcrumb.Account -> {
+        text = element.content.displayValue
+        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+    }
+    is ElementBreadcrumb.Vault -> {
+        text = element.content.displayValue
+        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+    }
+    is ElementBreadcrumb.SharedStatus -> {
+        text = element.content.displayValue
+        breadcrumbIcon.setIcon(element.content.icon.convertIcon())
+    }
+}
+
+/**
+ * Adds one new breadcrumb view per element, in list order. An empty list adds nothing.
+ */
+fun ElementItemLocationBarView.bind(elements: List<ElementBreadcrumb>) {
+    elements.forEach { element ->
+        val elementComponent = ElementBreadcrumbView(context).apply {
+            bind(element)
+        }
+        addComponent(elementComponent)
+    }
+}
+
+fun ElementItemMessageView.bind(element: ItemLocationMessageElement) {
+    text = element.value.getSpannableStringBuilder(context)
+    // With no icon the icon view is hidden. When an icon is present, visibility is left as it is.
+    element.icon?.let {
+        iconView.setIcon(it.convertIcon())
+    } ?: run {
+        iconView.visibility = View.GONE
+    }
+}
+
+/**
+ * Unlike the message view, a missing icon is not hidden here; null is passed to setIcon.
+ */
+fun ElementWarningMessageView.bind(element: ItemLocationMessageElement) {
+    // warning text colour resource
+    text = element.value.getSpannableStringBuilder(context, 2131099960)
+    iconView.setIcon(element.icon?.convertIcon())
+}
+
+fun MaterialButtonView.bind(button: MoveItemFooterButtonElement) {
+    // Only Cancel and MoveItem set text and a style; the other actions leave the button unchanged.
+    when (button.action) {
+        is ItemLocationAction.Cancel -> {
+            text = button.value
+            setCancelStyle()
+        }
+
+        is ItemLocationAction.MoveItem -> {
+            text = button.value
+            setConfirmStyle()
+        }
+
+        is ItemLocationAction.BeginMoveItem -> {
+            // Nothing to bind
+        }
+
+        is ItemLocationAction.CreateVault -> {
+            // Nothing to bind
+        }
+
+        is ItemLocationAction.SharingDetails -> {
+            // Nothing to bind
+        }
+    }
+}

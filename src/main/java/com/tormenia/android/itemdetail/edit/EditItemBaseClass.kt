@@ -1,0 +1,260 @@
+package com.tormenia.android.itemdetail.edit
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.R
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.AddFieldResult
+import unnamed.AddSectionResult
+import unnamed.BaseViewModel
+import unnamed.Breakpoint
+import unnamed.DatePickerResult
+import unnamed.EditItemBanner
+import unnamed.EditItemContent
+import unnamed.EditItemFragmentBinding
+import unnamed.EditItemNavigator
+import unnamed.EditItemToolbar
+import unnamed.EventCallback
+import unnamed.EventDispatcherOwner
+import unnamed.FieldFormatter
+import unnamed.FragmentResults
+import unnamed.IconPickerResult
+import unnamed.ItemEditAdapter
+import unnamed.ItemEditorFactory
+import unnamed.KeyboardHelper
+import unnamed.LifecycleCallbackRegistration
+import unnamed.NewPasswordGeneratorArgs
+import unnamed.PasswordGeneratorArgs
+import unnamed.PasswordGeneratorDestination
+import unnamed.PasswordGeneratorResult
+import unnamed.ResultContract
+import unnamed.TagsResult
+import unnamed.UpdatePasswordGeneratorArgs
+import unnamed.VaultPickerResult
+import unnamed.WindowMetricsProvider
+
+/**
+ * A base class for any fragment that allows the user to create a new item or edit an existing item.
+ */
+@AndroidEntryPoint
+abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
+
+    @Inject
+    internal lateinit var itemEditorFactory: ItemEditorFactory
+
+    @Inject
+    internal lateinit var editItemNavigator: EditItemNavigator
+
+    @Inject
+    internal lateinit var coreClient: CoreClient
+
+    @Inject
+    internal lateinit var fieldFormatter: FieldFormatter
+
+    internal lateinit var recyclerView: RecyclerView
+
+    private val pickerLauncher = registerForActivityResult(
+        ResultContract(),
+    ) { result -> editViewModel.onActivityResult(result) }
+
+    /**
+     * Created disabled; it intercepts back presses only once something enables it.
+     */
+    private val backPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            clearFocusAndReset()
+        }
+    }
+
+    protected val adapter: ItemEditAdapter by lazy { ItemEditAdapter(this) }
+
+    /**
+     * Holds one pending request and drops the oldest on overflow, so emits never suspend and only
+     * the newest action survives a burst.
+     */
+    private val actionChannel = MutableSharedFlow<Any>(1, 1, BufferOverflow.DROP_OLDEST)
+
+    abstract val navigationHandler: (Any?) -> Unit
+
+    /**
+     * The view model expected to provide the editor content.
+     */
+    abstract val editViewModel: BaseViewModel
+
+    /**
+     * Called when the ui should be closed.
+     */
+    abstract fun onEditorClosed(isGlobalEditor: Boolean)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to viewLifecycleOwner so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.a(backPressedCallback, viewLifecycleOwner)
+        recyclerView = view.findViewById(R.id.recycler_view)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        // Change animations are off so updates to a row rebind it in place instead of
+        // cross-fading.
+        recyclerView.itemAnimator = DefaultItemAnimator().apply {
+            supportsChangeAnimations = false
+        }
+        recyclerView.adapter = adapter
+        // Keeps ten off-screen rows bound so scrolling back does not rebind edited fields.
+        recyclerView.setItemViewCacheSize(10)
+
+        // Registers the callback only while the view lifecycle is not destroyed.
+        val eventDispatcher = (requireActivity() as EventDispatcherOwner).eventDispatcher
+        val eventCallback = EventCallback { clearFocusAndReset() }
+        val lifecycle = viewLifecycleOwner.lifecycle
+        // Registering against a destroyed lifecycle would leave a callback that is never removed.
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            eventCallback.cancellables.add(LifecycleCallbackRegistration(eventDispatcher, lifecycle, eventCallback))
+        }
+
+        val binding = EditItemFragmentBinding.bind(view)
+        // distinctUntilChanged keeps the banner from recomposing when other parts of the UI state
+        // change.
+        val bannerState = editViewModel.uiState.map { it.banner }.distinctUntilChanged()
+        binding.bannerComposeView.setContent {
+            EditItemBanner(bannerState)
+        }
+
+        // Editor rows are rebuilt from each state, and unchanged lists are skipped before reaching
+        // the adapter.
+        val editorItems = editViewModel.uiState.map { itemEditorFactory.create(it) }.distinctUntilChanged()
+        val itemsOwner = viewLifecycleOwner
+        itemsOwner.lifecycleScope.launch {
+            // Collection runs only while STARTED and restarts on return, so nothing is submitted
+            // to a stopped view.
+            itemsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                editorItems.collect { items -> adapter.submitList(items) }
+            }
+        }
+
+        // Requests the view model does not map to an action are dropped before formatting.
+        val actions = actionChannel
+            .map { request -> editViewModel.actionFor(request) }
+            .filterNotNull()
+            .map { action -> fieldFormatter.format(action) }
+        val actionsOwner = viewLifecycleOwner
+        actionsOwner.lifecycleScope.launch {
+            actionsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                actions.collect { action -> editViewModel.perform(action) }
+            }
+        }
+
+        // Pads the bottom by the IME inset so the keyboard does not cover the list; the insets are
+        // returned unconsumed for child views.
+        ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
+            view.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom)
+            insets
+        }
+
+        val events = editViewModel.events
+        val eventsOwner = viewLifecycleOwner
+        eventsOwner.lifecycleScope.launch {
+            eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                events.collect { event -> navigationHandler(event) }
+            }
+        }
+
+        // Each result listener is tied to the view lifecycle and forwards its result to the view
+        // model.
+        FragmentResults.listen(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.listen(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.listen(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.listen(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
+            editViewModel.onResult(result)
+        }
+        // These three use plain string request keys, which must match the keys the sending
+        // fragments set.
+        setFragmentResultListener("QRFragment.QR_SCAN_REQUEST") { _, bundle ->
+            editViewModel.onQrCodeScanned(bundle)
+        }
+        setFragmentResultListener("ItemAlertScheduleFragment.ALERT_SCHEDULE_CHANGE_REQUEST") { _, bundle ->
+            editViewModel.onAlertScheduleChanged(bundle)
+        }
+        FragmentResults.listen(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.listen(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        setFragmentResultListener("RESULT_SUCCESS") { _, bundle ->
+            editViewModel.onResult(bundle)
+        }
+        binding.contentComposeView.setContent {
+            EditItemContent(editViewModel, navigationHandler)
+        }
+    }
+
+    /**
+     * Hides the keyboard and resets the editor state.
+     */
+    open fun clearFocusAndReset() {
+        // The view is null after onDestroyView, in which case only the state reset runs.
+        view?.let { KeyboardHelper.hide(it) }
+        editViewModel.reset()
+    }
+
+    /**
+     * Width in dp is pixel width divided by density; 1600 px at density 2.0 gives 800 dp, compared
+     * with Breakpoint.Medium.
+     */
+    fun getIsTablet(): Boolean {
+        val activity = requireActivity()
+        val windowMetrics = WindowMetricsProvider.getOrCreate().computeCurrentWindowMetrics(activity)
+        return windowMetrics.bounds.width() / windowMetrics.density >= Breakpoint.Medium
+    }
+
+    fun bindComposeView(composeView: ComposeView) {
+        // The toolbar content is replaced only when the toolbar part of the state changes.
+        val toolbarState = editViewModel.uiState.map { it.toolbar }.distinctUntilChanged()
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                toolbarState.collect { toolbar ->
+                    composeView.setContent {
+                        EditItemToolbar(toolbar)
+                    }
+                }
+            }
+        }
+    }
+
+    fun handlePasswordGeneratorResult(
+        requestCode: String,
+        request: PasswordGeneratorViewModelRequest,
+        update: Boolean,
+    ) {
+        // Only Initialization requests open the generator; any other request type does nothing.
+        if (request is PasswordGeneratorViewModelRequest.Initialization) {
+            val navigator = editItemNavigator
+            val content = request.content
+            // The update flag chooses whether the generator edits an existing value or creates a
+            // new one.
+            val generatorArgs: PasswordGeneratorArgs = if (update) {
+                UpdatePasswordGeneratorArgs(requestCode, content)
+            } else {
+                NewPasswordGeneratorArgs(requestCode, content)
+            }
+            navigator.navController.navigate(PasswordGeneratorDestination(generatorArgs)) { }
+        }
+    }
+
+}

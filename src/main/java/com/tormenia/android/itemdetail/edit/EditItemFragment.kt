@@ -1,0 +1,114 @@
+package com.tormenia.android.itemdetail.edit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.R
+import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.generated.MobileTab
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.BottomNavigationController
+import unnamed.BottomNavigationRegistration
+import unnamed.EditItemFragmentBinding
+import unnamed.ItemDetailDestination
+import unnamed.ItemViewModel
+import unnamed.MobileRouteController
+import unnamed.ViewLayoutHelper
+
+@AndroidEntryPoint
+public class EditItemFragment : Hilt_EditItemFragment() {
+    @Inject
+    internal lateinit var bottomNavigationController: BottomNavigationController
+
+    @Inject
+    internal lateinit var mobileRouteController: MobileRouteController
+
+    /**
+     * Kept so a second onViewCreated can cancel the previous route collector before starting
+     * another.
+     */
+    private var routeJob: Job? = null
+    private val itemViewModel: ItemViewModel by viewModels(
+        extrasProducer = { defaultViewModelCreationExtras },
+    )
+    /**
+     * Always the items tab.
+     */
+    private val itemType: MobileTab by lazy {
+        return@lazy MobileTab.ITEMS
+    }
+    /**
+     * Computed once on first use from the window width, so it keeps its first value even if the
+     * window is later resized.
+     */
+    private val isSinglePane: Boolean by lazy { !getIsTablet() }
+
+    override val navigationHandler: (Any?) -> Unit = { action ->
+        editViewModel.onNavigationAction(action)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = inflater.inflate(R.layout.edit_item_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Single pane takes the current route once; two pane follows routes as they change.
+        if (isSinglePane) {
+            val route = mobileRouteController
+                .route(itemType)
+                .getItemDetailRoute()
+            if (route != null) {
+                editViewModel.setRoute(ItemDetailDestination(route))
+            }
+            // On single pane, this callback closes the editor as a global editor.
+            ViewLayoutHelper.attach(ViewLayoutHelper.callback(this), viewLifecycleOwner, { onEditorClosed(true) }, 2)
+        } else {
+            val controller = bottomNavigationController
+            // The registration is tied to the view lifecycle.
+            controller.registrations.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
+            routeJob?.cancel()
+            val routes = mobileRouteController.open(itemType)
+            val lifecycleOwner = viewLifecycleOwner
+            routeJob = lifecycleOwner.lifecycleScope.launch {
+                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    routes.collect { route -> editViewModel.setRoute(route) }
+                }
+            }
+        }
+
+        // Routes are set before the base setup so the first UI state already reflects the current
+        // item.
+        super.onViewCreated(view, savedInstanceState)
+        bindComposeView(EditItemFragmentBinding.bind(view).composeView)
+    }
+
+    override val editViewModel: ItemViewModel
+        get() = itemViewModel
+
+    override fun onEditorClosed(isGlobalEditor: Boolean) {
+        // Single pane only navigates up; the route is left unchanged.
+        if (isSinglePane) {
+            editItemNavigator.navController.navigateUp()
+            return
+        }
+        editViewModel.setRoute(null)
+        // If the tab still points to an item detail, the tab navigation is used instead of popping
+        // the back stack.
+        if (mobileRouteController.route(itemType) is ItemDetailDestination) {
+            mobileRouteController.navigate(this, itemType)
+            return
+        }
+        editItemNavigator.navController.navigateUp()
+    }
+
+}

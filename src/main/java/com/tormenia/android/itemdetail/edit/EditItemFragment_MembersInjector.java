@@ -1,0 +1,63 @@
+package com.tormenia.android.itemdetail.edit;
+
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.utils.Bundler;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's three injected fields: the view-model factory, the Bundler and the route
+ * controller.
+ */
+public final class EditItemFragment_MembersInjector implements MembersInjector<EditItemFragment> {
+  private final Provider<EditItemViewModel.Factory> editViewModelFactoryProvider;
+
+  private final Provider<Bundler> bundlerProvider;
+
+  private final Provider<MobileRouteController> mobileRouteControllerProvider;
+
+  public EditItemFragment_MembersInjector(
+      Provider<EditItemViewModel.Factory> editViewModelFactoryProvider,
+      Provider<Bundler> bundlerProvider,
+      Provider<MobileRouteController> mobileRouteControllerProvider) {
+    this.editViewModelFactoryProvider = editViewModelFactoryProvider;
+    this.bundlerProvider = bundlerProvider;
+    this.mobileRouteControllerProvider = mobileRouteControllerProvider;
+  }
+
+  public static MembersInjector<EditItemFragment> create(
+      Provider<EditItemViewModel.Factory> editViewModelFactoryProvider,
+      Provider<Bundler> bundlerProvider,
+      Provider<MobileRouteController> mobileRouteControllerProvider) {
+    return new EditItemFragment_MembersInjector(editViewModelFactoryProvider, bundlerProvider, mobileRouteControllerProvider);
+  }
+
+  @Override
+  public void injectMembers(EditItemFragment instance) {
+    // Each provider is read on every injectMembers call, so a recreated fragment gets whatever the
+    // providers return at that moment.
+    injectEditViewModelFactory(instance, editViewModelFactoryProvider.get());
+    injectBundler(instance, bundlerProvider.get());
+    injectMobileRouteController(instance, mobileRouteControllerProvider.get());
+  }
+
+  /**
+   * These static setters write the fields directly from another class, so the fragment must keep
+   * the fields non-private and in this package.
+   */
+  public static void injectEditViewModelFactory(EditItemFragment instance,
+      EditItemViewModel.Factory editViewModelFactory) {
+    instance.editViewModelFactory = editViewModelFactory;
+  }
+
+  public static void injectBundler(EditItemFragment instance, Bundler bundler) {
+    instance.bundler = bundler;
+  }
+
+  public static void injectMobileRouteController(EditItemFragment instance,
+      MobileRouteController mobileRouteController) {
+    instance.mobileRouteController = mobileRouteController;
+  }
+}

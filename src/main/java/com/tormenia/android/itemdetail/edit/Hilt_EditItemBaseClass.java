@@ -1,0 +1,131 @@
+package com.tormenia.android.itemdetail.edit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.core.CoreClient;
+
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.AppComponent;
+import unnamed.EditItemBaseComponent;
+import unnamed.EditItemViewModelHolder2;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewStateUtils;
+
+public abstract class Hilt_EditItemBaseClass extends Fragment implements ShareMyScoreButtons {
+    /**
+     * volatile is needed for the double-checked creation in generatedComponent(). Without it,
+     * another thread could see a partly built manager.
+     */
+    public volatile HiltComponentManager componentManager;
+    public FragmentLayoutInflaterContext contextWrapper;
+    public boolean contextFixEnabled = false;
+    /**
+     * Used only to serialise the first creation of componentManager.
+     */
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        // Marks the super callback as done without calling it
+        this.mCalled = true;
+        // Re-attaching to a different activity would leave contextWrapper pointing at the old one.
+        // This fails fast instead.
+        Preconditions3.checkState(this.contextWrapper == null || HiltComponentManager.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Virtual call: a subclass override of injectOnce() runs here instead of this body.
+        injectOnce();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        // Fragment.onAttach(Context) itself calls onAttach(Activity) when the host is an activity,
+        // so the wrapper check and injection run there first. The calls below are then no-ops.
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // Created lazily and only once. Later attaches reuse it, which the onAttach check
+            // relies on.
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            // The flag is evaluated once, against the first context seen, and never refreshed.
+            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // While detached, getContext() yields null as usual unless the flag was enabled. In that
+        // case the wrapper survives detachment.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The first check avoids locking once the manager exists. The second check inside the lock
+        // stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        // Every call returns the component from the same manager instance, so all injections share
+        // it.
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Subclasses override this with their own guard, so this body runs only for instances that are
+     * not such subclasses.
+     */
+    public void injectOnce() {
+        if (!this.injected) {
+            // Set before resolving, so a provider failure is not retried on a later attach.
+            this.injected = true;
+            EditItemBaseComponent editItemBaseComponent = (EditItemBaseComponent) generatedComponent();
+            EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this;
+            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) editItemBaseComponent;
+            editItemBaseClass.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();
+            editItemBaseClass.editItemNavigator = (EditItemViewModelHolder2) applicationComponentImpl.editItemViewModelHolderProvider.get();
+            AppComponent appComponent = applicationComponentImpl.appComponent;
+            editItemBaseClass.coreClient = (CoreClient) appComponent.coreClientProvider.get();
+            // Called between the coreClient and fieldFormatter lookups; keep the order when
+            // editing.
+            appComponent.initialize();
+            editItemBaseClass.fieldFormatter = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models obtained through this fragment can receive
+        // injected dependencies.
+        return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,300 @@
+package com.tormenia.android.itemdetail.ocr
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.result.contract.e
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
+
+import com.tormenia.android.R
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import unnamed.Alignments
+import unnamed.Arrangements
+import unnamed.BoxPolicies
+import unnamed.CameraPreviewRestarter
+import unnamed.CollectEventsBlock
+import unnamed.ColumnPolicies
+import unnamed.ComposableLambda
+import unnamed.ComposableLambdas
+import unnamed.ComposeOutlines
+import unnamed.ComposerSlots
+import unnamed.CoroutineBuilder
+import unnamed.DividerCompose
+import unnamed.EmptyModifier
+import unnamed.EventHandlerLambda
+import unnamed.FragmentBinder
+import unnamed.ImageComposable
+import unnamed.LifecycleScopes
+import unnamed.LocalOwners
+import unnamed.ModifierInsets
+import unnamed.ModifierMaterializer
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.OcrFragmentLambda
+import unnamed.OcrScanning
+import unnamed.OcrState
+import unnamed.OptionsBuilder
+import unnamed.PaddingModifiers
+import unnamed.PainterResources
+import unnamed.PreviewScaleType
+import unnamed.ProgressIndicators
+import unnamed.QuadCaptureLambda
+import unnamed.ResultCallbackAdapter
+import unnamed.ScanCreditCardViewModel
+import unnamed.ScanLauncher
+import unnamed.ScannerCamera
+import unnamed.ScannerOptionKeys
+import unnamed.ScannerOptions
+import unnamed.SheetHeader
+import unnamed.SheetModifiers
+import unnamed.SingleCaptureLambda
+import unnamed.SpacerComposable
+import unnamed.Spacing
+import unnamed.TextAlignment
+import unnamed.TextRenderer
+import unnamed.TripleCaptureLambda
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.ViewInterop
+
+@AndroidEntryPoint
+class OCRFragment : Hilt_OCRFragment() {
+    val viewModel: ScanCreditCardViewModel by viewModels()
+
+    val scannerOptions: ScannerOptions
+
+    val resultLauncher: ScanLauncher
+
+    /**
+     * Options are built once per fragment instance, with the scanner mode key set to 1.
+     */
+    init {
+        val builder = OptionsBuilder(1.toByte())
+        val modeKey = ScannerOptionKeys.mode
+        builder.options.insert(modeKey, 1)
+        scannerOptions = builder.build()
+        // Registered in the initializer because activity result launchers must be registered
+        // before the fragment is created.
+        resultLauncher = registerForActivityResult(e(), ResultCallbackAdapter(this, 9.toByte())) as ScanLauncher
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Events are tied to the view's lifecycle, not the fragment's, so collection stops when
+        // the view is destroyed and is not doubled after it is recreated.
+        val events = viewModel.events
+        val lifecycleOwner = viewLifecycleOwner
+        val eventHandler = EventHandlerLambda(this, 25.toByte())
+        // Collect the view model's events for as long as the view lives.
+        CoroutineBuilder.launch(
+            LifecycleScopes.lifecycleScope(lifecycleOwner),
+            null,
+            null,
+            CollectEventsBlock(lifecycleOwner, events, eventHandler, null),
+            3,
+        )
+        val content = OcrFragmentLambda(this, 0.toByte())
+        return FragmentBinder.fragmentViewOf(this, ComposableLambda(-1482778413, true, content))
+    }
+
+    /**
+     * Full-size camera preview with the scanner overlay drawn on top.
+     */
+    fun scannerPreview(scaleType: PreviewScaleType?, camera: ScannerCamera, composer: UiComposer, changed: Int) {
+        var currentScaleType = scaleType
+        val composerImpl = composer as UiComposerImpl
+        composerImpl.startRestartGroup(-806047266)
+        val modifier = EmptyModifier.INSTANCE
+        // Bits for the modifier and scale type; the scale type bits are always forced to "static"
+        // with 0x30, so it never triggers recomposition.
+        var dirty = (if (changed and 6 == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed) or 0x30
+        if (changed and 0x180 == 0) {
+            dirty = dirty or if (composerImpl.changedInstance(camera)) 256 else 128
+        }
+        if (changed and 0xc00 == 0) {
+            dirty = dirty or if (composerImpl.changedInstance(this)) 2048 else 1024
+        }
+        // The body is skipped only when the skip bit is clear and every parameter is marked
+        // unchanged, that is when the masked bits equal 1170 (0x492).
+        if (composerImpl.shouldExecute(dirty and 1, dirty and 0x493 != 1170)) {
+            val owner = composerImpl.consume(LocalOwners.lifecycleOwner) as LifecycleOwner
+            val boxModifier = ModifierInsets.applyInsets(b.c(modifier, 1.0f))
+            val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val locals = composerImpl.currentLocals()
+            val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0)
+            } else {
+                composerImpl.useNode()
+            }
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+            NodeUpdater.set(composerImpl, locals, NodeSetters.setCompositionLocals)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.applyCompositeKeyHash(composerImpl)
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
+            // Rebuild the view factory when the scale type, lifecycle owner, fragment or camera
+            // changes, or on first composition.
+            val changedAny = (dirty and 0x70 == 32) or composerImpl.changedInstance(owner) or
+                composerImpl.changedInstance(this) or composerImpl.changedInstance(camera)
+            var factory = composerImpl.rememberedValue()
+            if (changedAny || factory === ComposerSlots.EMPTY) {
+                factory = TripleCaptureLambda(owner, this, camera, 20.toByte())
+                composerImpl.updateRememberedValue(factory)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ViewInterop.hostView(factory as (Context) -> View, modifier, null, composerImpl, dirty shl 3 and 0x70, 4)
+            ImageComposable.image(
+                PainterResources.painterResource(R.drawable.ocr_scanner_overlay, composerImpl, 0),
+                null, null, null, null, 0.0f, null, composerImpl, 56, 124,
+            )
+            composerImpl.end(true)
+            // Only the value captured for restarts is changed here; the preview itself never reads
+            // the scale type.
+            currentScaleType = PreviewScaleType.FILL_CENTER
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            // Restarting reuses the original changed flags so a recomposition of this scope alone
+            // re-checks the same parameters.
+            scope.updateBlock = CameraPreviewRestarter(this, currentScaleType, camera, changed)
+        }
+    }
+
+    /**
+     * Scanner sheet: header and divider, and while scanning the camera preview,
+     * the progress bar and the instructions.
+     */
+    fun scannerContent(camera: ScannerCamera, state: OcrState, composer: UiComposer, changed: Int) {
+        val composerImpl = composer as UiComposerImpl
+        composerImpl.startRestartGroup(-1797598011)
+        // Every parameter is compared on each call; the incoming changed flags are only combined
+        // with, never trusted alone.
+        val dirty = changed or (if (composerImpl.changedInstance(camera)) 4 else 2) or
+            (if (composerImpl.changed(state)) 32 else 16) or
+            (if (composerImpl.changedInstance(this)) 256 else 128)
+        // Skips when camera, state and fragment are all unchanged, that is when the masked bits
+        // equal 146 (0x92).
+        if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+            val modifier = EmptyModifier.INSTANCE
+            val columnModifier = SheetModifiers.withSheetPadding(composerImpl, modifier)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val locals = composerImpl.currentLocals()
+            val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
+            composerImpl.startReusableNode()
+            val inserting = composerImpl.inserting
+            val nodeFactory = LayoutNode.T0
+            if (inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = NodeSetters.setCompositionLocals
+            NodeUpdater.set(composerImpl, locals, setLocals)
+            val keyHashValue: Int = keyHash
+            val setKeyHash = NodeSetters.setCompositeKeyHash
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash)
+            NodeUpdater.applyCompositeKeyHash(composerImpl)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdater.set(composerImpl, materialized, setModifier)
+            SheetHeader.header(
+                "Scan Credit Card",
+                null,
+                ComposableLambdas.rememberLambda(422000469, OcrFragmentLambda(this, 1.toByte()), composerImpl),
+                null,
+                composerImpl,
+                390,
+                10,
+            )
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
+            // Any state other than OcrScanning shows only the header and divider, inside an empty
+            // replace group, so the slot layout stays consistent between both branches.
+            if (state is OcrScanning) {
+                composerImpl.startReplaceGroup(1690282907)
+                // Moves this scope's camera and fragment flags into the slots scannerPreview
+                // expects: camera at 0x380, fragment at 0x1c00, and 6 marks the modifier as
+                // static.
+                scannerPreview(null, camera, composerImpl, (dirty shl 6 and 0x380 or 6) or (dirty shl 3 and 0x1c00))
+                val stateChanged = dirty and 0x70 == 32
+                var progress = composerImpl.rememberedValue()
+                // The progress lambda captures the state, so it is rebuilt only when the state
+                // differs from the last composition.
+                if (stateChanged || progress === ComposerSlots.EMPTY) {
+                    progress = SingleCaptureLambda(state, 12.toByte())
+                    composerImpl.updateRememberedValue(progress)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ProgressIndicators.linearProgress(
+                    progress as () -> Float,
+                    b.c(modifier, 1.0f),
+                    0L, 0L, 0, 0.0f, null, composerImpl, 48, 124,
+                )
+                val iconColumnBase = b.c(b.r(modifier, 3), 1.0f)
+                val padding = Spacing.large
+                val iconColumnModifier = PaddingModifiers.paddingAll(iconColumnBase, padding)
+                val iconColumnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    Arrangements.center,
+                    Alignments.centerHorizontally,
+                    composerImpl,
+                    54,
+                )
+                val iconKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val iconLocals = composerImpl.currentLocals()
+                val iconMaterialized = ModifierMaterializer.materialize(composerImpl, iconColumnModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                NodeUpdater.set(composerImpl, iconColumnPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, iconLocals, setLocals)
+                ComposeOutlines.setKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl)
+                NodeUpdater.set(composerImpl, iconMaterialized, setModifier)
+                ImageComposable.image(
+                    PainterResources.painterResource(R.drawable.credit_card_scanner_icon, composerImpl, 0),
+                    null, null, null, null, 0.0f, null, composerImpl, 56, 124,
+                )
+                SpacerComposable.spacer(composerImpl, b.d(modifier, Spacing.medium))
+                TextRenderer.text(
+                    "Position your debit or credit card in the frame to scan it.",
+                    PaddingModifiers.paddingSymmetric(b.c(modifier, 1.0f), padding, 0.0f, 2),
+                    0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    composerImpl, 6, 0, 261116,
+                )
+                // The first end closes the icon column node and the second closes the OcrScanning
+                // replace group; swapping or dropping either one unbalances the composition.
+                composerImpl.end(true)
+                composerImpl.end(false)
+            } else {
+                composerImpl.startReplaceGroup(1691597555)
+                composerImpl.end(false)
+            }
+            composerImpl.end(true)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            // Lets this scope be recomposed alone with the same camera, state and flags.
+            scope.updateBlock = QuadCaptureLambda(this, camera, state, changed, 4.toByte())
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.tormenia.android.itemdetail.passwordhistory
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import unnamed.ComposableLambda3
+import unnamed.LayoutUtils
+import unnamed.PasswordHistoryScreenLambda
+import unnamed.SheetStyle
+
+/**
+ * Full bottom sheet with dragging and expansion both turned off.
+ */
+class PasswordHistoryFragment :
+    Hilt_PasswordHistoryFragment(
+        sheetStyle = SheetStyle.FullBottomSheet,
+    ) {
+
+    init {
+        allowDraggableSheet = false
+        allowSheetExpansion = false
+    }
+
+    /**
+     * The whole screen is a Compose view; no XML layout is inflated.
+     */
+    override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+): View = LayoutUtils.createComposeView(
+        this,
+        ComposableLambda3(1186877618, true, PasswordHistoryScreenLambda(this, 0.toByte())),
+    )
+}

@@ -1,0 +1,46 @@
+package com.tormenia.android.itemdetail.sharing
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import unnamed.ComposableLambda3
+import unnamed.DispatchLambda4
+import unnamed.SheetStyle
+import unnamed.ShareItemEmailViewModel
+
+/**
+ * Wrapped bottom sheet; init turns off sheet dragging and expansion.
+ */
+class ShareItemFragment :
+    Hilt_ShareItemFragment(sheetStyle = SheetStyle.WrappedBottomSheet) {
+    init {
+        allowDraggableSheet = false
+        allowSheetExpansion = false
+    }
+
+    private val viewModel: ShareItemEmailViewModel by viewModels()
+    private val sharingEnabled = true
+
+    /**
+     * Always true here, because sharingEnabled is fixed at true.
+     */
+    override fun isDraggable(): Boolean {
+        return sharingEnabled
+    }
+
+    override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+): View {
+        // Built straight as a ComposeView instead of going through LayoutUtils.createComposeView.
+        return ComposeView(inflater.context).apply {
+            setContent(
+                ComposableLambda3(-451702229, true, DispatchLambda4(this@ShareItemFragment, 15.toByte()))
+            )
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.tormenia.android.itemdetail.ssh
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import unnamed.ComposableLambda3
+import unnamed.ComposeContentLambda9
+import unnamed.CoroutineLauncher
+import unnamed.DeferredActivityResultLauncher
+import unnamed.ItemDetailsViewModel
+import unnamed.LayoutUtils
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
+import unnamed.MultiStepSuspendLambda
+import unnamed.ResultCallbackAdapter
+import unnamed.SheetStyle
+
+/**
+ * Wrapped bottom sheet used to export an SSH private key to a file the user chooses.
+ */
+class ItemDetailSshPrivateKeyExportFragment :
+    Hilt_ItemDetailSshPrivateKeyExportFragment(
+        sheetStyle = SheetStyle.WrappedBottomSheet,
+    ) {
+    init {
+        allowDraggableSheet = false
+        allowSheetExpansion = false
+    }
+
+    private val viewModel: ItemDetailsViewModel by viewModels()
+    /**
+     * Must be registered while the fragment is being constructed; registering after the fragment
+     * is created throws.
+     */
+    private val exportLauncher: DeferredActivityResultLauncher = registerForActivityResult(
+        contract = ActivityResultContracts.CreateDocument(mimeType = "text/plain"),
+        callback = ResultCallbackAdapter(this, 1.toByte()),
+    ) as DeferredActivityResultLauncher
+
+    /**
+     * Always true, so isDraggable always returns true, even though init sets allowDraggableSheet
+     * to false.
+     */
+    private val isExpanded: Boolean = true
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collected in onViewCreated so viewLifecycleOwner is already available.
+        val events = viewModel.eventFlow
+        val eventCollector = MultiStepSuspendLambda(this, null, 18.toByte())
+        val owner = viewLifecycleOwner
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner),
+            null,
+            null,
+            LifecycleFlowCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null),
+            3,
+        )
+    }
+
+    override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+): View = LayoutUtils.createComposeView(
+        this,
+        ComposableLambda3(-1272238677, true, ComposeContentLambda9(this, 15.toByte())),
+    )
+
+    override fun isDraggable(): Boolean = isExpanded
+}

@@ -1,0 +1,125 @@
+package com.tormenia.android.itemlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+
+import unnamed.ActivityComponentImpl;
+import unnamed.AccountSession;
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.AppComponent;
+import unnamed.FeatureFlagRepository;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.ItemListComponent;
+import unnamed.ItemListNavigator;
+import unnamed.KeyValueStore;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.StoreHolder;
+import unnamed.ViewStateUtils;
+
+public abstract class Hilt_ItemListFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+    public volatile HiltComponentManager componentManager;
+    public boolean hasHiltContext = false;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    public Hilt_ItemListFragment() {
+        // The layout id passed here is inflated by the base class when it creates the view.
+        super(R.layout.item_list_fragment);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
+        // check that the superclass ran still passes.
+        mCalled = true;
+        FragmentLayoutInflaterContext contextWrapper = this.componentContext;
+        // Re-attach must be to the same activity; the activity-scoped objects injected below
+        // belong to the first one.
+        Preconditions3.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    public final void ensureContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.hasHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        // Runs once per instance; later attaches keep the first set of injected objects.
+        if (!this.injected) {
+            this.injected = true;
+            ItemListComponent component = (ItemListComponent) generatedComponent();
+            ItemListFragment fragment = (ItemListFragment) this;
+            ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+            AppComponent appComponent = componentImpl.appComponent;
+            fragment.accountSession = (AccountSession) appComponent.accountSession.get();
+            fragment.itemListNavigator = (ItemListNavigator) componentImpl.itemListNavigator.get();
+            // This value and the provideActivity call are fetched but not stored on the fragment.
+            KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
+            ActivityComponentImpl activityComponent = componentImpl.activityComponent;
+            activityComponent.provideActivity();
+            fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepository.get();
+            // The store comes from the retained component, so it can outlive this fragment
+            // instance, unlike the activity-scoped layout provider.
+            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolder.get();
+            fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.sessionRepository.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: the volatile field lets reads after the first skip the lock
+        // safely.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with the flag off, this returns null the way a plain fragment would.
+        if (super.getContext() == null && !this.hasHiltContext) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,470 @@
+package com.tormenia.android.itemlist
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.Lifecycle
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileTab
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AccountSession
+import unnamed.AdaptiveLayoutConfig
+import unnamed.BackPressCallbacks
+import unnamed.BindingFlowTask
+import unnamed.BindingStateTask
+import unnamed.Blocking
+import unnamed.BottomBarTab
+import unnamed.Bundles
+import unnamed.ComposableLambdaHolder
+import unnamed.ComposableRestarter
+import unnamed.CoroutineContexts
+import unnamed.CoroutineLaunch
+import unnamed.CreationExtrasProducer
+import unnamed.DestinationListener
+import unnamed.DimensionResources
+import unnamed.Effects
+import unnamed.ErrorHelpers
+import unnamed.EventCollectTask
+import unnamed.FeatureFlagRepository
+import unnamed.FlowOps
+import unnamed.FragmentCallback
+import unnamed.FragmentContent
+import unnamed.FragmentEventTask
+import unnamed.FragmentFlowTask
+import unnamed.GraphSetup
+import unnamed.HeaderScrollTask
+import unnamed.ItemDetailRoute
+import unnamed.ItemListBinding
+import unnamed.ItemListContent
+import unnamed.ItemListFragmentInitializer
+import unnamed.ItemListNavigator
+import unnamed.ItemListState
+import unnamed.ItemListViewModel
+import unnamed.LayoutAwareContent
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
+import unnamed.NavControllers
+import unnamed.NavGraphs
+import unnamed.OwnerInitializer
+import unnamed.PaneLayoutAdjuster
+import unnamed.RememberedValues
+import unnamed.RouteFlows
+import unnamed.RouteStateTask
+import unnamed.ScreenStates
+import unnamed.ScrollableListState
+import unnamed.SearchStateSelector
+import unnamed.SearchTabTransaction
+import unnamed.SharedViewModel
+import unnamed.StartDestination
+import unnamed.StateSelector
+import unnamed.StoreHolder
+import unnamed.TabRoute
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.UiLocals
+import unnamed.ValueStream
+import unnamed.ViewLayouts
+import unnamed.ViewLifecycleObserver
+import unnamed.ViewLookup
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelFactoryProducer
+import unnamed.ViewModelLazies
+import unnamed.ViewModelSourceProducer
+import unnamed.ViewModelStoreProducer
+import unnamed.ViewStateCollectTask
+
+@AndroidEntryPoint
+class ItemListFragment : Hilt_ItemListFragment() {
+    @Inject
+    lateinit var mobileRouteController: AccountSession
+
+    @Inject
+    lateinit var itemListNavigator: ItemListNavigator
+
+    @Inject
+    lateinit var featureFlagRepository: FeatureFlagRepository
+
+    @Inject
+    lateinit var eventRepository: StoreHolder
+
+    @Inject
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
+
+    val sharedViewModel: SharedViewModel by ViewModelLazies.create(
+        this,
+        SharedViewModel::class,
+        ViewModelSourceProducer(this, 0),
+        ViewModelSourceProducer(this, 1),
+        ViewModelSourceProducer(this, 2)
+    )
+
+    val itemListViewModel: ItemListViewModel by run {
+        val extrasSource = ItemListFragmentInitializer(this, 2)
+        // NONE mode: the owner is resolved on the main thread only, so no synchronization is
+        // needed.
+        val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 3), 24))
+        ViewModelLazies.create(
+            this,
+            ItemListViewModel::class,
+            ViewModelStoreProducer(owner, 25),
+            CreationExtrasProducer(extrasSource, owner, 10),
+            ViewModelFactoryProducer(this, owner, 1)
+        )
+    }
+
+    private val toolbarViewModel: ViewModelDelegate by run {
+        val extrasSource = ItemListFragmentInitializer(this, 5)
+        val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 4), 25))
+        ViewModelLazies.create(
+            this,
+            ViewModelDelegate::class,
+            ViewModelStoreProducer(owner, 26),
+            CreationExtrasProducer(extrasSource, owner, 11),
+            ViewModelFactoryProducer(this, owner, 0)
+        )
+    }
+
+    val itemListState: ItemListState by lazy(ItemListFragmentInitializer(this, 7))
+
+    private val paneStateLazy = lazy(ItemListFragmentInitializer(this, 8))
+
+    private val viewLifecycleObserver = ViewLifecycleObserver(this, 4, false)
+
+    /**
+     * Fixed by the fragment arguments; every tab-scoped lookup here (graph, screen state, routes,
+     * search) keys on it.
+     */
+    val currentTab: MobileTab
+        get() = itemListState.args.tab
+
+    override fun J() {
+        // Selection is cleared only in the bottom-bar layout, where the list and detail do not
+        // show side by side.
+        if (layoutStateProvider.navigationLayout == BottomBarTab.BottomBar) {
+            itemListViewModel.selectionState.clear()
+        }
+        G0 = true
+    }
+
+    override fun N() {
+        // The view lifecycle observer is disposed here so its work does not outlive the view.
+        viewLifecycleObserver.dispose()
+        G0 = true
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        // Tracks the id reported when a required view is missing from the layout.
+        var missingId = R.id.app_bar
+        val appBar = ViewLookup.findChild<ComposeView>(view, R.id.app_bar)
+        if (appBar != null) {
+            missingId = R.id.controlBarContainer
+            val controlBarContainer = ViewLookup.findChild<ComposeView>(view, R.id.controlBarContainer)
+            if (controlBarContainer != null) {
+                // divider_view and guideline are looked up but not required; a layout without them
+                // still binds.
+                ViewLookup.findChild<View>(view, R.id.divider_view)
+                missingId = R.id.empty_layout
+                val emptyLayout = ViewLookup.findChild<ComposeView>(view, R.id.empty_layout)
+                if (emptyLayout != null) {
+                    ViewLookup.findChild<Guideline>(view, R.id.guideline)
+                    missingId = R.id.item_list
+                    val itemList = ViewLookup.findChild<ComposeView>(view, R.id.item_list)
+                    if (itemList != null) {
+                        // leftPane, rightPane and search_results_container may be null, so layouts
+                        // without these panes still bind; only the five views checked above are
+                        // mandatory.
+                        val leftPane = ViewLookup.findChild<ConstraintLayout>(view, R.id.leftPane)
+                        missingId = R.id.progress_bar
+                        val progressBar = ViewLookup.findChild<ProgressBar>(view, R.id.progress_bar)
+                        if (progressBar != null) {
+                            val rightPane = ViewLookup.findChild<FragmentContainerView>(view, R.id.rightPane)
+                            val searchResultsContainer =
+                                ViewLookup.findChild<FragmentContainerView>(view, R.id.search_results_container)
+                            // The root is cast unchecked; a layout whose root is not a
+                            // ConstraintLayout throws ClassCastException here.
+                            view as ConstraintLayout
+                            val binding = ItemListBinding(
+                                appBar,
+                                controlBarContainer,
+                                emptyLayout,
+                                itemList,
+                                leftPane,
+                                progressBar,
+                                rightPane,
+                                searchResultsContainer
+                            )
+                            val navigationLayout = layoutStateProvider.navigationLayout
+                            // The detail pane graph is only set up outside the bottom-bar layout,
+                            // where rightPane hosts a second NavController starting at this tab's
+                            // route.
+                            if (navigationLayout != BottomBarTab.BottomBar) {
+                                val detailFragment = m().findFragmentById(R.id.rightPane)
+                                if (detailFragment != null) {
+                                    val navController = NavControllers.find(detailFragment)
+                                    if (navController != null) {
+                                        navController.setGraph(
+                                            NavGraphs.create(
+                                                navController,
+                                                StartDestination(TabRoute(currentTab, false)),
+                                                GraphSetup(1)
+                                            )
+                                        )
+                                    }
+                                }
+                                // rightPane is looked up again after setGraph, so the destination
+                                // listener attaches to the same pane's controller once its graph
+                                // exists.
+                                val paneFragment = m().findFragmentById(R.id.rightPane)
+                                if (paneFragment != null) {
+                                    val navController = NavControllers.find(paneFragment)
+                                    if (navController != null) {
+                                        navController.addDestinationListener(DestinationListener(this, 0))
+                                    }
+                                }
+                            }
+                            val isBottomBar = layoutStateProvider.navigationLayout == BottomBarTab.BottomBar
+                            // Both panes get the same adjustment keyed on the bottom-bar flag; a
+                            // missing pane is skipped, and the list produced by map is discarded.
+                            listOf(rightPane, leftPane).map { pane ->
+                                pane?.let { ViewLayouts.update(it, PaneLayoutAdjuster(2, isBottomBar)) }
+                            }
+                            val enabled = itemListState.args.enabled
+                            // Every LifecycleFlowCollector below runs only while the view
+                            // lifecycle is at least STARTED, and stops below it, so no UI updates
+                            // land on a stopped view.
+                            val state = Lifecycle.State.STARTED
+                            // Pane state is only collected when the args enable it and the layout
+                            // actually has a right pane.
+                            if (enabled && binding.rightPane != null) {
+                                // distinct drops repeated equal values, so the pane task only runs
+                                // when the selected slice of state actually changes.
+                                val paneFlow = FlowOps.distinct(StateSelector(itemListViewModel.state, 19))
+                                val owner = s()
+                                val paneTask = BindingFlowTask(binding, null, 1)
+                                CoroutineLaunch.launch(
+                                    LifecycleScopes.of(owner),
+                                    null,
+                                    null,
+                                    LifecycleFlowCollector(paneFlow, owner, state, paneTask, null),
+                                    3
+                                )
+                            }
+                            binding.appBar.setContent(
+                                ComposableLambdaHolder(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
+                            )
+                            // This blocks the main thread until the flag is read once; the value
+                            // then chooses both the item list content and the search source below,
+                            // and it stays fixed for this view.
+                            val screenStateEnabled = Blocking.run(CoroutineContexts.EMPTY, FragmentFlowTask(this, null, 2))
+                            // The same lazy screen state is read at every later use, so the list,
+                            // route and search collectors share one instance.
+                            val screenStateLazy = ScreenStates.lazyFor(this, currentTab)
+                            val screenState = screenStateLazy.value
+                            binding.itemList.setContent(
+                                ComposableLambdaHolder(
+                                    -107108741,
+                                    true,
+                                    ItemListContent(this, screenState, screenStateEnabled, 10)
+                                )
+                            )
+                            binding.emptyLayout.setContent(
+                                ComposableLambdaHolder(-21913481, true, FragmentContent(this, 26))
+                            )
+                            val selectionEvents = itemListViewModel.selectionEvents
+                            val selectionCallback = FragmentCallback(this, 0)
+                            val owner1 = s()
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner1),
+                                null,
+                                null,
+                                ViewStateCollectTask(owner1, selectionEvents, selectionCallback, null),
+                                3
+                            )
+                            val commands = itemListViewModel.commands
+                            val owner2 = s()
+                            val commandTask = FragmentEventTask(this, null, 0)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner2),
+                                null,
+                                null,
+                                LifecycleFlowCollector(commands, owner2, state, commandTask, null),
+                                3
+                            )
+                            // Each selector index picks a different slice of the view model state;
+                            // every slice gets its own distinct flow and collector, so they update
+                            // independently.
+                            val flow17 = FlowOps.distinct(StateSelector(itemListViewModel.state, 17))
+                            val owner3 = s()
+                            val task17 = FragmentEventTask(this, null, 1)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner3),
+                                null,
+                                null,
+                                LifecycleFlowCollector(flow17, owner3, state, task17, null),
+                                3
+                            )
+                            val flow18 = FlowOps.distinct(StateSelector(itemListViewModel.state, 18))
+                            val owner4 = s()
+                            val task18 = FragmentFlowTask(this, null, 1)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner4),
+                                null,
+                                null,
+                                LifecycleFlowCollector(flow18, owner4, state, task18, null),
+                                3
+                            )
+                            val flow15 = FlowOps.distinct(StateSelector(itemListViewModel.state, 15))
+                            val owner5 = s()
+                            val task15 = FragmentFlowTask(this, null, 0)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner5),
+                                null,
+                                null,
+                                LifecycleFlowCollector(flow15, owner5, state, task15, null),
+                                3
+                            )
+                            val uiState = itemListViewModel.state
+                            val owner6 = s()
+                            val bindingTask = BindingStateTask(binding, this, null, 20)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner6),
+                                null,
+                                null,
+                                LifecycleFlowCollector(uiState, owner6, state, bindingTask, null),
+                                3
+                            )
+                            val routeScreenState = screenStateLazy.value
+                            val routeFlow = RouteFlows.observe(
+                                mobileRouteController,
+                                currentTab,
+                                NavControllers.find(this),
+                                GraphSetup(0)
+                            )
+                            val owner7 = s()
+                            val routeTask = RouteStateTask(this, routeScreenState, screenStateEnabled, null)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner7),
+                                null,
+                                null,
+                                LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null),
+                                3
+                            )
+                            val events = eventRepository.events
+                            val owner8 = s()
+                            val eventCallback = FragmentCallback(this, 1)
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner8),
+                                null,
+                                null,
+                                EventCollectTask(owner8, events, eventCallback, null),
+                                3
+                            )
+                            val viewModel = itemListViewModel
+                            val isBottomBarLayout = layoutStateProvider.navigationLayout == BottomBarTab.BottomBar
+                            // Reopen the routed item when the list has no items yet.
+                            val route = viewModel.routes.find(viewModel.routeKey) as? ItemDetailRoute
+                            if (route != null) {
+                                val target = route.target
+                                if (target != null) {
+                                    val itemSpecifier = target.itemSpecifier
+                                    // Reads the state's current value synchronously; if items
+                                    // arrive later this check does not run again.
+                                    if (itemSpecifier != null && viewModel.state.current.value.items().isEmpty()) {
+                                        viewModel.openItem(itemSpecifier, isBottomBarLayout)
+                                    }
+                                }
+                            }
+                            // Back handling differs by layout: split-pane and bottom-bar layouts
+                            // register separate callbacks on the activity dispatcher, tied to the
+                            // view lifecycle owner.
+                            if (layoutStateProvider.navigationLayout != BottomBarTab.BottomBar) {
+                                BackPressCallbacks.add(T().onBackPressedDispatcher, s(), FragmentCallback(this, 2), 2)
+                            } else {
+                                BackPressCallbacks.add(T().onBackPressedDispatcher, s(), FragmentCallback(this, 3), 2)
+                            }
+                            val searchScreenState = screenStateLazy.value
+                            val searchFragment = m().findFragmentById(R.id.search_results_container)
+                            // The search fragment is added only once; after recreation the
+                            // fragment manager already holds it in search_results_container, and
+                            // adding again would stack duplicates.
+                            if (binding.searchResultsContainer != null && searchFragment == null) {
+                                val manager = m()
+                                val transaction = SearchTabTransaction(manager)
+                                // The tab name is passed so the search fragment scopes itself to
+                                // the same tab.
+                                transaction.add(Bundles.of("GLOBAL_SEARCH_TAB" to currentTab.name))
+                                transaction.commit()
+                            }
+                            // When the screen state flag is on, search state comes from the shared
+                            // screen state; otherwise from the list view model's own state.
+                            val searchFlow: ValueStream = if (screenStateEnabled) {
+                                SearchStateSelector(searchScreenState.searchState, 14)
+                            } else {
+                                StateSelector(itemListViewModel.state, 16)
+                            }
+                            val distinctSearchFlow = FlowOps.distinct(searchFlow)
+                            val searchTask = BindingFlowTask(binding, null, 0)
+                            val owner9 = s()
+                            CoroutineLaunch.launch(
+                                LifecycleScopes.of(owner9),
+                                null,
+                                null,
+                                LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null),
+                                3
+                            )
+                            return
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views (app_bar, controlBarContainer, empty_layout,
+        // item_list, progress_bar) is absent; missingId names the first one not found, because
+        // each check updates it before the lookup.
+        ErrorHelpers.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    fun ListHeaderEffect(items: List<*>, listState: ScrollableListState, composer: UiComposer, changed: Int) {
+        val composerImpl = composer as UiComposerImpl
+        composerImpl.startRestartGroup(-431802154)
+        // Composer dirty bits: bits 1–3 track items (4 changed, 2 unchanged), bits 4–6 track
+        // listState (32 changed, 16 unchanged); the caller's flags are merged in.
+        val dirty = (if (composerImpl.changed(items)) 4 else 2) or changed or
+            (if (composerImpl.changed(listState)) 32 else 16)
+        // The body is skipped only when both inputs are known unchanged, that is (dirty and 0x13)
+        // equals 18, and the caller does not force it through bit 1.
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composerImpl.startReplaceGroup(1649962413)
+            // Header height is converted to pixels with the current density, so a density change
+            // also counts as a change below.
+            val headerHeightPx = composerImpl.consume(UiLocals.density)
+                .toPixels(DimensionResources.get(composerImpl, R.dimen.item_list_header_row_height))
+            composerImpl.endGroup(false)
+            val hasItems: Boolean = !items.isEmpty()
+            // The remembered scroll task is rebuilt when items, listState or the pixel height
+            // change; otherwise the earlier instance is reused.
+            val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composerImpl.changedInt(headerHeightPx)
+            var effect = composerImpl.rememberedValue()
+            if (invalid || effect === RememberedValues.EMPTY) {
+                effect = HeaderScrollTask(items, listState, headerHeightPx, null)
+                composerImpl.updateRememberedValue(effect)
+            }
+            // Keyed on hasItems alone: the effect relaunches only when the list goes between empty
+            // and non-empty, not on every item change.
+            Effects.launched(composerImpl, hasItems, effect as (Any?, Any?) -> Any?)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        // A non-null scope means this group can recompose by itself, so it stores how to rerun
+        // with the same arguments.
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.block = ComposableRestarter(this, items, listState, changed, 23)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.tormenia.android.itemlist;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.main.MobileRouteController;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's route controller and core client from providers that are read each time
+ * injectMembers runs.
+ */
+public final class ItemListFragment_MembersInjector implements MembersInjector<ItemListFragment> {
+  private final Provider<MobileRouteController> mobileRouteControllerProvider;
+
+  private final Provider<CoreClient> coreClientProvider;
+
+  public ItemListFragment_MembersInjector(
+      Provider<MobileRouteController> mobileRouteControllerProvider,
+      Provider<CoreClient> coreClientProvider) {
+    this.mobileRouteControllerProvider = mobileRouteControllerProvider;
+    this.coreClientProvider = coreClientProvider;
+  }
+
+  public static MembersInjector<ItemListFragment> create(
+      Provider<MobileRouteController> mobileRouteControllerProvider,
+      Provider<CoreClient> coreClientProvider) {
+    return new ItemListFragment_MembersInjector(mobileRouteControllerProvider, coreClientProvider);
+  }
+
+  @Override
+  public void injectMembers(ItemListFragment instance) {
+    // The fields are assigned one after another, so neither is set until its provider returns; a
+    // provider that throws leaves the later field unset.
+    injectMobileRouteController(instance, mobileRouteControllerProvider.get());
+    injectCoreClient(instance, coreClientProvider.get());
+  }
+
+  public static void injectMobileRouteController(ItemListFragment instance,
+      MobileRouteController mobileRouteController) {
+    instance.mobileRouteController = mobileRouteController;
+  }
+
+  /**
+   * The static setter writes the field from another class, so ItemListFragment must keep
+   * coreClient non-private in this package.
+   */
+  public static void injectCoreClient(ItemListFragment instance, CoreClient coreClient) {
+    instance.coreClient = coreClient;
+  }
+}

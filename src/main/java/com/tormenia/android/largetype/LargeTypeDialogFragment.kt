@@ -1,0 +1,34 @@
+package com.tormenia.android.largetype
+
+import android.os.Bundle
+import android.view.View
+import com.tormenia.android.core.extensions.getSpannableStringBuilder
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.LargeTypeDestination
+import unnamed.LargetypeDialogFragmentBinding
+import unnamed.args
+
+/**
+ * Generic Large Type Fragment
+ **/
+@AndroidEntryPoint
+class LargeTypeDialogFragment : BaseLargeTypeDialogFragment() {
+
+    // Retrieve Args lazily
+    private val state by lazy { args<LargeTypeDestination>() }
+
+    /**
+     * The text, sleep setting and direction all come from the navigation arguments, so the grid is
+     * filled once, when the view is created.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = LargetypeDialogFragmentBinding.bind(view)
+        val args = state.arguments
+        populateGrid(
+            binding,
+            spannableString = args.spec.styledText.getSpannableStringBuilder(requireContext()),
+            preventSleep = args.spec.preventSleep,
+            isRTL = args.isRtl
+        )
+    }
+}

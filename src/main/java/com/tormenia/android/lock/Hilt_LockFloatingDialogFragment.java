@@ -1,0 +1,124 @@
+package com.tormenia.android.lock;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.core.JsonParser;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager;
+import unnamed.LockFloatingGeneratedInjector;
+import unnamed.LockHelper;
+import unnamed.LockService;
+import unnamed.Preconditions;
+import unnamed.ViewComponentManager;
+import unnamed.ViewModelComponentManager;
+import unnamed.ViewStateUtils;
+
+public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
+    implements GeneratedComponentManager {
+  public volatile ViewComponentManager componentManager;
+  public FragmentLayoutInflaterContext componentContext;
+  public boolean disableGetContextFix = false;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // Base attach must finish first, since ensureComponentContext reads super.getContext().
+    super.onAttach(activity);
+    {
+      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      // A second attach is allowed only to the same activity the stored context already wraps.
+      Preconditions.checkState(
+          inflaterContext == null
+              || ViewComponentManager.unwrap(inflaterContext) == activity,
+          "onAttach called multiple times with different Context! Hilt Fragments"
+              + " should not be retained.");
+    }
+    ensureComponentContext();
+    // Context goes in before injection so anything resolved during it sees the wrapped context.
+    this.inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    this.inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // Lock only on first creation; the volatile read keeps later calls lock-free.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ViewComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      // The flag is captured once with the first wrapped context and never refreshed.
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    // Set before resolving anything, so a repeat call never overwrites fields already injected.
+    if (!injected) {
+      injected = true;
+      LockFloatingGeneratedInjector generatedInjector = (LockFloatingGeneratedInjector) this
+          .generatedComponent();
+      LockFloatingDialogFragment LockFloatingDialogFragment_1 =
+          (LockFloatingDialogFragment) this;
+      // Fills the fragment's dependencies straight from the fragment component.
+      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedInjector;
+      // A fresh LockHelper per injection, not taken from any component.
+      LockFloatingDialogFragment_1.lockHelper = new LockHelper();
+      ApplicationComponentImpl applicationComponent = fragmentComponent.applicationComponent;
+      // Parser and lock service come from application-wide providers; the activity dependency
+      // comes from the activity component.
+      LockFloatingDialogFragment_1.jsonParser =
+          (JsonParser) applicationComponent.jsonParserProvider.get();
+      LockFloatingDialogFragment_1.activityDependency =
+          fragmentComponent.activityComponent.provideActivityDependency();
+      LockFloatingDialogFragment_1.lockService =
+          (LockService) applicationComponent.lockServiceProvider.get();
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Detached fragments return null unless the feature flag opts into returning the kept wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+}

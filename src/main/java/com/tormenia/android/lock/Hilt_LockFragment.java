@@ -1,0 +1,121 @@
+package com.tormenia.android.lock;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.core.JsonParser;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager;
+import unnamed.LockGeneratedInjector;
+import unnamed.LockHelper;
+import unnamed.LockService;
+import unnamed.Preconditions;
+import unnamed.ViewComponentManager;
+import unnamed.ViewModelComponentManager;
+import unnamed.ViewStateUtils;
+
+public abstract class Hilt_LockFragment extends Fragment implements
+    GeneratedComponentManager {
+  public volatile ViewComponentManager componentManager;
+  public FragmentLayoutInflaterContext componentContext;
+  public boolean disableGetContextFix = false;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // Base attach first so the wrapper below wraps the real host context.
+    super.onAttach(activity);
+    {
+      FragmentLayoutInflaterContext inflaterContext = componentContext;
+      // Fails when the stored wrapper belongs to a different activity, which happens only if the
+      // fragment survived its host.
+      Preconditions.checkState(
+          inflaterContext == null
+              || ViewComponentManager.unwrap(inflaterContext) == activity,
+          "onAttach called multiple times with different Context! Hilt Fragments"
+              + " should not be retained.");
+    }
+    ensureComponentContext();
+    // The context must exist before inject, which builds the component through generatedComponent.
+    this.inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    this.inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment instead of the activity.
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // Double-checked: only the first caller builds the manager, under the lock.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ViewComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    // The flag is set before any field is filled; injection runs at most once per instance.
+    if (!injected) {
+      injected = true;
+      LockGeneratedInjector generatedInjector = (LockGeneratedInjector) this
+          .generatedComponent();
+      LockFragment LockFragment_1 = (LockFragment) this;
+      // Fills the fragment's dependencies straight from the fragment component.
+      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedInjector;
+      // Only LockHelper is created directly; the other fields are pulled from the application and
+      // activity components.
+      LockFragment_1.lockHelper = new LockHelper();
+      ApplicationComponentImpl applicationComponent = fragmentComponent.applicationComponent;
+      LockFragment_1.jsonParser = (JsonParser) applicationComponent.jsonParserProvider.get();
+      LockFragment_1.activityDependency =
+          fragmentComponent.activityComponent.provideActivityDependency();
+      LockFragment_1.lockService = (LockService) applicationComponent.lockServiceProvider.get();
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null base context with the flag off yields null, as an unwrapped detached fragment would.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+}

@@ -1,0 +1,5 @@
+package com.tormenia.android.main
+
+interface DataMapper<I, O> {
+    fun map(input: I): O
+}

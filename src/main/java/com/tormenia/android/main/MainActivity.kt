@@ -1,0 +1,771 @@
+package com.tormenia.android.main
+
+import android.content.Intent
+import android.graphics.RenderEffect
+import android.graphics.Shader
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.activity.result.contract.e
+import androidx.activity.viewModels
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.AllowDevicePromptActionRequest
+import com.tormenia.android.core.generated.AppConfig
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Category
+import com.tormenia.android.core.generated.EnrollmentViewModelRequest
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
+import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import com.tormenia.android.lock.LockActivity
+import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
+import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment
+import com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment
+import com.tormenia.android.watchtower.WatchtowerFragment
+import java.util.regex.Pattern
+import org.json.JSONException
+import org.json.JSONObject
+import unnamed.AccountEventsCollector
+import unnamed.AccountViewModel
+import unnamed.ActivityAction
+import unnamed.ActivityCallback
+import unnamed.ActivityTask
+import unnamed.AddItemTask
+import unnamed.AppConfigCollector
+import unnamed.AppLog
+import unnamed.AppNavigator
+import unnamed.AppViewModel
+import unnamed.BackStackManager
+import unnamed.BottomNavigationController
+import unnamed.BottomSheetStateCollector
+import unnamed.ContentInsets
+import unnamed.ContentInsetsController
+import unnamed.ContentLayoutCollector
+import unnamed.CoroutineTask
+import unnamed.Coroutines
+import unnamed.DeepLinkHandler
+import unnamed.DeepLinkTask
+import unnamed.DestinationHelpers
+import unnamed.DestinationListener
+import unnamed.DestinationTransform
+import unnamed.DeviceEnrollNotification
+import unnamed.EventChannels
+import unnamed.EventCollector
+import unnamed.FlowOps
+import unnamed.FlowTiming
+import unnamed.Flows
+import unnamed.FragmentDestinationBuilder
+import unnamed.FragmentScreenNavigator
+import unnamed.GraphBuilder
+import unnamed.GraphChecks
+import unnamed.HomeGraphRoute
+import unnamed.HomeRoute
+import unnamed.HomeTask
+import unnamed.HomeViewModel
+import unnamed.InjectedMainActivity
+import unnamed.InsetsCallback
+import unnamed.InsetsHelper
+import unnamed.InsetsUpdate
+import unnamed.ItemListArgs
+import unnamed.ItemListDestination
+import unnamed.ItemListFilter
+import unnamed.ItemsGraphRoute
+import unnamed.ItemsHomeRoute
+import unnamed.ItemsRoute
+import unnamed.KeyboardVisibilityProvider
+import unnamed.LayoutEventsCollector
+import unnamed.LayoutState
+import unnamed.LayoutStateProvider
+import unnamed.LayoutTask
+import unnamed.LazyValue
+import unnamed.LifecycleCollector
+import unnamed.LifecycleScopes
+import unnamed.MainActivityCallbacks
+import unnamed.MainGraphRoute
+import unnamed.MappedFlow
+import unnamed.MfaPromptObserver
+import unnamed.MobileRouteController
+import unnamed.NavArgumentBuilder
+import unnamed.NavControllers
+import unnamed.NavHosts
+import unnamed.NavTypes
+import unnamed.Navigators
+import unnamed.NotificationAlertManager
+import unnamed.OverlayDestination
+import unnamed.PriceMigrationNotification
+import unnamed.ResultHandler
+import unnamed.RouteEventsCollector
+import unnamed.RouteViewModel
+import unnamed.ScreenKey
+import unnamed.SearchEventsCollector
+import unnamed.SearchResolverProvider
+import unnamed.SearchRouteResolver
+import unnamed.SignInEventDispatcher
+import unnamed.SnackbarNotificationPresenterFactory
+import unnamed.StartupHelper
+import unnamed.StartupImpl
+import unnamed.TabDestination
+import unnamed.TabSelected
+import unnamed.TextChecks
+import unnamed.ValuePair
+import unnamed.VerifierGraphRoute
+import unnamed.VerifierRoute
+import unnamed.ViewModelScopes
+import unnamed.ViewModelTask
+import unnamed.WalletGraphRoute
+import unnamed.WalletRoute
+import unnamed.WatchtowerArgs
+import unnamed.WatchtowerGraphRoute
+import unnamed.WatchtowerRoute
+import unnamed.WatchtowerTabRoute
+import unnamed.WindowChecks
+import unnamed.WindowHelper
+
+/**
+ * Host for the main tabbed UI. View models come from the activity's ViewModelStore, so they
+ * survive configuration changes; the lateinit fields must be assigned before onCreate reads them.
+ */
+class MainActivity : InjectedMainActivity(4) {
+    private val homeViewModel: HomeViewModel by viewModels()
+    private val routeViewModel: RouteViewModel by viewModels()
+    private val accountViewModel: AccountViewModel by viewModels()
+
+    lateinit var appViewModel: AppViewModel
+
+    // Application core concerns:
+    lateinit var startupHelper: StartupHelper
+    lateinit var mobileRouteController: MobileRouteController
+
+    // UI Concerns:
+    lateinit var layoutStateProvider: LayoutStateProvider
+    lateinit var mfaPromptObserver: MfaPromptObserver
+    lateinit var backStackManager: BackStackManager
+    lateinit var navigator: AppNavigator
+    lateinit var signInEventDispatcher: SignInEventDispatcher
+    lateinit var notificationAlertManager: NotificationAlertManager
+    lateinit var deepLinkHandler: DeepLinkHandler
+    lateinit var biometricPromptManager: FoundationBiometricPromptManager
+    lateinit var keyboardVisibilityProvider: KeyboardVisibilityProvider
+    lateinit var bottomNavigationController: BottomNavigationController
+    lateinit var snackbarNotificationPresenterFactory: SnackbarNotificationPresenterFactory
+
+    val searchProvider = LazyValue(SearchResolverProvider(this, 0))
+    var composeBottomNav: ComposeView? = null
+
+    /**
+     * Routes treated as top-level tab roots. The third pattern keeps its placeholders verbatim, so
+     * it only equals a destination route string, not a filled-in path.
+     */
+    val tabRoutes =
+        listOf(
+            HomeRoute.spec.route,
+            ItemsHomeRoute.spec.route,
+            "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
+        )
+
+    /**
+     * Must be registered while the activity is being created; registering after STARTED throws.
+     */
+    val resultLauncher = registerForActivityResult(e(), ResultHandler(this))
+
+    fun getRouteViewModel(): RouteViewModel = routeViewModel
+
+    fun setNavigationDrawerDivider(composeView: View) {
+    }
+
+    fun requireNavigator(): AppNavigator = navigator
+
+    fun launchInitialSetup() {
+        Coroutines.launch(LifecycleScopes.of(this), null, null, ActivityTask(this, null, 0), 3)
+    }
+
+    fun getLayoutState(): LayoutStateProvider = layoutStateProvider
+
+    fun getHomeViewModel(): HomeViewModel = homeViewModel
+
+    /**
+     * A 32px blur on both axes with MIRROR tiling, so edge pixels are reflected instead of fading
+     * to transparent. Passing false clears any effect on the content view.
+     */
+    fun setBlurEnabled(enabled: Boolean) {
+        // Blurs the app content, or removes the blur.
+        findViewById<View>(android.R.id.content).setRenderEffect(
+            if (enabled) RenderEffect.createBlurEffect(32f, 32f, Shader.TileMode.MIRROR) else null,
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Content is drawn edge to edge from here on; the insets listeners set up below are what
+        // keep views clear of the system bars.
+        WindowHelper.setDecorFitsSystemWindows(window, false)
+
+        (StartupHelper(this).impl as StartupImpl).install()
+
+        val window = window
+        // Window features have to be requested before setContentView, otherwise the framework
+        // throws.
+        window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
+        window.setAllowEnterTransitionOverlap(true)
+        window.setAllowReturnTransitionOverlap(true)
+        // Null transitions on every direction leave only the overlap flags, so screen changes
+        // happen without window animation.
+        window.returnTransition = null
+        window.exitTransition = null
+
+        window.reenterTransition = null
+        window.enterTransition = null
+
+        setContentView(R.layout.main_activity)
+
+        // Looked up after setContentView, since the nav host container only exists once the layout
+        // is inflated.
+        val navController = NavHosts.find(this, R.id.main_nav_host_container).navController()
+
+        // Set up navigation graph: one nested graph per tab.
+        val rootGraph =
+            GraphBuilder(navController.impl.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.spec.route)
+        val provider = rootGraph.provider
+        val destinations = rootGraph.destinations
+
+        val homeGraph = GraphBuilder(provider, HomeRoute.spec.route, HomeGraphRoute.spec.route)
+        homeGraph.destinations.add(
+            FragmentDestinationBuilder(
+                Navigators.of(homeGraph.provider, FragmentScreenNavigator::class.java),
+                HomeRoute.spec.route,
+                HomeScreenFragment::class,
+            ).build(),
+        )
+        // Each nested graph is checked before it is built and attached, so a broken graph fails
+        // here rather than at navigation time.
+        GraphChecks.validate(homeGraph)
+        destinations.add(homeGraph.build())
+
+        val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.spec.route)
+        itemsGraph.destinations.add(
+            FragmentDestinationBuilder(
+                Navigators.of(itemsGraph.provider, FragmentScreenNavigator::class.java),
+                ItemsHomeRoute.spec.route,
+                GqlItemsHomeScreenFragment::class,
+            ).build(),
+        )
+        GraphChecks.validate(itemsGraph)
+        destinations.add(itemsGraph.build())
+
+        val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.spec.route)
+        watchtowerGraph.destinations.add(
+            FragmentDestinationBuilder(
+                Navigators.of(watchtowerGraph.provider, FragmentScreenNavigator::class.java),
+                WatchtowerRoute.spec.route,
+                WatchtowerFragment::class,
+            ).build(),
+        )
+        GraphChecks.validate(watchtowerGraph)
+        destinations.add(watchtowerGraph.build())
+
+        val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.spec.route)
+        val verifierProvider = verifierGraph.provider
+        val verifierDestinations = verifierGraph.destinations
+        verifierDestinations.add(
+            FragmentDestinationBuilder(
+                Navigators.of(verifierProvider, FragmentScreenNavigator::class.java),
+                VerifierRoute.spec.route,
+                VerifierScreen_GeneratedWrapperFragment::class,
+            ).build(),
+        )
+        // The three path arguments are required strings. arg_note is an optional query parameter,
+        // so it is the only one declared nullable; a link without it still matches.
+        val teamMemberProfile =
+            FragmentDestinationBuilder(
+                verifierProvider.getNavigator(FragmentScreenNavigator::class),
+                "verifier/ui/teammember/team_member_profile/{arg_account_uuid}/{arg_current_user}/{arg_counterparty_user}?arg_note={arg_note}",
+                TeamMemberProfileScreen_GeneratedWrapperFragment::class,
+            )
+        val stringType = NavTypes.string
+        val arguments = teamMemberProfile.arguments
+        val accountUuidArgument = NavArgumentBuilder(0)
+        accountUuidArgument.type = stringType
+        accountUuidArgument.nullable = false
+        arguments["arg_account_uuid"] = accountUuidArgument.build()
+        val currentUserArgument = NavArgumentBuilder(0)
+        currentUserArgument.type = stringType
+        currentUserArgument.nullable = false
+        arguments["arg_current_user"] = currentUserArgument.build()
+        val counterpartyUserArgument = NavArgumentBuilder(0)
+        counterpartyUserArgument.type = stringType
+        counterpartyUserArgument.nullable = false
+        arguments["arg_counterparty_user"] = counterpartyUserArgument.build()
+        val noteArgument = NavArgumentBuilder(0)
+        noteArgument.type = stringType
+        noteArgument.nullable = true
+        DestinationHelpers.addWithArgument(noteArgument, arguments, "arg_note", teamMemberProfile, verifierDestinations)
+        GraphChecks.validate(verifierGraph)
+        destinations.add(verifierGraph.build())
+
+        val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
+        walletGraph.destinations.add(
+            FragmentDestinationBuilder(
+                Navigators.of(walletGraph.provider, FragmentScreenNavigator::class.java),
+                WalletRoute.spec.route,
+                WalletScreen_GeneratedWrapperFragment::class,
+            ).build(),
+        )
+        GraphChecks.validate(walletGraph)
+        destinations.add(walletGraph.build())
+
+        // The graph is set only after every nested graph has been added; anything attached after
+        // this call would not be part of it.
+        navController.setGraph(rootGraph.build())
+
+        val mainContentGroup = findViewById<ConstraintLayout>(R.id.main_layout)
+        // Inset handling on the main layout is installed only for the bottom bar layout, and only
+        // when WindowChecks.needsInsets is true.
+        if (getLayoutState().layoutState == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
+            InsetsHelper.setListener(mainContentGroup, InsetsCallback(28))
+        }
+
+        composeBottomNav = findViewById(R.id.bottom_navigation)
+        findViewById<View>(R.id.divider_view)
+
+        val createItemContainer: ComposeView? = findViewById(R.id.main_create_item_button_container)
+        createItemContainer?.setContent {
+            getHomeViewModel().CreateItemButton()
+        }
+
+        NavHosts.find(this, R.id.main_nav_host_container).navController()
+            .addDestinationListener(DestinationListener(this, 1))
+
+        // Keyboard visibility is collected only while the activity is at least STARTED; collection
+        // stops in the background and restarts on return.
+        val keyboardVisibility = Flows.asState(keyboardVisibilityProvider.visibility)
+        val keyboardCollector = ActivityTask(this, null, 1)
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            LifecycleCollector(keyboardVisibility, this, Lifecycle.State.STARTED, keyboardCollector, null),
+            3,
+        )
+
+        // Attaching the biometric prompt manager in onCreate ties it to this activity instance.
+        biometricPromptManager.attach(this)
+
+        val bottomNavigation = composeBottomNav
+        if (bottomNavigation != null) {
+            bottomNavigation.setContent {
+                getHomeViewModel().bottomNavBarPreferenceCallback()
+            }
+            // Observe bottom sheet state changes.
+            val bottomSheetState = bottomNavigationController.bottomSheetState
+            val bottomSheetCollector = BottomSheetStateCollector(bottomNavigation, null, 6)
+            Coroutines.launch(
+                LifecycleScopes.of(this),
+                null,
+                null,
+                LifecycleCollector(bottomSheetState, this, Lifecycle.State.STARTED, bottomSheetCollector, null),
+                3,
+            )
+        } else {
+            // Without a bottom navigation view only the RouteViewModel is obtained, which makes
+            // sure it is created.
+            getRouteViewModel()
+        }
+
+        mfaPromptObserver.start()
+
+        val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
+        val appConfigCollector = AppConfigCollector(this, null)
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null),
+            3,
+        )
+
+        // notification permission snackbars
+        notificationAlertManager.attach(this, ActivityAction(this, 22))
+
+        // notification snackbars
+        snackbarNotificationPresenterFactory.create(MainActivityCallbacks(this, 2))
+
+        val enrollmentEvents = accountViewModel.enrollmentEvents
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null),
+            3,
+        )
+
+        // Layouts other than the bottom bar get an extra task launched in the lifecycle scope.
+        if (getLayoutState().layoutState != LayoutState.BottomBar) {
+            val scope = LifecycleScopes.of(this)
+            Coroutines.launch(scope, null, null, CoroutineTask(scope, LayoutTask(this, null, 0), null, 14), 3)
+        }
+
+        val contentInsets =
+            ContentInsetsController(
+                findViewById<View>(R.id.content_frame),
+                getLayoutState().layoutState,
+                ActivityCallback(this, 0),
+            )
+        val insetsEvents = getHomeViewModel().insetsEvents
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            ContentLayoutCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null),
+            3,
+        )
+
+        // Fragment results sent under this key reach ResultHandler while this activity is the
+        // listener's lifecycle owner.
+        supportFragmentManager.setFragmentResultListener("PERMISSION_GRANTED_REQUEST_KEY", this, ResultHandler(this))
+
+        // Debounced back stack changes of the navigation host.
+        val destinationEvents =
+            FlowOps.mapLatest(
+                FlowTiming.debounce(
+                    Flows.asShared(
+                        NavHosts.find(this, R.id.main_nav_host_container).navController().impl.backStackFlow,
+                    ),
+                    1000L,
+                ),
+                DestinationTransform(null, this, 7),
+            )
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null),
+            3,
+        )
+
+        val searchEvents = getHomeViewModel().searchEvents
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null),
+            3,
+        )
+
+        val layoutEvents = getHomeViewModel().layoutEvents
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null),
+            3,
+        )
+
+        // Sign-in events are collected only while RESUMED, which is stricter than the STARTED used
+        // by the other collectors.
+        val signInEvents = EventChannels.asFlow(signInEventDispatcher.events)
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null),
+            3,
+        )
+
+        val routeEvents = getRouteViewModel().routeEvents
+        Coroutines.launch(
+            LifecycleScopes.of(this),
+            null,
+            null,
+            RouteEventsCollector(this, routeEvents, ActivityCallback(this, 5), null),
+            3,
+        )
+
+        // Insets are applied to the content frame last, after every collector and controller has
+        // been set up.
+        ContentInsets.apply(this, findViewById<ViewGroup>(R.id.content_frame))
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Content is blurred when the activity leaves the foreground, but not during a rotation or
+        // other configuration change, where the activity is only being recreated.
+        if (!isChangingConfigurations) {
+            setBlurEnabled(true)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = getHomeViewModel()
+        val pendingUri = viewModel.deepLinkState.pendingUri
+        // A deep link kept from earlier is retried on every resume until the view model clears it.
+        if (pendingUri != null) {
+            Coroutines.launch(ViewModelScopes.of(viewModel), null, null, DeepLinkTask(viewModel, pendingUri, null), 3)
+        }
+        // With no app config yet, nothing past here runs: the blur stays, no lock screen is
+        // started and the intent is left untouched.
+        val appConfig: AppConfig? = viewModel.appConfig.state.value
+        if (appConfig != null) {
+            val (lockEnabled, appLockState) = appConfig
+            // The blur is removed unless the app is locked or an unlock is pending. Even then it
+            // is removed when locking is turned off.
+            if (appLockState != AppLockState.Locked && !appViewModel.pendingUnlock.get()) {
+                setBlurEnabled(false)
+            } else if (!lockEnabled) {
+                setBlurEnabled(false)
+            }
+            // The pending flag is cleared before LockActivity is started.
+            // overridePendingTransition(0, 0) makes the lock screen appear without animation.
+            if (appLockState == AppLockState.Locked && lockEnabled) {
+                appViewModel.pendingUnlock.set(false)
+                overridePendingTransition(0, 0)
+                startActivity(Intent(this, LockActivity::class.java))
+            }
+            // Intent extras and actions are handled only while unlocked, so a locked app leaves
+            // them on the intent until a later resume.
+            if (appLockState == AppLockState.Unlocked) {
+                setBlurEnabled(false)
+                val currentIntent: Intent? = intent
+                val extras = currentIntent?.extras
+                if (extras != null) {
+                    val notificationType =
+                        if (extras.containsKey("opType")) {
+                            when (extras.getString("opType")) {
+                                "DEVICE_ENROLL" -> DeviceEnrollNotification
+                                "PRICE_MIGRATION" -> PriceMigrationNotification
+                                else -> null
+                            }
+                        } else {
+                            null
+                        }
+                    // Only price migration notifications are handled here. Device enroll
+                    // notifications are recognised but handled in onNewIntent.
+                    if (notificationType is PriceMigrationNotification) {
+                        // Forward the notification data as a JSON string.
+                        val jsonParamsData =
+                            try {
+                                val accountUUID = extras.getString("accountUUID")
+                                val payloadString = extras.getString("payload")
+                                val opType = extras.getString("opType")
+                                val notificationId = extras.getString("NotificationID")
+                                // Without an account UUID or a payload, null is forwarded.
+                                // Malformed payload JSON also gives null through the catch below.
+                                if (accountUUID != null && payloadString != null) {
+                                    val payload = JSONObject(payloadString)
+                                    // put with a null notificationId removes the key, so a missing
+                                    // NotificationID leaves it out of the payload.
+                                    payload.put("notificationUuid", notificationId)
+
+                                    JSONObject()
+                                        .apply {
+                                            put("accountUUID", accountUUID)
+                                            put("opType", opType)
+                                            // The payload is nested as a string, not as an object.
+                                            // For example, payload {"a":1} with id "n1" becomes
+                                            // "{\"a\":1,\"notificationUuid\":\"n1\"}".
+                                            put("payload", payload.toString())
+                                        }.toString()
+                                } else {
+                                    null
+                                }
+                            } catch (e: JSONException) {
+                                null
+                            }
+                        Coroutines.launch(
+                            ViewModelScopes.of(viewModel),
+                            null,
+                            null,
+                            ViewModelTask(jsonParamsData, viewModel, null, 13),
+                            3,
+                        )
+                        // Extras are cleared so the next resume does not forward the same
+                        // notification again.
+                        intent?.replaceExtras(Bundle.EMPTY)
+                    }
+                }
+
+                var shareHandled = false
+                if (intent?.action == Intent.ACTION_SEND) {
+                    val type = intent.type
+                    if (type != null) {
+                        // find() matches these words anywhere in the type, so "image/png" and
+                        // "application/pdf" are accepted and "text/plain" is not.
+                        val mimetypeWildcardMatcher = Pattern.compile("(application|audio|image|video)")
+                        if (mimetypeWildcardMatcher.matcher(type).find()) {
+                            shareHandled = true
+                            // Flag to avoid handling the intent again after the activity is recreated.
+                            intent.action = null
+                            val stream = intent.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM)
+                            val uri = stream as? Uri
+                            // A stream that is missing or is not a Uri still counts as handled,
+                            // because the action was already cleared and no item is added.
+                            if (uri != null) {
+                                appViewModel.sharedFileUri = uri
+                                val category = Category.Document
+                                Coroutines.launch(
+                                    ViewModelScopes.of(viewModel),
+                                    null,
+                                    null,
+                                    AddItemTask(category, viewModel, null),
+                                    3,
+                                )
+                            }
+                        }
+                    }
+                }
+
+                // A share that was handled blocks deep-link handling on the same resume.
+                if (!shareHandled && intent?.action == Intent.ACTION_VIEW) {
+                    val deepLink = viewModel.deepLinkState.pendingUri
+                    if (deepLink != null) {
+                        Coroutines.launch(
+                            ViewModelScopes.of(viewModel),
+                            null,
+                            null,
+                            CoroutineTask(viewModel, deepLink, null, 20),
+                            3,
+                        )
+                    }
+                }
+
+                // After the branches above, any action still on the intent is consumed here and
+                // cleared. With no action, a searchQuery extra becomes the search action, and
+                // otherwise an openFeature extra supplies one.
+                var action: String? = intent.action
+                val receivedQuery: String?
+                if (TextChecks.hasText(action)) {
+                    // Flag to avoid handling the intent again after the activity is recreated.
+                    intent.action = null
+                    receivedQuery = null
+                } else if (intent.hasExtra("searchQuery")) {
+                    receivedQuery = intent.getStringExtra("searchQuery")
+                    action = "onepassword.action.SEARCH"
+                } else {
+                    if (intent.hasExtra("openFeature")) {
+                        action = intent.getStringExtra("openFeature")
+                    }
+                    receivedQuery = null
+                }
+
+                if (TextChecks.hasText(action)) {
+                    // All list routes built below use the same screen key "0".
+                    val listKey = ScreenKey("0")
+                    val command: ValuePair<MobileTab, TabDestination>? =
+                        when (action) {
+                            "onepassword.action.FAVORITE" ->
+                                ValuePair(
+                                    MobileTab.Items,
+                                    ItemsRoute(
+                                        ItemListDestination(
+                                            ItemListArgs(listKey, ItemListFilter(ItemListType.Favorites, null, null, 6)),
+                                        ),
+                                    ),
+                                )
+                            "onepassword.action.WATCHTOWER" ->
+                                ValuePair(MobileTab.Watchtower, WatchtowerTabRoute(WatchtowerArgs(listKey)))
+                            "onepassword.action.SEARCH" ->
+                                (searchProvider.value as SearchRouteResolver).resolve(receivedQuery ?: "")
+                            "onepassword.action.ALL_ITEMS" ->
+                                ValuePair(
+                                    MobileTab.Items,
+                                    ItemsRoute(
+                                        ItemListDestination(
+                                            ItemListArgs(listKey, ItemListFilter(ItemListType.AllItems, null, null, 6)),
+                                        ),
+                                    ),
+                                )
+                            else -> null
+                        }
+                    // Unknown actions are logged and dropped, with no navigation.
+                    if (command == null) {
+                        AppLog.report("Unsupported app action: $action")
+                    } else {
+                        val bestTab = command.first
+                        val route = command.second
+                        val navHost = NavControllers.find(this, R.id.main_nav_host_container).impl
+                        // Pop overlay destinations off the back stack before switching tabs.
+                        var destination = navHost.currentEntry()?.destination
+                        while (destination is OverlayDestination &&
+                            navHost.popBackStack(destination.info.id, true, false) &&
+                            navHost.dispatchChanges()
+                        ) {
+                            destination = navHost.currentEntry()?.destination
+                        }
+                        // The tab is selected before navigating, so the route is placed under the
+                        // matching tab.
+                        getRouteViewModel().dispatch(TabSelected(bestTab))
+
+                        mobileRouteController.navigate(bestTab, route)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        // setIntent comes first so that the onResume after this call reads the new intent instead
+        // of the launching one.
+        setIntent(intent)
+
+        // Check if intent contains data from push notification
+        val extras = intent.extras
+        if (extras != null) {
+            val enrollmentViewModel = accountViewModel
+            if (extras.containsKey("opType")) {
+                val opType = extras.getString("opType")
+                if (opType == "DEVICE_ENROLL") {
+                    // A missing accountUUID, a missing payload, a malformed payload or a payload
+                    // without enrollmentUUID all throw. The catch below then drops the
+                    // notification with no prompt shown.
+                    try {
+                        val accountUuid =
+                            extras.getString("accountUUID")
+                                ?: throw IllegalArgumentException("Notification data did not include accountUUID")
+                        val payloadString =
+                            extras.getString("payload")
+                                ?: throw IllegalArgumentException("Notification data did not include payload")
+                        val payload = JSONObject(payloadString)
+                        // Show modal alert to allow or not
+                        enrollmentViewModel.handle(
+                            EnrollmentViewModelRequest.AllowDevicePrompt(
+                                AllowDevicePromptActionRequest(accountUuid, payload.getString("enrollmentUUID")),
+                            ),
+                        )
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+        }
+
+        val signedInAccount = intent.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY")
+        if (signedInAccount != null) {
+            val viewModel = getHomeViewModel()
+            // The signed-in account is written to saved state before the task is launched, so the
+            // task and a recreated activity both see it. The task runs on the view model's
+            // background context.
+            viewModel.savedState.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
+            Coroutines.launch(
+                ViewModelScopes.of(viewModel),
+                viewModel.backgroundContext,
+                null,
+                HomeTask(viewModel, null, 2),
+                2,
+            )
+        }
+
+        super.onNewIntent(intent)
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

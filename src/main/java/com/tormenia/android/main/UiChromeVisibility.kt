@@ -1,0 +1,9 @@
+package com.tormenia.android.main
+
+/**
+ * Toolbar and bottom navigation state combined for the current destination.
+ */
+data class UiChromeVisibility(
+    val toolbarVisibilityState: ToolbarVisibilityState,
+    val bottomNavigationState: BottomNavigationState
+)

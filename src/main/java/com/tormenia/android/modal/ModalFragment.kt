@@ -1,0 +1,124 @@
+package com.tormenia.android.modal
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.tormenia.android.R
+import javax.inject.Inject
+import unnamed.AdaptiveLayoutConfig
+import unnamed.AdaptiveLayoutCurrent
+import unnamed.BackHandler
+import unnamed.BaseModalDialog
+import unnamed.ModalDialog
+import unnamed.ModalDialogController
+import unnamed.ModalSheetDialog
+import unnamed.ReactiveNavController
+import unnamed.SheetStyle
+import unnamed.SheetStyleMode
+import unnamed.StateSource
+import unnamed.TransitionViewModel
+import unnamed.secure
+
+/**
+ * Base for modals whose dialog kind follows the current adaptive layout and the requested sheet
+ * style.
+ */
+abstract class ModalFragment(
+    val modalType: SheetStyle,
+) : Hilt_ModalFragment(), StateSource {
+
+    @Inject
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
+
+    open val isWrappedBottomSheet: Boolean = modalType == SheetStyle.WrappedBottomSheet
+
+    open fun isDraggable(): Boolean = false
+
+    private val dialogState = BackHandler(
+        ::onCloseRequested
+    )
+
+    final override val state: BackHandler get() = dialogState
+
+    /**
+     * Touching the lazy view model forces its creation and has no other effect.
+     */
+    final override fun onCloseRequested() {
+        // Only makes sure the view model has been created.
+        viewModel
+    }
+
+    val viewModel by viewModels<TransitionViewModel>()
+
+    val layoutState: AdaptiveLayoutCurrent get() = layoutStateProvider.current
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // These view tags let descendant views look up the touch-outside owner, nav controllers
+        // and dialog controller from the view tree.
+        view.setTag(R.id.view_tree_on_touch_outside_dispatcher_owner, this)
+        view.setTag(
+            R.id.view_tree_destination_nav_controller,
+            ReactiveNavController { findNavController() },
+        )
+        view.setTag(
+            R.id.view_tree_modal_parent_destination_nav_controller,
+            ReactiveNavController { findNavController() },
+        )
+        view.setTag(R.id.view_tree_modal_dialog_controller, ModalDialogController { dismiss() })
+    }
+
+    /**
+     * A wide layout always gets a centered dialog and ignores modalType; only the compact layout
+     * distinguishes the three sheet styles.
+     */
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = when (layoutState) {
+        AdaptiveLayoutCurrent.WideSimple -> ModalDialog(
+            requireContext(),
+            isWrappedBottomSheet,
+            dialogState,
+            viewModel,
+        )
+        AdaptiveLayoutCurrent.CompactSimple -> {
+            when (modalType) {
+                SheetStyle.FullBottomSheet -> ModalSheetDialog(
+                    context = requireContext(),
+                    sheetStyleMode = SheetStyleMode.Full,
+                    stateOwner = dialogState,
+                    transitionViewModel = viewModel,
+                )
+                SheetStyle.WrappedBottomSheet -> ModalSheetDialog(
+                    context = requireContext(),
+                    sheetStyleMode = SheetStyleMode.Wrapped,
+                    stateOwner = dialogState,
+                    transitionViewModel = viewModel,
+                )
+                SheetStyle.FullScreen -> ModalDialog(
+                    context = requireContext(),
+                    viewModel,
+                )
+            }
+        }
+    }.apply {
+        // Only sheet dialogs have a sheet behavior; dragging stays off unless a subclass overrides
+        // isDraggable.
+        if (this is ModalSheetDialog) {
+            sheetBehavior.isDraggable = isDraggable()
+        }
+
+        secure()
+    }
+
+    /**
+     * The fragment's real dismiss runs as the dialog's behavior once dismissWindow finishes; with
+     * no BaseModalDialog attached nothing is dismissed.
+     */
+    final override fun dismiss() {
+        (dialog as? BaseModalDialog)
+            ?.apply {
+                behavior = { super@ModalFragment.dismiss() }
+            }
+            ?.dismissWindow()
+    }
+}

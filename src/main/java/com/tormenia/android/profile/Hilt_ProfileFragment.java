@@ -1,0 +1,108 @@
+package com.tormenia.android.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ProfileFragmentComponent;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * ProfileFragment has no fields to inject; the attach methods still build the component, so setup
+ * failures show up at attach time.
+ */
+public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
+    public boolean disableGetContext = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        // Sets mCalled directly rather than calling super, which avoids running the Context
+        // overload as well.
+        this.mCalled = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        // A retained fragment re-attached to a different Activity fails this check instead of
+        // keeping a stale Context.
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Injection is inlined here, not shared; the injected flag still stops a second pass when
+        // both attach overloads fire.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ProfileFragmentComponent component = (ProfileFragmentComponent) generatedComponent();
+        ProfileFragment fragment = (ProfileFragment) this;
+        // Nothing to inject; the component is only checked for null.
+        component.getClass();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ProfileFragmentComponent component = (ProfileFragmentComponent) generatedComponent();
+        ProfileFragment fragment = (ProfileFragment) this;
+        // The call fails fast with a NullPointerException if the component is null.
+        component.getClass();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater H = super.onGetLayoutInflater(bundle);
+        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+    }
+
+    public final void initializeComponentContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile read outside the lock keeps later calls lock-free; the second check inside
+        // the lock stops a duplicate manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null only when detached and the feature flag is off; otherwise the wrapper
+        // outlives detachment.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.contextWrapper;
+    }
+}

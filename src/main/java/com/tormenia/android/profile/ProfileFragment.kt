@@ -1,0 +1,754 @@
+package com.tormenia.android.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ProfileAccount
+import com.tormenia.android.core.generated.ProfileAccountContent
+import com.tormenia.android.core.generated.ProfileLockedAccount
+import unnamed.AccountHeaders
+import unnamed.AccountLambdas
+import unnamed.Alignments
+import unnamed.Alphas
+import unnamed.AppTheme
+import unnamed.Arrangements
+import unnamed.Backgrounds
+import unnamed.BoxLayout
+import unnamed.ButtonStyles
+import unnamed.CardContentLambda
+import unnamed.CardRecompose
+import unnamed.CardStyles
+import unnamed.Cards
+import unnamed.Clipping
+import unnamed.ColorDrawLambda
+import unnamed.ColorToken
+import unnamed.ColumnLayout
+import unnamed.ComposableLambda
+import unnamed.ComposableLambdas
+import unnamed.Composer
+import unnamed.ComposerImpl
+import unnamed.ComposerSlots
+import unnamed.ContentSemanticsLambda
+import unnamed.CornerShapes
+import unnamed.CoroutineLauncher
+import unnamed.Dividers
+import unnamed.DrawModifiers
+import unnamed.DropdownMenus
+import unnamed.EmptyCardRecompose
+import unnamed.EmptyModifier
+import unnamed.EventCollector
+import unnamed.FactoryLambda
+import unnamed.FooterRecompose
+import unnamed.FragmentCompose
+import unnamed.FragmentResults
+import unnamed.FragmentSources
+import unnamed.FragmentSubscriptions
+import unnamed.FragmentViewModelLazy
+import unnamed.Images
+import unnamed.LazyContentLambda
+import unnamed.LazyFactory
+import unnamed.LazyLists
+import unnamed.LazyMode
+import unnamed.LazyOwnerLambda
+import unnamed.LifecycleScopes
+import unnamed.Modifier
+import unnamed.ModifierMaterializer
+import unnamed.MutableValueState
+import unnamed.NodeHelpers
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.OutlinedButtons
+import unnamed.OwnerLambda
+import unnamed.Paddings
+import unnamed.Painters
+import unnamed.Preconditions
+import unnamed.ProfileFragmentHandler
+import unnamed.ProfileFragmentLambda
+import unnamed.ProfileLoaded
+import unnamed.ProfileRecompose
+import unnamed.ProfileState
+import unnamed.ProfileViewModel
+import unnamed.Reflections
+import unnamed.ResultSubscriptions
+import unnamed.RowContentLambda
+import unnamed.RowLayout
+import unnamed.SaveableRemember
+import unnamed.ScreenLambda
+import unnamed.SectionRecompose
+import unnamed.SemanticsLambda
+import unnamed.SemanticsModifiers
+import unnamed.Shapes
+import unnamed.Spacers
+import unnamed.Spacing
+import unnamed.StateFactory
+import unnamed.StateInitializer
+import unnamed.StringResources
+import unnamed.SurfaceContentLambda
+import unnamed.SurfaceRecompose
+import unnamed.Surfaces
+import unnamed.TextButtons
+import unnamed.Texts
+import unnamed.ThemeColors
+import unnamed.ThemeGroups
+import unnamed.Typography
+import unnamed.UrlClickLambda
+import unnamed.ValueState
+import unnamed.ViewModelLazies
+import unnamed.WeightElement
+
+class ProfileFragment : Hilt_ProfileFragment() {
+    @JvmField
+    val viewModelLazy: FragmentViewModelLazy
+
+    init {
+        // The byte tags pick which behaviour each shared lambda class performs. The view model is
+        // scoped to the owner produced by this chain and is created lazily on first access.
+        val ownerProducer = OwnerLambda(this, 22.toByte())
+        val storeOwnerProducer = OwnerLambda(ownerProducer, 23.toByte())
+        // LazyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
+        val owner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer)
+        viewModelLazy = ViewModelLazies.create(
+            this,
+            Reflections.factory.kotlinClass(ProfileViewModel::class.java),
+            LazyOwnerLambda(owner, 20.toByte()),
+            LazyOwnerLambda(owner, 21.toByte()),
+            FactoryLambda(this, owner, 16.toByte())
+        )
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val content = ProfileFragmentLambda(this, 0.toByte())
+        return FragmentCompose.content(this, ComposableLambda(-1863512378, true, content))
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Both subscriptions are bound to the same lifecycle owner as the event collector, so they
+        // stop together with it.
+        FragmentSubscriptions.subscribe(FragmentSubscriptions.sourceOf(this), s(), ProfileFragmentHandler(this, 0.toByte()), 2)
+        ResultSubscriptions.subscribe(FragmentSources.of(this), s(), ProfileFragmentHandler(this, 1.toByte()), 2)
+        val events = viewModel().events
+        val eventHandler = ProfileFragmentHandler(this, 2.toByte())
+        val lifecycleOwner = s()
+        // Collects the view model's events while the view lifecycle is active.
+        CoroutineLauncher.launch(
+            LifecycleScopes.scope(lifecycleOwner),
+            null,
+            null,
+            EventCollector(lifecycleOwner, events, eventHandler, null),
+            3
+        )
+        // This runs the fragment lambda when the lock dialog reports a result under this key.
+        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", ProfileFragmentLambda(this, 1.toByte()))
+    }
+
+    fun AccountDetails(account: ProfileAccount, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1300916346)
+        val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
+        // Bit 0 of the flags forces a rerun; each parameter then owns a three-bit slot, where 4
+        // means changed and 2 means unchanged. The mask 0x13 keeps bit 0 and the "unchanged" bits
+        // of both slots. Work is skipped only when the result is exactly 18 (2 | 16): both inputs
+        // unchanged and no forced run.
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            // The derived icon state is created only on the first composition. Later passes read
+            // the same stored object from the slot.
+            var iconState = impl.rememberedValue()
+            if (iconState === ComposerSlots.EMPTY) {
+                iconState = StateFactory.derived(AccountLambdas(account, 6.toByte()))
+                impl.updateRememberedValue(iconState)
+            }
+            val icon = iconState as ValueState
+            val padding = Spacing.contentPadding
+            val modifier = Paddings.padding(EmptyModifier.INSTANCE, padding, padding)
+            val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+            val keyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap()
+            val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+            impl.startReusableNode()
+            // The first composition creates the layout node. Later passes reuse the existing node,
+            // and the setters below update it only where values differ.
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0)
+            } else {
+                impl.useNode()
+            }
+            // Measure policy, composition locals and key hash are set before the modifier,
+            // matching the order used by every layout in this class.
+            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            AccountHeaders.header(
+                Paddings.paddingSides(b.c, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
+                account.accountName, null, null, null, 0.0f, impl, 0, 488
+            )
+            val identity = account.identity
+            // Passes this fragment's change bits on to the cards.
+            val cardFlags = ((dirty shl 3) and 0x380) or 0x30
+            AccountContentCard(identity, true, impl, cardFlags)
+            Dividers.divider(0, 1, impl, null)
+            AccountContentCard(account.payment, false, impl, cardFlags)
+            impl.end(true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the scope
+        // reruns this function with the same arguments.
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ProfileRecompose(this, account, changed, 2.toByte())
+        }
+    }
+
+    fun ProfileList(state: ProfileState, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-1960136530)
+        val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val inputs = arrayOfNulls<Any>(0)
+            var initializer = impl.rememberedValue()
+            val empty = ComposerSlots.EMPTY
+            if (initializer === empty) {
+                initializer = StateInitializer(24.toByte())
+                impl.updateRememberedValue(initializer)
+            }
+            // The saved state survives configuration changes. Its initializer is stored once so
+            // that each pass hands the same factory to rememberSaveable.
+            val savedState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
+            val loaded = state as? ProfileLoaded
+            val items = loaded?.items
+            // Both branches open a group with a different key, even when nothing is drawn. Moving
+            // between the loaded and not-loaded states then swaps the whole group instead of
+            // misaligning stored slots.
+            if (items == null) {
+                impl.startReplaceGroup(-51716948)
+                impl.end(false)
+            } else {
+                impl.startReplaceGroup(-51716947)
+                // The content lambda is rebuilt whenever the fragment, the state, the items or the
+                // saved state differ. A stale lambda would otherwise keep rendering old items.
+                val invalid = impl.changedInstance(this) or ((dirty and 0xe) == 4) or
+                    impl.changedInstance(items) or impl.changed(savedState)
+                var content = impl.rememberedValue()
+                if (invalid || content === empty) {
+                    val lambda = LazyContentLambda(items, state, this, savedState, 13.toByte())
+                    impl.updateRememberedValue(lambda)
+                    content = lambda
+                }
+                LazyLists.column(
+                    null, null, null, null, null, null, false, null, content as Function1<Any?, Unit>, impl, 0, 511
+                )
+                impl.end(false)
+            }
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ProfileRecompose(this, state, changed, 0.toByte())
+        }
+    }
+
+    fun EmptyContentCard(content: ProfileAccountContent, isIdentity: Boolean, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-394834795)
+        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changedBoolean(isIdentity)) 32 else 16)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val radius = Spacing.cornerRadius
+            // Only the top corners are rounded, so the card blends into content below it.
+            val shape = CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12)
+            val root = EmptyModifier.INSTANCE
+            val clipped = Clipping.clip(root, shape)
+            val background = Backgrounds.background(
+                clipped, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralHigh), Shapes.rectangle
+            )
+            val padding = Spacing.contentPadding
+            val padded = Paddings.padding(background, padding, Spacing.cardPadding)
+            val rowAlignment = Alignments.centerVertically
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, impl, 48)
+            val rowKeyHash = impl.compoundKeyHash.hashCode()
+            val rowLocalMap = impl.currentCompositionLocalMap()
+            val rowModifier = ModifierMaterializer.materialize(impl, padded)
+            impl.startReusableNode()
+            val inserting = impl.inserting
+            val nodeFactory = LayoutNode.T0
+            if (inserting) {
+                impl.createNode(nodeFactory)
+            } else {
+                impl.useNode()
+            }
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(impl, rowPolicy, setPolicy)
+            val setLocals = NodeSetters.compositionLocals
+            NodeUpdater.set(impl, rowLocalMap, setLocals)
+            val setKeyHash = NodeSetters.keyHash
+            NodeUpdater.set(impl, rowKeyHash, setKeyHash)
+            NodeUpdater.updateKeyHash(impl)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(impl, rowModifier, setModifier)
+            val textModifier = Paddings.paddingSides(root, 0.0f, 0.0f, padding, 0.0f, 11).then(WeightElement(1.0f, true))
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+            val columnKeyHash = impl.compoundKeyHash.hashCode()
+            val columnLocalMap = impl.currentCompositionLocalMap()
+            val columnModifier = ModifierMaterializer.materialize(impl, textModifier)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, columnPolicy, setPolicy)
+            NodeUpdater.set(impl, columnLocalMap, setLocals)
+            NodeHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl)
+            NodeUpdater.set(impl, columnModifier, setModifier)
+            val title = content.title
+            Texts.text(
+                title, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null,
+                0L, 2, false, 1, 0, Typography.current(impl).heading, impl, 0, 24960, 110586
+            )
+            val emptyStateDescription = content.emptyStateDescription
+            Texts.text(
+                emptyStateDescription, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(impl).body, impl, 0, 0, 131066
+            )
+            impl.end(true)
+            // The decorative image is drawn at half opacity. Which drawable is used depends only
+            // on isIdentity.
+            val imageModifier = Alphas.alpha(Paddings.paddingSides(root, padding, 0.0f, 0.0f, 0.0f, 14), 0.5f)
+            Images.image(
+                Painters.painterResource(
+                    if (isIdentity) R.drawable.icon_identity_color_56 else R.drawable.icon_wallet_color_56, impl, 0
+                ),
+                null, imageModifier, null, null, 0.0f, null, impl, 56, 120
+            )
+            impl.end(true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte())
+        }
+    }
+
+    fun ContentFields(content: ProfileAccountContent, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1768668905)
+        val dirty = (if (impl.changed(content)) 4 else 2) or changed
+        // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
+        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val padding = Spacing.contentPadding
+            val root = EmptyModifier.INSTANCE
+            val padded = Paddings.paddingSides(root, padding, 0.0f, padding, padding, 2)
+            var semantics = impl.rememberedValue()
+            if (semantics === ComposerSlots.EMPTY) {
+                semantics = SemanticsLambda(6.toByte())
+                impl.updateRememberedValue(semantics)
+            }
+            val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
+            val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+            val keyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap()
+            val nodeModifier = ModifierMaterializer.materialize(impl, merged)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            AccountHeaders.header(
+                Paddings.paddingWithDefaults(b.c, 0.0f, Spacing.iconPadding, 1), content.icon, content.title, null, null,
+                null, null, 0.0f, impl, 0, 504
+            )
+            // The field loop sits in its own group, so a changing number of fields does not
+            // disturb the slots that follow.
+            impl.startReplaceGroup(-1318038353)
+            for (field in content.fields) {
+                val labelModifier = Paddings.paddingSides(root, 0.0f, Spacing.fieldSpacing, 0.0f, 0.0f, 13)
+                val label = field.label
+                Texts.text(
+                    label, labelModifier, ThemeColors.current(impl).color(ColorToken.TextIconAttention), 0L, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, Typography.current(impl).label, impl, 0, 24960, 110584
+                )
+                val value = field.value
+                Texts.text(
+                    value, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, Typography.current(impl).body, impl, 0, 24960, 110586
+                )
+            }
+            impl.end(false)
+            impl.end(true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ProfileRecompose(this, content, changed, 4.toByte())
+        }
+    }
+
+    fun GettingStartedCard(state: ProfileLoaded, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-479293031)
+        val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(this)) 32 else 16)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val supportUrl = StringResources.get(impl, R.string.support_url_getting_started)
+            val root = EmptyModifier.INSTANCE
+            val fullWidth = b.c(root, 1.0f)
+            val background = Backgrounds.background(
+                fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), Shapes.rectangle
+            )
+            val padding = Spacing.cardPadding
+            val padded = Paddings.paddingWithDefaults(background, padding, 0.0f, 2)
+            var semantics = impl.rememberedValue()
+            val empty = ComposerSlots.EMPTY
+            if (semantics === empty) {
+                semantics = SemanticsLambda(1.toByte())
+                impl.updateRememberedValue(semantics)
+            }
+            val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
+            val columnAlignment = Alignments.centerHorizontally
+            val policy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, impl, 48)
+            val keyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap()
+            val nodeModifier = ModifierMaterializer.materialize(impl, merged)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            val titleModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, 0.0f, 13)
+            val title = state.gettingStartedTitle
+            val titleStyle = Typography.current(impl).title
+            Texts.text(
+                title, titleModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131064
+            )
+            val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.contentPadding, 0.0f, 0.0f, 13)
+            val description = state.gettingStartedDescription
+            val descriptionStyle = Typography.current(impl).subtitle
+            Texts.text(
+                description, descriptionModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131064
+            )
+            val buttonModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, padding, 5)
+            val buttonLabel = state.gettingStartedButton
+            val buttonShape = ButtonStyles.shape
+            val brandColor = ThemeColors.current(impl).color(ColorToken.TextIconBrand)
+            val buttonColors = ButtonStyles.outlined(
+                brandColor, ThemeColors.current(impl).color(ColorToken.BorderBrand), impl, 12
+            )
+            // The click handler captures the resolved support URL. It is rebuilt when the URL or
+            // the fragment instance changes, for example after a locale change.
+            val invalid = impl.changedInstance(this) or impl.changed(supportUrl)
+            var onClick = impl.rememberedValue()
+            if (invalid || onClick === empty) {
+                onClick = UrlClickLambda(this, supportUrl, 21.toByte())
+                impl.updateRememberedValue(onClick)
+            }
+            OutlinedButtons.button(buttonLabel, onClick as () -> Unit, buttonModifier, buttonColors, false, impl, 0, 112)
+            impl.end(true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ProfileRecompose(this, state, changed, 1.toByte())
+        }
+    }
+
+    fun ProfileSurface(state: ProfileLoaded, modifier: Modifier, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-954429254)
+        val dirty = changed or (if (impl.changed(state)) 4 else 2)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            Surfaces.surface(
+                modifier, null, 0L, 0L, 0.0f, 0.0f, null,
+                ComposableLambdas.remember(-61111937, SurfaceContentLambda(state, 29.toByte()), impl), impl, 12582918, 126
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = SurfaceRecompose(this, state, modifier, changed, 9.toByte())
+        }
+    }
+
+    fun AccountContentCard(content: ProfileAccountContent, identity: Boolean, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1049024371)
+        // Only checks parameters whose stability the caller has not already reported.
+        var dirty = if ((changed and 6) == 0) {
+            (if (impl.changed(content)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changedBoolean(identity)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changedInstance(this)) 256 else 128)
+        }
+        // With three parameters the mask grows to 0x93. Work is skipped only when all three report
+        // "unchanged": 2 + 16 + 128 = 146, with bit 0 clear.
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            // Each colour branch opens its own group, closed right after. The identity card uses
+            // the success colour and the payment card uses the brand colour.
+            val accent = if (identity) {
+                ThemeGroups.colors(impl, -1204890076, impl).color(ColorToken.BackgroundSuccess)
+            } else {
+                ThemeGroups.colors(impl, -1204889022, impl).color(ColorToken.BackgroundBrand)
+            }
+            impl.end(false)
+            val inputs = arrayOfNulls<Any>(0)
+            var initializer = impl.rememberedValue()
+            val empty = ComposerSlots.EMPTY
+            if (initializer === empty) {
+                initializer = StateInitializer(25.toByte())
+                impl.updateRememberedValue(initializer)
+            }
+            val menuState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
+            val cardStyle = CardStyles.defaults(63, 0.0f)
+            val modifier = Paddings.paddingSides(b.c, 0.0f, Spacing.sectionSpacing, 0.0f, 0.0f, 13)
+            // The draw lambda captures the accent colour by value, so it has to be rebuilt
+            // whenever that colour changes.
+            val accentChanged = impl.changedLong(accent)
+            var drawer = impl.rememberedValue()
+            if (accentChanged || drawer === empty) {
+                drawer = ColorDrawLambda(11.toByte(), accent)
+                impl.updateRememberedValue(drawer)
+            }
+            val drawn = DrawModifiers.drawBehind(modifier, drawer as Function1<Any?, Unit>)
+            var semantics = impl.rememberedValue()
+            if (semantics === empty) {
+                semantics = SemanticsLambda(5.toByte())
+                impl.updateRememberedValue(semantics)
+            }
+            Cards.card(
+                SemanticsModifiers.semantics(drawn, true, semantics as Function1<Any?, Unit>), null, null, cardStyle, null,
+                ComposableLambdas.remember(884953317, CardContentLambda(content, this, identity, menuState, 5.toByte()), impl),
+                impl, 196608, 22
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = CardRecompose(this, content, identity, changed, 6.toByte())
+        }
+    }
+
+    fun LockedAccountRow(account: ProfileLockedAccount, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-572105094)
+        val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            var iconState = impl.rememberedValue()
+            val empty = ComposerSlots.EMPTY
+            if (iconState === empty) {
+                iconState = StateFactory.derived(AccountLambdas(account, 7.toByte()))
+                impl.updateRememberedValue(iconState)
+            }
+            val icon = iconState as ValueState
+            val modifier = Paddings.paddingWithDefaults(b.c(EmptyModifier.INSTANCE, 1.0f), Spacing.contentPadding, 0.0f, 2)
+            var semantics = impl.rememberedValue()
+            if (semantics === empty) {
+                semantics = SemanticsLambda(2.toByte())
+                impl.updateRememberedValue(semantics)
+            }
+            AccountHeaders.lockedRow(
+                SemanticsModifiers.semantics(modifier, true, semantics as Function1<Any?, Unit>), icon.value as Icon,
+                account.accountName, null, null, account.accountIsLockedText,
+                ComposableLambdas.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
+                12582912, 56
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ProfileRecompose(this, account, changed, 3.toByte())
+        }
+    }
+
+    fun ToggleSection(state: ProfileLoaded, expanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1465804943)
+        val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedBoolean(expanded)) 32 else 16) or
+            (if (impl.changedInstance(onToggle)) 256 else 128)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val root = EmptyModifier.INSTANCE
+            val fullWidth = b.c(root, 1.0f)
+            val padding = Spacing.contentPadding
+            val fieldSpacing = Spacing.fieldSpacing
+            val padded = Paddings.paddingSides(fullWidth, fieldSpacing, 0.0f, fieldSpacing, padding, 2)
+            val rowAlignment = Alignments.centerVertically
+            val policy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, impl, 54)
+            val keyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap()
+            val nodeModifier = ModifierMaterializer.materialize(impl, padded)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            // A weight must be greater than zero and is capped at Float.MAX_VALUE. The two equal
+            // weights centre the button between them.
+            if (!(1.0f > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero")
+            }
+            Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            TextButtons.button(
+                onToggle, null, if (expanded) state.collapseLabel else state.expandLabel, null, null,
+                ButtonStyles.text(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
+            )
+            if (!(1.0f > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero")
+            }
+            Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            impl.end(true)
+            // Both branches open a group with its own key, so toggling expansion replaces the text
+            // group cleanly.
+            if (expanded) {
+                impl.startReplaceGroup(863600331)
+                val textPadding = Spacing.cardPadding
+                val textModifier = Paddings.paddingSides(root, textPadding, 0.0f, textPadding, fieldSpacing, 2)
+                val expandedText = state.expandedText
+                val textStyle = Typography.current(impl).note
+                Texts.text(
+                    expandedText, textModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064
+                )
+                impl.end(false)
+            } else {
+                impl.startReplaceGroup(863986963)
+                impl.end(false)
+            }
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte())
+        }
+    }
+
+    fun ProfileScreen(state: ProfileState, onAction: () -> Unit, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(2109798091)
+        val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(onAction)) 32 else 16) or
+            (if (impl.changedInstance(this)) 256 else 128)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            // The theme wraps the whole screen, so every nested call reads the theme's colours and
+            // typography.
+            AppTheme.apply(ComposableLambdas.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = ScreenLambda(this, state, onAction, changed)
+        }
+    }
+
+    fun ContentFooter(
+        content: ProfileAccountContent,
+        menuExpanded: Boolean,
+        onClick: () -> Unit,
+        onDismissMenu: () -> Unit,
+        onMenuItem: (Any?) -> Unit,
+        composer: Composer,
+        changed: Int
+    ) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(560077050)
+        val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changedBoolean(menuExpanded)) 32 else 16) or
+            (if (impl.changedInstance(onClick)) 256 else 128) or (if (impl.changedInstance(onDismissMenu)) 2048 else 1024) or
+            (if (impl.changedInstance(onMenuItem)) 16384 else 8192)
+        // Five parameter slots plus the force bit give the mask 0x2493. The sum of all five
+        // "unchanged" bits is 2 + 16 + 128 + 1024 + 8192 = 9362, and only that value skips.
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            // A slot value of exactly 4 means the caller saw a new content. Only then is the
+            // semantics block rebuilt with the fresh content; otherwise the stored block is
+            // reused.
+            val contentChanged = (dirty and 0xe) == 4
+            var semantics = impl.rememberedValue()
+            if (contentChanged || semantics === ComposerSlots.EMPTY) {
+                semantics = ContentSemanticsLambda(content, 9.toByte())
+                impl.updateRememberedValue(semantics)
+            }
+            val semanticsBlock = semantics as Function1<Any?, Unit>
+            val root = EmptyModifier.INSTANCE
+            val modifier = SemanticsModifiers.semantics(root, true, semanticsBlock)
+            val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val keyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap()
+            val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, policy, NodeSetters.measurePolicy)
+            NodeUpdater.set(impl, localMap, NodeSetters.compositionLocals)
+            NodeUpdater.set(impl, keyHash, NodeSetters.keyHash)
+            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.set(impl, nodeModifier, NodeSetters.modifier)
+            val footerButtonLabel = content.footerButtonLabel
+            val enabled = !content.menu.disabled
+            val buttonColors = ButtonStyles.text(0L, impl, 3)
+            // Shifting right by six turns the onClick slot (128/256) into the button's first slot
+            // (2/4). Masking the same value with 0x70 passes the onDismissMenu slot (1024/2048
+            // becomes 16/32) as the menu's second parameter.
+            val shifted = dirty shr 6
+            TextButtons.button(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
+            DropdownMenus.menu(
+                menuExpanded, onDismissMenu, b.b(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
+                ComposableLambdas.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
+                ((dirty shr 3) and 0xe) or 0x180000 or (shifted and 0x70), 56
+            )
+            impl.end(true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte())
+        }
+    }
+
+    fun viewModel(): ProfileViewModel {
+        // The first call creates the view model. It must not happen before the fragment is
+        // attached.
+        return viewModelLazy.value as ProfileViewModel
+    }
+}

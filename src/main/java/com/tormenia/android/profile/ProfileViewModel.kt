@@ -1,0 +1,55 @@
+package com.tormenia.android.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.main.MobileRouteController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.sentry.S0_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import profilescreen.ProfileLoadingState
+
+@HiltViewModel
+internal class ProfileViewModel @Inject constructor(
+    private val coreClient: CoreClient,
+    private val mobileRouteController: MobileRouteController,
+) : ViewModel() {
+
+    private val events = S0_2(7)
+    val eventsView = events
+
+    private val profileState = MutableStateFlow(ProfileLoadingState)
+    val profileStateFlow = profileState.asStateFlow()
+
+    init {
+        // Reloads each time the app returns to the foreground.
+        coreClient.notificationFlow()
+            .filterIsInstance<ApplicationForeground>()
+            .onEach { loadProfile() }
+            .launchIn(viewModelScope)
+
+        // Every document update triggers a reload. The mapped account uuid is not compared with
+        // anything, so updates for any account count.
+        coreClient.notificationFlow()
+            .filterIsInstance<GlobalMutableDocumentUpdated>()
+            .map { notification -> notification.content.accountUuid }
+            .onEach { loadProfile() }
+            .launchIn(viewModelScope)
+
+        // Loads once at creation so the state is set before any notification arrives.
+        loadProfile()
+    }
+
+    fun loadProfile() {
+        viewModelScope.launch {
+            profileState.value = ProfileLoadingState
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.tormenia.android.quickfind;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FeatureFlagRepository;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.ItemListDelegateFactory;
+import unnamed.Preconditions3;
+import unnamed.SearchResultsFragmentComponent;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Fragment whose layout is fixed through the constructor. Injection fills adaptiveLayoutConfig
+ * from the activity scope and itemListDelegateFactory from the retained scope.
+ */
+public abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
+    public boolean disableGetContext = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SearchResultsFragment() {
+        // The layout id goes to the base Fragment, which inflates it in its default onCreateView.
+        super(R.layout.search_results_fragment);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        // The first attach leaves the wrapper null, so the check passes; later attaches must match
+        // the same Activity.
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater H = super.onGetLayoutInflater(bundle);
+        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initializeComponentContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        if (this.injected) {
+            return;
+        }
+        // The flag is set before any provider call, so a provider that throws will not be retried
+        // on the next attach.
+        this.injected = true;
+        SearchResultsFragmentComponent searchResultsFragmentComponent = (SearchResultsFragmentComponent) generatedComponent();
+        SearchResultsFragment fragment = (SearchResultsFragment) this;
+        ApplicationComponentImpl component = (ApplicationComponentImpl) searchResultsFragmentComponent;
+        // The repository is fetched but not assigned, so the provider runs only for any side
+        // effect of creating it.
+        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.singletonComponent.featureFlagRepositoryProvider.get();
+        fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) component.activityComponent.adaptiveLayoutConfigProvider.get();
+        fragment.itemListDelegateFactory = (ItemListDelegateFactory) component.retainedComponent.itemListDelegateFactoryProvider.get();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // A null super Context means detached; whether the wrapper is still returned then depends
+        // on disableGetContext.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.contextWrapper;
+    }
+}

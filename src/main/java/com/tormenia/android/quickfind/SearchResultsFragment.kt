@@ -1,0 +1,107 @@
+package com.tormenia.android.quickfind
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.Guideline
+import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBindings
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileTab
+import javax.inject.Inject
+import unnamed.AdaptiveLayoutConfig
+import unnamed.AppTheme
+import unnamed.BottomBarTab
+import unnamed.IntStateFactory
+import unnamed.NavControllerHelper
+import unnamed.NavRequests
+import unnamed.PropertyMergeFunction
+import unnamed.SearchNavigator
+import unnamed.SearchResultsViewModel
+import unnamed.TabControllers
+import unnamed.TabRootArgs
+import unnamed.TabRootDestination
+
+class SearchResultsFragment : Hilt_SearchResultsFragment() {
+
+    private val mobileTab: MobileTab by lazy {
+        // Throws if the arguments lack a MobileTab under its class name, or if that entry holds
+        // some other type.
+        requireArguments().getSerializable(MobileTab::class.java.name) as MobileTab
+    }
+
+    /**
+     * Scoped to the activity, so this instance is shared with any other fragment that requests it
+     * from the same activity.
+     */
+    val viewModel: SearchResultsViewModel by viewModels(
+        ownerProducer = { requireActivity() },
+        extrasProducer = { defaultViewModelCreationExtras },
+    )
+
+    private val intState = IntStateFactory.create(0)
+
+    @Inject
+    internal lateinit var layoutStateProvider: AdaptiveLayoutConfig
+
+    @Inject
+    internal lateinit var navigator: SearchNavigator
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        ViewBindings.findChildViewById<View>(view, R.id.divider_view)
+        ViewBindings.findChildViewById<Guideline>(view, R.id.guideline)
+
+        val detailsHostingView = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.rightPane)
+
+        // The compose container is required; without it this throws at once instead of failing
+        // later in setContent.
+        val composeView = ViewBindings.findChildViewById<ComposeView>(view, R.id.search_results_compose_container)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " +
+                    view.resources.getResourceName(R.id.search_results_compose_container),
+            )
+
+        // The details pane opens on the tab root only when the layout is not using a bottom bar;
+        // if the right pane has no fragment, nothing is navigated.
+        if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
+            val detailsNavController = childFragmentManager
+                .findFragmentById(R.id.rightPane)
+                ?.let { NavControllerHelper.findNavigator(it) }
+
+            detailsNavController?.navigate(
+                NavRequests.create(
+                    detailsNavController,
+                    TabRootDestination(TabRootArgs(mobileTab, true)),
+                ) { },
+            )
+        }
+
+        if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
+            // Absent views are dropped, so the right pane may be missing and the compose view is
+            // still handled.
+            listOfNotNull(detailsHostingView, composeView).map {
+                PropertyMergeFunction.applyTo(it) { }
+            }
+        }
+
+        // Lazy, so the tab controller is only resolved when the composition first reads its value.
+        val topAppBarTabController = TabControllers.lazyFor(this, mobileTab)
+
+        composeView.setContent {
+            TopAppBarTabHost(controller = topAppBarTabController.value) {
+                Content()
+            }
+        }
+    }
+
+    @Composable
+    fun Content() {
+        AppTheme {
+            SearchResultsScreen(viewModel = viewModel)
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.tormenia.android.securitysetup.recoveryinterstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import unnamed.FragmentComponentContext;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltContextUtils;
+import unnamed.RecoveryCodeInterstitialComponent;
+import unnamed.StateChecks;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base fragment that supplies a component-aware context and the fragment's dependency component.
+ */
+public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment extends Fragment implements
+        GeneratedComponentOwner {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public FragmentComponentContext componentContext;
+
+  public boolean contextNeedsWrap;
+
+  @Override
+  public final Context getContext() {
+    // Gives null only before attach when contextNeedsWrap is false. In every other case it returns
+    // the lazily built component context.
+    if (super.getContext() == null && !contextNeedsWrap) {
+      return null;
+    }
+    _hilt_internal_initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.G0 = true;
+    // The check passes when no component context exists yet, or when it wraps this same activity.
+    // Re-attaching to another activity fails.
+    boolean needsWrap = (componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity);
+    StateChecks.checkState(needsWrap,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    _hilt_internal_initComponentContext();
+    // injected guards against a second run, because both onAttach overloads contain this block.
+    if (!injected) {
+      injected = true;
+      // The component has nothing to inject into this fragment.
+      RecoveryCodeInterstitialComponent component = (RecoveryCodeInterstitialComponent) generatedComponent();
+      RecoveryCodeInterstitialScreen_GeneratedWrapperFragment fragment = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment) this;
+      component.getClass();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Calling super first makes super.getContext() non-null before the component context wraps it.
+    super.onAttach(context);
+    _hilt_internal_initComponentContext();
+    if (!injected) {
+      injected = true;
+      // The component has nothing to inject into this fragment.
+      RecoveryCodeInterstitialComponent component = (RecoveryCodeInterstitialComponent) generatedComponent();
+      RecoveryCodeInterstitialScreen_GeneratedWrapperFragment fragment = (RecoveryCodeInterstitialScreen_GeneratedWrapperFragment) this;
+      component.getClass();
+    }
+  }
+
+  public final void _hilt_internal_initComponentContext() {
+    // Runs once per fragment instance. The first host context stays in use for the fragment's
+    // lifetime.
+    if (componentContext == null) {
+      componentContext = new FragmentComponentContext(super.getContext(), this);
+      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
+    }
+  }
+
+  // Inflate views with a component-aware context.
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call makes a fresh FragmentComponentContext around the inflater. The cached
+    // componentContext is not reused here.
+    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The first null check skips locking once the manager exists. The second check inside the lock
+    // stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

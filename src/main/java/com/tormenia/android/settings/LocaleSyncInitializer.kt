@@ -1,0 +1,30 @@
+package com.tormenia.android.settings
+
+import android.content.Context
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import unnamed.EntryPointLookup
+import unnamed.ReactiveLanguagePreferenceHandler
+import unnamed.StartupInitializer
+
+class LocaleSyncInitializer : StartupInitializer<Unit> {
+    override fun create(context: Context) {
+        // The handler is fetched from the singleton component because initializers are not
+        // injected.
+        val component = EntryPointLookup.get(context, LocaleSyncEntryPoint::class.java)
+        // Resolving the handler creates it at startup.
+        component.languageHandler
+    }
+
+    /**
+     * Declares no dependencies on other startup initializers.
+     */
+    override fun dependencies(): List<Class<out StartupInitializer<*>>> = emptyList()
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface LocaleSyncEntryPoint {
+        val languageHandler: ReactiveLanguagePreferenceHandler
+    }
+}

@@ -1,0 +1,376 @@
+package com.tormenia.android.settings.labs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.LabsElement
+import com.tormenia.android.core.generated.Phrase
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.Alignments
+import unnamed.AppTheme
+import unnamed.Backgrounds
+import unnamed.BoxLayout
+import unnamed.ButtonComposables
+import unnamed.ButtonStyles
+import unnamed.ColorRole
+import unnamed.ComposableContent
+import unnamed.ComposableLambdas
+import unnamed.ComposerApi
+import unnamed.ComposerImplementation
+import unnamed.ComposerSentinel
+import unnamed.CoroutineBuilders
+import unnamed.DimenResources
+import unnamed.Dimensions
+import unnamed.DropdownMenus
+import unnamed.Effects
+import unnamed.ElementLambdas
+import unnamed.EmptyModifier
+import unnamed.ExhaustiveChecks
+import unnamed.FocusEffectLambdas
+import unnamed.FocusHelpers
+import unnamed.FragmentResults
+import unnamed.FragmentViewModelLazy
+import unnamed.FragmentViewModels
+import unnamed.LabsCollectors
+import unnamed.LabsComposableSingletons
+import unnamed.LabsControlItemLambdas
+import unnamed.LabsExtrasLambdas
+import unnamed.LabsFactoryLambdas
+import unnamed.LabsFragmentLambdas
+import unnamed.LabsListLambdas
+import unnamed.LabsNavigator
+import unnamed.LabsProducerLambdas
+import unnamed.LabsScreenLambdas
+import unnamed.LabsTextItemLambdas
+import unnamed.LabsViewModel
+import unnamed.Lazies
+import unnamed.LazyListBuilder
+import unnamed.LazyLists
+import unnamed.LazyMode
+import unnamed.LazyStoreLambdas
+import unnamed.LifecycleScopes
+import unnamed.LogOutCollectionJob
+import unnamed.MenuContentLambdas
+import unnamed.MenuRecomposeLambdas
+import unnamed.ModifierMaterializer
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.PaddingModifiers
+import unnamed.PhraseStrings
+import unnamed.RecomposeLambdas
+import unnamed.ScreenRecomposeLambdas
+import unnamed.SearchBarComposables
+import unnamed.SearchBarState
+import unnamed.SearchEffectLambdas
+import unnamed.SearchSuccessState
+import unnamed.Shapes
+import unnamed.TextComparisons
+import unnamed.ThemeColors
+import unnamed.VisibilityAnimations
+
+@AndroidEntryPoint
+class LabsDetailFragment : Hilt_LabsDetailFragment() {
+
+    lateinit var labsNavigator: LabsNavigator
+
+    val viewModelLazy: FragmentViewModelLazy
+
+    init {
+        val fragmentProducer = LabsProducerLambdas(this, 15.toByte())
+        val ownerProducer = LabsProducerLambdas(fragmentProducer, 16.toByte())
+        // The NONE lazy mode does no locking, so the owner must only be read from one thread.
+        val ownerLazy: Lazy<*> = Lazies.create(LazyMode.NONE, ownerProducer)
+        viewModelLazy = FragmentViewModels.createLazy(
+            this,
+            LabsViewModel::class,
+            LazyStoreLambdas(ownerLazy, 29.toByte()),
+            LabsExtrasLambdas(ownerLazy, 0.toByte()),
+            LabsFactoryLambdas(this, ownerLazy, 22.toByte())
+        )
+    }
+
+    val viewModel: LabsViewModel
+        get() = viewModelLazy.value as LabsViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(inflater.context)
+        val content = LabsFragmentLambdas(this, 1.toByte())
+        view.setContent(ComposableContent(17140452, true, content))
+        // Collected on the view lifecycle scope, so log-out events stop reaching the fragment once
+        // its view is destroyed.
+        val logOutFlow = viewModel.logOut
+        val logOutCollector = LabsCollectors(this, 26.toByte())
+        val lifecycleOwner = viewLifecycleOwner
+        CoroutineBuilders.launch(
+            LifecycleScopes.scopeOf(lifecycleOwner),
+            null,
+            null,
+            LogOutCollectionJob(lifecycleOwner, logOutFlow, logOutCollector, null),
+            3
+        )
+        // Listens for the result posted under this exact key. The key must match what the lock
+        // dialog sends, or the callback never fires.
+        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", LabsFragmentLambdas(this, 2.toByte()))
+        return view
+    }
+
+    fun renderLabsContent(labsState: SearchSuccessState, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as ComposerImplementation
+        composerImpl.startRestartGroup(585537347)
+        val flags = (if (composerImpl.changed(labsState)) 4 else 2) or changed or
+            (if (composerImpl.changedInstance(this)) 32 else 16)
+        // 18 is 2|16, meaning both slots are unchanged and bit 0 is clear. Only then is the body
+        // skipped.
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            val searchBarState = SearchBarComposables.rememberState(null, composerImpl, 1)
+            AppTheme.wrap(
+                ComposableLambdas.remember(
+                    -337847463,
+                    LabsScreenLambdas(labsState, searchBarState, this, 26.toByte()),
+                    composerImpl
+                ),
+                composerImpl,
+                6
+            )
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.block = ScreenRecomposeLambdas(this, labsState, changed, 15.toByte())
+        }
+    }
+
+    fun renderSearchField(
+        searchBarState: SearchBarState,
+        labsState: SearchSuccessState,
+        onSearchVisibilityClick: (Boolean) -> Unit,
+        composer: ComposerApi,
+        changed: Int
+    ) {
+        val composerImpl = composer as ComposerImplementation
+        composerImpl.startRestartGroup(227153921)
+        val flags = changed or (if (composerImpl.changed(searchBarState)) 4 else 2) or
+            (if (composerImpl.changed(labsState)) 32 else 16) or
+            (if (composerImpl.changedInstance(onSearchVisibilityClick)) 256 else 128) or
+            (if (composerImpl.changedInstance(this)) 2048 else 1024)
+        // 1170 is 0x492, the four unchanged slots at shifts 0, 3, 6 and 9.
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            val showSearchBar = labsState.shouldShowSearchBar
+            val empty = ComposerSentinel.EMPTY
+            if (showSearchBar) {
+                composerImpl.startReplaceGroup(-1725748123)
+                val focusRequester = FocusHelpers.rememberRequester(null, composerImpl, 0, 3)
+                val contentPadding = Dimensions.contentPadding
+                // Padding shrinks from contentPadding + compactPadding at progress 0 to
+                // compactPadding at progress 1. For example, with 16 and 8, progress 0.5 gives 16.
+                val startPadding = (1.0f - searchBarState.progress()) * contentPadding + Dimensions.compactPadding
+                val fieldModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, startPadding, 0.0f, 2)
+                val searchLabel = Phrase.SearchStandaloneLabel
+                // The same phrase is resolved twice, once as the hint and once as the field label.
+                val searchHint = PhraseStrings.resolve(searchLabel, composerImpl, 6)
+                val clearSearchTooltip = PhraseStrings.resolve(Phrase.ClearSearchTooltip, composerImpl, 6)
+                val backLabel = PhraseStrings.resolve(Phrase.BackStandaloneLabel, composerImpl, 6)
+                val searchLabelText = PhraseStrings.resolve(searchLabel, composerImpl, 6)
+                val stateFlags = flags and 0xe
+                SearchBarComposables.searchField(
+                    searchBarState, focusRequester, searchHint, backLabel, clearSearchTooltip, fieldModifier,
+                    searchLabelText, 0L, null, null, null, composerImpl, stateFlags, 1920
+                )
+                VisibilityAnimations.animate(
+                    SearchBarComposables.visibilityOf(searchBarState.visibility()), null, null, null, null,
+                    LabsComposableSingletons.searchOverlay, composerImpl, 196608, 30
+                )
+                val visibility = searchBarState.visibility()
+                // The stored effect is rebuilt when the search-bar slot reports changed (4) or the
+                // focus requester changes.
+                val visibilityChanged = (stateFlags == 4) or composerImpl.changed(focusRequester)
+                var visibilityEffect: Any? = composerImpl.rememberedValue()
+                if (visibilityChanged || visibilityEffect === empty) {
+                    visibilityEffect = SearchEffectLambdas(searchBarState, focusRequester, null, 2.toByte())
+                    composerImpl.updateRememberedValue(visibilityEffect)
+                }
+                // Keyed on visibility, so the effect restarts each time the search bar is shown or
+                // hidden.
+                Effects.launched(composerImpl, visibility, visibilityEffect as Function2<*, *, *>)
+                // 0x380 masks the onSearchVisibilityClick slot, and 256 marks it as changed.
+                val focusChanged = composerImpl.changed(focusRequester) or ((flags and 0x380) == 256)
+                var focusEffect: Any? = composerImpl.rememberedValue()
+                if (focusChanged || focusEffect === empty) {
+                    focusEffect = FocusEffectLambdas(focusRequester, onSearchVisibilityClick, null, 3.toByte())
+                    composerImpl.updateRememberedValue(focusEffect)
+                }
+                val focusEffectBlock = focusEffect as Function2<*, *, *>
+                // Keyed on Unit, so this effect starts once per entry into the search-bar group
+                // and is not restarted by recomposition.
+                Effects.launched(composerImpl, Unit, focusEffectBlock)
+                composerImpl.endGroup(false)
+            } else {
+                // An empty replace group keeps the slot table aligned when the search bar is
+                // hidden.
+                composerImpl.startReplaceGroup(-1724491135)
+                composerImpl.endGroup(false)
+            }
+            val listPadding = PaddingModifiers.paddingValues(0.0f, Dimensions.contentPadding, 1)
+            // 0x70 masks the labsState slot, and 32 marks it changed. The list builder must be
+            // rebuilt so it reads the new state.
+            val stateChanged = (flags and 0x70) == 32
+            val contentChanged = composerImpl.changedInstance(this) or stateChanged
+            var listContent: Any? = composerImpl.rememberedValue()
+            if (contentChanged || listContent === empty) {
+                listContent = LabsListLambdas(labsState, this, 17.toByte())
+                composerImpl.updateRememberedValue(listContent)
+            }
+            LazyLists.column(
+                null, null, listPadding, null, null, null, false, null, listContent as Function1<*, *>,
+                composerImpl, 0, 507
+            )
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.block = RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte())
+        }
+    }
+
+    fun renderMenu(
+        menu: LabsElement.Menu,
+        expanded: Boolean,
+        onExpand: () -> Unit,
+        onDismissRequest: () -> Unit,
+        onSelect: Function1<*, *>,
+        composer: ComposerApi,
+        changed: Int
+    ) {
+        val composerImpl = composer as ComposerImplementation
+        composerImpl.startRestartGroup(-834038160)
+        val flags = changed or (if (composerImpl.changed(menu)) 4 else 2) or
+            (if (composerImpl.changedBoolean(expanded)) 32 else 16) or
+            (if (composerImpl.changedInstance(onSelect)) 16384 else 8192)
+        // 9362 is 0x2492, meaning all five slots are unchanged. The onExpand and onDismissRequest
+        // slots come only from the caller's changed value.
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+            val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap()
+            val rootModifier = EmptyModifier.INSTANCE
+            val materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0)
+            } else {
+                composerImpl.useNode()
+            }
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicySetter)
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.localMapSetter)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.keyHashSetter)
+            NodeUpdater.applyPending(composerImpl)
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifierSetter)
+            ButtonComposables.button(
+                onExpand, null, menu.content.button.label, null, null, ButtonStyles.colors(0L, composerImpl, 3),
+                false, false, composerImpl, 6, 474
+            )
+            // Gives the menu a minimum width taken from the popup_width_minimum dimension.
+            val menuModifier = b.b(
+                rootModifier,
+                DimenResources.dimension(composerImpl, R.dimen.popup_width_minimum),
+                0.0f,
+                2
+            )
+            val palette = ThemeColors.current(composerImpl)
+            DropdownMenus.menu(
+                expanded,
+                onDismissRequest,
+                Backgrounds.background(menuModifier, palette.colorOf(ColorRole.BackgroundNeutralHigh), Shapes.rectangle),
+                0L,
+                null,
+                null,
+                ComposableLambdas.remember(1361351017, MenuContentLambdas(menu, onSelect, 28.toByte()), composerImpl),
+                composerImpl,
+                ((flags shr 3) and 0xe) or 0x180030,
+                56
+            )
+            // Closes the Box node group opened by startReusableNode.
+            composerImpl.endGroup(true)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.block = MenuRecomposeLambdas(
+                this, menu, expanded, onExpand, onDismissRequest, onSelect, changed, 13.toByte()
+            )
+        }
+    }
+
+    /**
+     * Adds list items for one element. Sections recurse, so nested sections are flattened into a
+     * single list.
+     */
+    fun LazyListBuilder.addLabsElement(labsState: SearchSuccessState, labElement: LabsElement) {
+        val horizontalPadding = Dimensions.itemHorizontalPadding
+        if (labElement is LabsElement.Description) {
+            val content = LabsTextItemLambdas(horizontalPadding, labElement, 0.toByte())
+            // Unkeyed items are tracked by position, so reordering elements moves their state with
+            // the slot, not with the element.
+            LazyListBuilder.addItem(this, null, ComposableContent(946358346, true, content), 3)
+            return
+        }
+        if (labElement is LabsElement.LargeText) {
+            // Large text matching the state's filter text is not listed
+            if (!TextComparisons.matches(labElement.content.text, labsState.largeTextFilter)) {
+                val content = LabsTextItemLambdas(horizontalPadding, labElement, 1.toByte())
+                LazyListBuilder.addItem(this, null, ComposableContent(109357262, true, content), 3)
+                return
+            }
+        } else if (labElement is LabsElement.Section) {
+            for (element in labElement.content.elements) {
+                addLabsElement(labsState, element)
+            }
+        } else {
+            if (labElement is LabsElement.Spacing) {
+                LazyListBuilder.addItem(this, null, LabsComposableSingletons.spacingItem, 3)
+                return
+            }
+            if (labElement is LabsElement.Checkbox) {
+                val id = labElement.content.id
+                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 0.toByte())
+                // Checkboxes are keyed by id, so their item state follows the element when the
+                // list reorders.
+                LazyListBuilder.addItem(this, id, ComposableContent(-1235379184, true, content), 2)
+                return
+            }
+            if (labElement is LabsElement.Menu) {
+                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 1.toByte())
+                LazyListBuilder.addItem(this, null, ComposableContent(-288212241, true, content), 3)
+                return
+            }
+            if (labElement is LabsElement.ActionButton) {
+                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 2.toByte())
+                LazyListBuilder.addItem(this, null, ComposableContent(658954702, true, content), 3)
+                return
+            }
+            if (labElement is LabsElement.SmallDescription) {
+                val content = ElementLambdas(labElement, 27.toByte())
+                LazyListBuilder.addItem(this, null, ComposableContent(1606121645, true, content), 3)
+                return
+            }
+            if (labElement is LabsElement.Feedback) {
+                val content = LabsTextItemLambdas(horizontalPadding, labElement, 2.toByte())
+                LazyListBuilder.addItem(this, null, ComposableContent(-1741678708, true, content), 3)
+                return
+            }
+            // Hero images and experiments add no list item
+            if (labElement !is LabsElement.HeroImage && labElement !is LabsElement.Experiment) {
+                ExhaustiveChecks.noBranchMatched()
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package com.tormenia.android.settings.labs
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+
+import com.tormenia.android.R
+import com.tormenia.android.core.extensions.rememberFlattenedStyledText
+import com.tormenia.android.core.generated.LabsElement
+
+import java.util.Locale
+import java.util.Objects
+
+import unnamed.IconName
+import unnamed.ArityChecks
+import unnamed.SwitchLambda2
+import unnamed.LazyThreadSafetyMode
+import unnamed.ActionHandler3
+import unnamed.ChannelFlowHolder
+import unnamed.EmptyModifier
+import unnamed.FlowOperators
+import unnamed.PaddingModifier
+import unnamed.ColorRole
+import unnamed.TextComposable
+import unnamed.CoroutineLauncher
+import unnamed.FlowCollector
+import unnamed.ViewModelDelegate
+import unnamed.LazyFactory
+import unnamed.LabsLambdaFactory
+import unnamed.LayoutUtils
+import unnamed.ComposerImpl
+import unnamed.ViewModelFactory2
+import unnamed.PaddingFactory
+import unnamed.LabsFlowCollector
+import unnamed.BoxAlignment
+import unnamed.ComposerEmpty
+import unnamed.Composer
+import unnamed.ComposerHelper
+import unnamed.ComposeHelpers4
+import unnamed.FragmentViewModelHolder
+import unnamed.ImageComposable
+import unnamed.ColorSchemeProvider
+import unnamed.ListItemCompose
+import unnamed.DpValue2
+import unnamed.ComposeHelpersKt
+import unnamed.ReactionInvoker
+import unnamed.ArrangementKind
+import unnamed.ColorResource
+import unnamed.MaterialTheme
+import unnamed.ComposableLambda3
+import unnamed.DesignTokens2
+import unnamed.GmsHelpers
+import unnamed.SuccessResult4
+import unnamed.CompositionKeyFactory
+import unnamed.LifecycleScopes
+import unnamed.LazyDelegate
+import unnamed.LabsItem
+import unnamed.ViewModelProvider
+import unnamed.SwitchLambda5
+import unnamed.Divider
+import unnamed.TextComposable2
+import unnamed.ItemArchive
+import unnamed.IconSize2
+import unnamed.LambdaDispatcher6
+import unnamed.AlignmentSpec2
+import unnamed.NavigationRoutes2
+import unnamed.AccountDeletedComponents
+import unnamed.ComposableLambda8
+import unnamed.ImageLoader
+import unnamed.BrushFactory
+import unnamed.ListRowComposables
+import unnamed.DividerCompose
+import unnamed.StringHelpers
+
+class LabsFragment : Hilt_LabsFragment() {
+    lateinit var viewModelHolder: FragmentViewModelHolder
+    val viewModelLazy: ViewModelDelegate
+
+    init {
+        val ownerProducer = SwitchLambda5(this, 17.toByte())
+        val storeOwnerProducer = SwitchLambda5(ownerProducer, 18.toByte())
+        // NONE skips locking; the store owner is resolved lazily on first access, which is
+        // expected on the main thread.
+        val owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
+        viewModelLazy = ViewModelProvider.createViewModelLazy(
+            this,
+            ItemArchive::class,
+            LazyDelegate(owner, 1.toByte()),
+            LazyDelegate(owner, 2.toByte()),
+            ViewModelFactory2(this, owner, 23.toByte()),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The view model's eventFlow is collected in the lifecycle scope of s(), so collection
+        // ends when that owner is destroyed.
+        val events = (viewModelLazy.value as ItemArchive).eventFlow
+        val handler = ActionHandler3(this, 27.toByte())
+        val owner = s()
+        // Collect the view model's events for as long as the view lives.
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner),
+            null,
+            null,
+            LabsFlowCollector(owner, events, handler, null),
+            3,
+        )
+        val content = LabsLambdaFactory(this, 0.toByte())
+        return LayoutUtils.createComposeView(this, ComposableLambda3(-1317269432, true, content))
+    }
+
+    fun LabsElementItem(element: LabsElement, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(298242454)
+        // Bits of changed: bit 0 forces execution; bits 1 to 3 say whether element changed (4) or
+        // is unchanged (2); bits 4 to 6 do the same for this fragment (32 changed, 16 unchanged).
+        val dirty = changed or
+            (if (composerImpl.changed(element)) 4 else 2) or
+            (if (composerImpl.changedInstance(this)) 32 else 16)
+        // Skip the body when neither the element nor this fragment changed.
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val horizontalPadding = DesignTokens2.screenPadding
+            Objects.checkIndex(0, 12)
+            val isDescription = element is LabsElement.Description
+            val weakColor = ColorRole.TextIconNeutralWeak
+            val modifier = EmptyModifier.instance
+            if (isDescription) {
+                composerImpl.startReplaceGroup(-1346183367)
+                val text = rememberFlattenedStyledText(
+                    (element as LabsElement.Description).content.styledText,
+                    null,
+                    composerImpl,
+                    0,
+                    2,
+                )
+                val style = MaterialTheme.typography(composerImpl).body
+                val color = ComposeHelpers4.colorOf(composerImpl, weakColor)
+                TextComposable2.text(
+                    text,
+                    PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                    131064,
+                )
+                composerImpl.end(false)
+            } else {
+                val isExperiment = element is LabsElement.Experiment
+                val empty = ComposerEmpty.empty
+                if (isExperiment) {
+                    composerImpl.startReplaceGroup(-1345691955)
+                    val fill = b.c
+                    // Masks the element slot alone; 4 means the element differs from the last
+                    // composition, so the remembered lambdas built from it must be rebuilt.
+                    val elementMask = dirty and 0xe
+                    val elementChanged = elementMask == 4
+                    var semanticsBlock = composerImpl.rememberedValue()
+                    // Rebuilt when the element changed or on first composition; otherwise the
+                    // remembered lambda would still hold the previous element.
+                    if (elementChanged || semanticsBlock === empty) {
+                        semanticsBlock = ActionHandler3(element, 28.toByte())
+                        composerImpl.updateRememberedValue(semanticsBlock)
+                    }
+                    val boxModifier = Divider.modifier(fill, semanticsBlock as Function1<*, *>)
+                    val measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.boxAlignment, false)
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
+                    val localMap = composerImpl.currentLocalMap()
+                    val materialized = ArityChecks.materialize(composerImpl, boxModifier)
+                    // Emit the layout node that wraps the experiment row.
+                    composerImpl.startReusableNode()
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // node is reused and only its properties below are updated.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy)
+                    ComposerHelper.set(composerImpl, localMap, BrushFactory.setLocalMap)
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setCompositeKeyHash)
+                    // initNode runs after the measure policy, locals and key hash are set and
+                    // before the modifier, matching the order the composer expects for a layout
+                    // node.
+                    ComposerHelper.initNode(composerImpl)
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier)
+                    var clearBlock = composerImpl.rememberedValue()
+                    // This lambda captures nothing from the element, so it is built once and never
+                    // replaced.
+                    if (clearBlock === empty) {
+                        clearBlock = LambdaDispatcher6(19.toByte())
+                        composerImpl.updateRememberedValue(clearBlock)
+                    }
+                    val mergedModifier = FlowOperators.semantics(fill, true, clearBlock as Function1<*, *>)
+                    val experiment = element as LabsElement.Experiment
+                    val enabled = !experiment.content.disabled
+                    // The interaction source is created once and then reused, so press state
+                    // survives recomposition.
+                    val remembered = composerImpl.rememberedValue()
+                    val interactionSource = (
+                        if (remembered === empty) ComposeHelpers4.newInteractionSource(composerImpl) else remembered
+                        ) as ChannelFlowHolder
+                    val indication = PaddingModifier.indication(
+                        0.0f,
+                        2,
+                        ColorResource.colorResource(composerImpl, R.color.shading_faint),
+                        true,
+                    )
+                    // The click handler captures both this fragment and the element, so it is
+                    // rebuilt when either changes.
+                    val clickChanged = composerImpl.changedInstance(this) or (elementMask == 4)
+                    var onClick = composerImpl.rememberedValue()
+                    if (clickChanged || onClick === empty) {
+                        onClick = ReactionInvoker(this, element, 19.toByte())
+                        composerImpl.updateRememberedValue(onClick)
+                    }
+                    val rowModifier = NavigationRoutes2.clickable(
+                        mergedModifier, interactionSource, indication, enabled, null, null,
+                        onClick as Function0<*>, 24,
+                    )
+                    val icon = experiment.content.icon
+                    val title = experiment.content.title
+                    val subtitle = experiment.content.subtitle
+                    val startPadding = DpValue2(horizontalPadding)
+                    val itemSpacing = DesignTokens2.itemSpacing
+                    ListRowComposables.listRow(
+                        rowModifier, icon, title, subtitle, startPadding, DpValue2(itemSpacing),
+                        IconName.ChevronRight, 0.0f, composerImpl, 12582912, 264,
+                    )
+                    // Closes the reusable node opened for the experiment box; the following end
+                    // closes the replace group.
+                    composerImpl.end(true)
+                    composerImpl.end(false)
+                } else if (element is LabsElement.HeroImage) {
+                    composerImpl.startReplaceGroup(-1344163903)
+                    ImageComposable.image(
+                        ComposeHelpersKt.painter(
+                            ImageLoader.resolve(
+                                composerImpl.consume(FlowCollector.localContext) as Context,
+                                element.content.image,
+                                IconSize2.Default,
+                            ),
+                            composerImpl,
+                            0,
+                        ),
+                        null, b.c(modifier, 1.0f), null, null, 0.0f, null, composerImpl, 440, 120,
+                    )
+                    composerImpl.end(false)
+                } else if (element is LabsElement.LargeText) {
+                    composerImpl.startReplaceGroup(-1343739420)
+                    val text = element.content.text
+                    val style = MaterialTheme.typography(composerImpl).display
+                    val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing)
+                    var semanticsBlock = composerImpl.rememberedValue()
+                    if (semanticsBlock === empty) {
+                        semanticsBlock = LambdaDispatcher6(20.toByte())
+                        composerImpl.updateRememberedValue(semanticsBlock)
+                    }
+                    TextComposable2.text(
+                        text,
+                        FlowOperators.semantics(padded, false, semanticsBlock as Function1<*, *>),
+                        ColorResource.colorResource(composerImpl, R.color.default_text_color),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        131064,
+                    )
+                    composerImpl.end(false)
+                } else if (element is LabsElement.Section) {
+                    composerImpl.startReplaceGroup(-1343170694)
+                    val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.sectionSpacing)
+                    val title = element.content.title
+                    // A missing title shows as an empty header. Locale.ROOT keeps uppercasing
+                    // independent of the device language, so "i" never becomes a dotted capital I.
+                    val header = (title ?: "").uppercase(Locale.ROOT)
+                    val colors = ColorSchemeProvider.colors(composerImpl)
+                    TextComposable2.text(
+                        header, padded, colors.colorFor(weakColor),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                        262136,
+                    )
+                    // Nested elements are drawn by the same function. Only the fragment bits
+                    // (0x70) are passed down, so each child decides for itself whether it changed;
+                    // an empty list draws just the header.
+                    val iterator = element.content.elements.iterator()
+                    while (iterator.hasNext()) {
+                        LabsElementItem(iterator.next(), composerImpl, dirty and 0x70)
+                    }
+                    composerImpl.end(false)
+                } else if (element is LabsElement.Spacing) {
+                    composerImpl.startReplaceGroup(-1342651041)
+                    AccountDeletedComponents.spacer(null, composerImpl, 0)
+                    composerImpl.end(false)
+                } else {
+                    // Any subtype outside the known list fails loudly instead of drawing nothing
+                    // in silence.
+                    if (element !is LabsElement.Menu && element !is LabsElement.ActionButton &&
+                        element !is LabsElement.SmallDescription &&
+                        element !is LabsElement.Feedback && element !is LabsElement.Checkbox
+                    ) {
+                        throw StringHelpers.noBranchMatched(composerImpl, -1151802845, false)
+                    }
+                    // These element kinds are not shown on this screen.
+                    composerImpl.startReplaceGroup(-1342410884)
+                    composerImpl.end(false)
+                }
+            }
+        } else {
+            // Nothing changed, so the previous output for this group is kept unchanged.
+            composerImpl.skipToGroupEnd()
+        }
+        // The returned scope is null when nothing in the body read state, and then no restart is
+        // needed.
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            // Lets the composer re-run this item alone with the same arguments when state it read
+            // changes.
+            scope.block = ComposableLambda8(this, element, changed, 16.toByte())
+        }
+    }
+
+    fun LabsScreen(state: LabsItem, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-2026078317)
+        // Same dirty layout as LabsElementItem: state in bits 1 to 3, this fragment in bits 4 to
+        // 6.
+        val dirty = (if (composerImpl.changed(state)) 4 else 2) or
+            changed or
+            (if (composerImpl.changedInstance(this)) 32 else 16)
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val measurePolicy = CompositionKeyFactory.columnMeasurePolicy(
+                AlignmentSpec2.top,
+                ArrangementKind.columnAlignment,
+                composerImpl,
+                0,
+            )
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentLocalMap()
+            val materialized = ArityChecks.materialize(composerImpl, EmptyModifier.instance)
+            // Emit the column node that holds the top bar and the list.
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0)
+            } else {
+                composerImpl.useNode()
+            }
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy)
+            ComposerHelper.set(composerImpl, localMap, BrushFactory.setLocalMap)
+            ComposerHelper.set(composerImpl, keyHash, BrushFactory.setCompositeKeyHash)
+            ComposerHelper.initNode(composerImpl)
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier)
+            // Only SuccessResult4 carries a title and elements; any other state shows an empty
+            // title and no list.
+            val isLoaded = state is SuccessResult4
+            val loaded = if (isLoaded) state as SuccessResult4 else null
+            val title = loaded?.title
+            TextComposable.topBar(
+                title ?: "",
+                null,
+                GmsHelpers.rememberLambda(1068060419, LabsLambdaFactory(this, 1.toByte()), composerImpl),
+                null,
+                composerImpl,
+                384,
+                10,
+            )
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
+            val loadedState = if (isLoaded) state as SuccessResult4 else null
+            val elements = loadedState?.elements
+            // Both branches open a group with keys one apart, so switching between loading and
+            // loaded replaces the list instead of reusing slots.
+            if (elements == null) {
+                composerImpl.startReplaceGroup(1133034936)
+                composerImpl.end(false)
+            } else {
+                composerImpl.startReplaceGroup(1133034937)
+                val contentPadding = PaddingFactory.paddingValues(0.0f, DesignTokens2.sectionSpacing, 1)
+                // The list content captures the element list and this fragment; it is rebuilt when
+                // either instance changes.
+                val contentChanged = composerImpl.changedInstance(elements) or composerImpl.changedInstance(this)
+                var content = composerImpl.rememberedValue()
+                if (contentChanged || content === ComposerEmpty.empty) {
+                    content = SwitchLambda2(elements, this, 20.toByte())
+                    composerImpl.updateRememberedValue(content)
+                }
+                ListItemCompose.lazyColumn(
+                    null, null, contentPadding, null, null, null, false, null,
+                    content as Function1<*, *>, composerImpl, 0, 507,
+                )
+                composerImpl.end(false)
+            }
+            // Closes the column node opened above, which holds the top bar, divider and list.
+            composerImpl.end(true)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            // Registers a restart with the same state so this screen can recompose on its own.
+            scope.block = ComposableLambda8(this, state, changed, 18.toByte())
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.tormenia.android.settings.labs
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import io.sentry.S0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import labsmodel.LabsCategoriesInitialState
+import labsmodel.LabsCategoryArgs
+
+/**
+ * Requires the "arg_categoryDetailId" navigation argument. requireNotNull throws
+ * IllegalArgumentException when it is missing.
+ */
+class LabsViewModel(
+    dispatcher: CoroutineDispatcher,
+    private val core: CoreClient,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    private val categoryArgs = LabsCategoryArgs(requireNotNull(savedStateHandle.get<String>("arg_categoryDetailId")))
+
+    // ── Event channel (fire-and-forget navigation events) ────────────────────
+    private val eventChannel = S0_2(7)
+    val events = eventChannel
+
+    private val uiState = MutableStateFlow(LabsCategoriesInitialState)
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+        // The category fetch starts once at creation on the injected dispatcher and is cancelled
+        // if the view model is cleared first.
+        viewModelScope.launch(dispatcher) {
+            core.getLabsExperimentCategories(categoryArgs.categoryId)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.tormenia.android.setup
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
+import common.StateProducer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import flows.StateCollector
+import io.sentry.internal.debugmeta.c_2
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class ActivationCodeViewModel @Inject constructor(
+    val savedState: SavedStateHandle,
+    val dependencies: c_2,
+) : ViewModel() {
+    /**
+     * The saved-state key is the simple name of AuthenticatedSignInCodeViewModel, so whatever
+     * writes this entry must use the same key. WhileSubscribed(5_000) keeps the upstream running
+     * for 5 seconds after the last collector leaves, so a quick resubscribe reuses it. The value
+     * is null until the first emission.
+     */
+    val codeState = StateProducer(
+        StateCollector(savedState.getStateFlow(AuthenticatedSignInCodeViewModel::class.simpleName!!, null), 1),
+        dependencies,
+        5,
+    )
+        .flowOn(dependencies.T as CoroutineDispatcher)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+}

@@ -1,0 +1,73 @@
+package com.tormenia.android.setup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.tormenia.android.core.generated.AllowNewDevicePromptViewModel
+import unnamed.AllowAccessDialog
+import unnamed.AllowDevicePromptViewModel
+import unnamed.ComposableHost
+import unnamed.SheetPresentation
+import unnamed.SheetStyle
+import unnamed.SingleSignOnEnrollmentViewModel
+
+/**
+ * Sheet asking the user to allow or deny another device requesting access during single sign-on
+ * enrollment.
+ */
+class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
+
+    private val viewModel: AllowDevicePromptViewModel by viewModels()
+    private val sharedViewModel: SingleSignOnEnrollmentViewModel by activityViewModels()
+    val wrappedBottomSheet: Boolean = true
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return ComposableHost(this) {
+            renderAllowPrompt(viewModel, sharedViewModel)
+        }
+    }
+
+    override fun configureSheet() {}
+
+    override fun isWrappedBottomSheet(): Boolean {
+        return wrappedBottomSheet
+    }
+
+    @Composable
+    fun renderAllowPrompt(promptViewModel: AllowDevicePromptViewModel, sharedViewModel: SingleSignOnEnrollmentViewModel) {
+        val localDeviceInfo = promptViewModel.store.collectAsState().value
+        // The dialog is shown only once the prompt state is non-null.
+        if (localDeviceInfo != null) {
+            // Both callbacks capture the prompt state shown, so allow and deny act on the device
+            // the user actually saw.
+            val onAllow = { sharedViewModel.sendRequest(localDeviceInfo) }
+            val onDeny = { sharedViewModel.terminateEnrollment(localDeviceInfo) }
+            renderOtherDeviceInfo(localDeviceInfo, onAllow, onDeny)
+        }
+    }
+
+    @Composable
+    fun renderOtherDeviceInfo(
+        localDeviceInfo: AllowNewDevicePromptViewModel,
+        onAllow: () -> Unit,
+        onDeny: () -> Unit,
+    ) {
+        AllowAccessDialog(
+            accountName = localDeviceInfo.otherDeviceInfo.accountName,
+            deviceIcon = localDeviceInfo.otherDeviceInfo.deviceIcon,
+            deviceName = localDeviceInfo.otherDeviceInfo.deviceName,
+            location = localDeviceInfo.otherDeviceInfo.location,
+            isLoading = false,
+            onAllow = onAllow,
+            onDeny = onDeny,
+            onDismiss = onDeny,
+            showActions = true,
+            isFloating = currentPresentation() == SheetPresentation.Floating,
+        )
+    }
+}

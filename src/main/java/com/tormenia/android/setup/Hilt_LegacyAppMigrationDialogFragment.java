@@ -1,0 +1,91 @@
+package com.tormenia.android.setup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.LegacyAppMigrationComponent;
+import unnamed.SheetStyle;
+import unnamed.StateChecks;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base class for LegacyAppMigrationDialogFragment that wires its dependencies on attach; the cast
+ * in injectIfNeeded assumes this is only extended by that class.
+ */
+public abstract class Hilt_LegacyAppMigrationDialogFragment extends ModalFragment
+{
+
+  public FragmentLayoutInflaterContext contextWrapper;
+
+  public boolean hasParentContext;
+
+  public boolean injected;
+
+  @Override // androidx.fragment.app.Fragment
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+    // A retained fragment re-attached to a new activity would keep the old wrapper, so a second
+    // attach must unwrap to the same activity or the check fails.
+    StateChecks.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // Both onAttach overloads may run on one attach, so the flag keeps the layout config from
+    // being fetched twice.
+    if (!this.injected) {
+      this.injected = true;
+      LegacyAppMigrationComponent component = (LegacyAppMigrationComponent) generatedComponent();
+      ((LegacyAppMigrationDialogFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final Context getContext() {
+    // Before attach this returns null like a plain fragment, unless hasParentContext was set when
+    // the wrapper was built.
+    if (super.getContext() == null && !this.hasParentContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  public final void ensureContextWrapper() {
+    // The wrapper is built once per instance; later attaches reuse it, which is why onAttach
+    // checks it against the activity.
+    if (this.contextWrapper == null) {
+      this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      this.hasParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public Hilt_LegacyAppMigrationDialogFragment(SheetStyle sheetStyle)
+  {
+    super(sheetStyle);
+  }
+}

@@ -1,0 +1,131 @@
+package com.tormenia.android.setup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.AppComponent;
+import unnamed.AuthConfigLoader;
+import unnamed.ComponentHolder;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.ShareMyScoreButtons;
+import unnamed.SingleSignOnMigrationComponent;
+import unnamed.StateChecks;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base class for SingleSignOnMigrationFragment that inflates its fixed layout and injects the
+ * dispatcher, activity helper and auth config loader on attach.
+ */
+public abstract class Hilt_SingleSignOnMigrationFragment extends Fragment implements ComponentHolder
+{
+
+  public FragmentLayoutInflaterContext contextWrapper;
+
+  /**
+   * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
+   * to other threads.
+   */
+  public volatile HiltComponentManager componentManager;
+
+  public boolean hasParentContext = false;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SingleSignOnMigrationFragment()
+  {
+    super(R.layout.single_sign_on_migration_fragment);
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentLayoutInflaterContext contextWrapper = this.contextWrapper;
+    // A retained fragment re-attached to a new activity would keep the old wrapper, so a second
+    // attach must unwrap to the same activity or the check fails.
+    StateChecks.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
+  }
+
+  public final void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      this.hasParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    // Both onAttach overloads may run on one attach, so the flag keeps each dependency from being
+    // assigned twice.
+    if (!this.injected) {
+      this.injected = true;
+      SingleSignOnMigrationComponent component = (SingleSignOnMigrationComponent) generatedComponent();
+      SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) this;
+      ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
+      // The dispatcher and auth config loader come from the app-wide component, while the activity
+      // helper is tied to the current activity.
+      AppComponent appComponent = applicationComponent.appComponent;
+      fragment.dispatcher = (CoroutineDispatcher) appComponent.dispatcherProvider.get();
+      fragment.activityHelper = applicationComponent.activityComponent.activityHelper();
+      fragment.authConfigLoader = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the unlocked read skips the lock once set, and the second check
+    // inside stops two threads from each creating a manager.
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new HiltComponentManager(this);
+        }
+      }
+    }
+    return this.componentManager.generatedComponent();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models created for this fragment go through the injected
+    // factory.
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final Context getContext() {
+    // Before attach this returns null like a plain fragment, unless hasParentContext was set when
+    // the wrapper was built.
+    if (super.getContext() == null && !this.hasParentContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+}

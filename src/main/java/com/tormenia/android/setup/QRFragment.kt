@@ -1,0 +1,219 @@
+package com.tormenia.android.setup
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.e
+import androidx.camera.view.PreviewView
+import androidx.fragment.app.viewModels
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.Phrase
+import java.util.LinkedHashSet
+import unnamed.AnalysisConfig
+import unnamed.AnalysisUseCase
+import unnamed.ArgsLazy
+import unnamed.ArgumentsProducer
+import unnamed.BarcodeAnalyzer
+import unnamed.CameraProviderCallback
+import unnamed.CameraProviderHandle
+import unnamed.CameraProviders
+import unnamed.ComposeContent
+import unnamed.ConfigChecks
+import unnamed.ConfigOptions
+import unnamed.FragmentResults
+import unnamed.HelpLinkContent
+import unnamed.LensFacingFilter
+import unnamed.LensSelector
+import unnamed.MutableLiveValue
+import unnamed.NavControllers
+import unnamed.ObserverAdapter
+import unnamed.PermissionCheck
+import unnamed.PresentationStyle
+import unnamed.PreviewImplementationMode
+import unnamed.PreviewUseCase
+import unnamed.ProviderReadyListener
+import unnamed.QRArgs
+import unnamed.QRComposables
+import unnamed.QRFragmentCallbacks
+import unnamed.QRScannerViewModel
+import unnamed.QrFragmentBinding
+import unnamed.ScanError
+import unnamed.ScanTarget
+import unnamed.UseCaseBuilder
+
+@Suppress("TooManyFunctions")
+class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
+    init {
+        injected = false
+        disableGetContextFix = false
+    }
+
+    lateinit var previewView: PreviewView
+    var cameraProvider: CameraProviderHandle? = null
+    var previewUseCase: PreviewUseCase? = null
+    var imageAnalysis: AnalysisUseCase? = null
+    var cameraSelector: LensSelector? = null
+    var barcodeAnalyzer: BarcodeAnalyzer? = null
+    val navArgs: ArgsLazy<QRArgs> = ArgsLazy(ArgumentsProducer(this, 1.toByte()))
+    val viewModel: QRScannerViewModel by viewModels()
+    var scanHandled = false
+
+    val barcodeListener = QRFragmentCallbacks(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = QrFragmentBinding.bind(inflater.inflate(R.layout.qr_fragment, container, false))
+        return binding.root
+    }
+
+    val permissionLauncher = registerForActivityResult(e(), QRFragmentCallbacks(this))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The permission request is asynchronous; setup below continues whether or not the camera
+        // permission is granted.
+        if (PermissionCheck.checkSelfPermission(V(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch(Manifest.permission.CAMERA, null)
+        }
+        val binding = QrFragmentBinding.bind(view)
+        val composeView = binding.accountContent
+        // Both scanner types must be listed here, since the when has no else branch.
+        val title = when (navArgs.value.args.scannerType) {
+            ScanTarget.Account -> Phrase.ScanSetupCode
+            ScanTarget.TotpOnly -> Phrase.ScanQrTotpCode
+        }
+        val link = navArgs.value.args.helpLink2FAPage
+        binding.helpLink.setContent(ComposeContent(1523984055, true, HelpLinkContent(title, this, link, 10.toByte())))
+        composeView.visibility = when (navArgs.value.args.scannerType) {
+            ScanTarget.Account -> View.VISIBLE
+            else -> View.GONE
+        }
+        // Compose content is only set for the Account scanner, matching the visibility chosen just
+        // above.
+        if (navArgs.value.args.scannerType == ScanTarget.Account) {
+            composeView.setContent(QRComposables.accountContent)
+        }
+        previewView = binding.previewView
+
+        val cameraManager = T().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        // Queries every camera's characteristics; one back-facing lens is enough to pick the back
+        // camera.
+        val hasBackCamera = cameraManager.cameraIdList.any {
+            cameraManager.getCameraCharacteristics(it)
+                .get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK
+        }
+        // The front camera is only used when there is no back camera
+        val lensFacing =
+            if (!hasBackCamera && V().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+                CameraCharacteristics.LENS_FACING_FRONT
+            } else {
+                // Also chosen when no camera is reported at all, so the selector always asks for a
+                // back lens then.
+                CameraCharacteristics.LENS_FACING_BACK
+            }
+        val filters = LinkedHashSet<LensFacingFilter>()
+        filters.add(LensFacingFilter(lensFacing))
+        cameraSelector = LensSelector(filters)
+
+        val scannerViewModel = viewModel
+        val context = scannerViewModel.context
+        // The provider is requested once per view model, so a recreated view reuses the existing
+        // request instead of starting another.
+        if (scannerViewModel.cameraProvider == null) {
+            scannerViewModel.cameraProvider = MutableLiveValue()
+            val providerFuture = CameraProviders.getInstance(context)
+            providerFuture.addListener(
+                ProviderReadyListener(scannerViewModel, providerFuture, 11.toByte()),
+                context.mainExecutor
+            )
+        }
+        // Safe to assert non-null because the branch above assigns it when missing.
+        val cameraProviderData = scannerViewModel.cameraProvider!!
+        cameraProviderData.e(s(), ObserverAdapter(CameraProviderCallback(this, 14.toByte()), 6.toByte()))
+    }
+
+    /**
+     * Closes an active scanner before the parent teardown, and clears the flag so it is not closed
+     * twice.
+     */
+    override fun F() {
+        barcodeAnalyzer?.let { analyzer ->
+            if (analyzer.isActive) {
+                analyzer.scanner.close()
+                analyzer.isActive = false
+            }
+        }
+        super.F()
+    }
+
+    fun bindCameraUseCases() {
+        val provider = cameraProvider ?: return
+        // Unbinds all use cases first, so each call rebinds preview and analysis from scratch.
+        provider.cameraRepository.unbindAll()
+        cameraProvider?.let { previewProvider ->
+            previewUseCase?.let { previewProvider.unbind(it) }
+            val preview = UseCaseBuilder(2.toByte()).build()
+            // COMPATIBLE mode is set before the surface provider is attached.
+            previewView.implementationMode = PreviewImplementationMode.COMPATIBLE
+            preview.setSurfaceProvider(previewView.surfaceProvider)
+            previewUseCase = preview
+            cameraProvider?.let { bindProvider ->
+                cameraSelector?.let { bindProvider.bindToLifecycle(this, it, preview) }
+            }
+        }
+
+        cameraProvider?.let { analysisProvider ->
+            imageAnalysis?.let { analysisProvider.unbind(it) }
+
+            // The previous analyzer's scanner is closed before a new analyzer replaces it.
+            barcodeAnalyzer?.let { analyzer ->
+                if (analyzer.isActive) {
+                    analyzer.scanner.close()
+                    analyzer.isActive = false
+                }
+            }
+            // If the analyzer cannot be built, the error goes to the view model and analysis is
+            // not bound, while the preview stays bound.
+            val analyzer = try {
+                BarcodeAnalyzer(this, barcodeListener, navArgs.value.args.scannerType)
+            } catch (e: Exception) {
+                viewModel.onError(ScanError.BarcodeProcessingFailure)
+                return
+            }
+            barcodeAnalyzer = analyzer
+
+            val builder = UseCaseBuilder(0.toByte())
+            // The options are copied and validated before the analysis use case is built.
+            val config = AnalysisConfig(ConfigOptions.copyOf(builder.options))
+            ConfigChecks.validate(config)
+            val analysis = AnalysisUseCase(config)
+            analysis.setAnalyzer(V().mainExecutor, QRFragmentCallbacks(this))
+            imageAnalysis = analysis
+            cameraProvider?.let { bindProvider ->
+                cameraSelector?.let { bindProvider.bindToLifecycle(this, it, analysis) }
+            }
+        }
+    }
+
+    fun navigateToQrResult() {
+        // Pops back past the scanner route, inclusive, so the scanner itself leaves the back
+        // stack.
+        NavControllers.find(this).controller()
+            .popBackStack("setup/q_r/{arg_target}?arg_help_link={arg_help_link}", true)
+    }
+
+    fun handleScanResult(bundle: Bundle) {
+        // Delivers at most one result per fragment instance; empty bundles are ignored and do not
+        // mark the scan handled.
+        if (v() && !scanHandled && !bundle.isEmpty) {
+            scanHandled = true
+            FragmentResults.set(this, "QRFragment.QR_SCAN_REQUEST", bundle)
+            navigateToQrResult()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.tormenia.android.setup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import javax.inject.Inject
+import unnamed.ComposeContent
+import unnamed.Coroutines
+import unnamed.DeviceCodeAlertListener
+import unnamed.DeviceCodeInteractionHandler
+import unnamed.DeviceCodePolling
+import unnamed.DeviceCodeScreenContent
+import unnamed.LifecycleFlowCollection
+import unnamed.LifecycleScopes
+import unnamed.NotificationAlertManager
+import unnamed.PresentationStyle
+import unnamed.SingleSignOnDeviceCodeViewModel
+import unnamed.ViewModelScopes
+
+/**
+ * Bottom sheet dialog that shows the single sign-on device code.
+ */
+class SingleSignOnDeviceCodeConfirmation :
+    Hilt_SingleSignOnDeviceCodeConfirmation(PresentationStyle.FullBottomSheet) {
+    init {
+        injected = false
+        disableGetContextFix = false
+    }
+
+    @Inject
+    lateinit var notificationAlertManager: NotificationAlertManager
+    val viewModel: SingleSignOnDeviceCodeViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(inflater.context).apply {
+            val content = DeviceCodeScreenContent(this@SingleSignOnDeviceCodeConfirmation, this, 7.toByte())
+            setContent(ComposeContent(222432430, true, content))
+        }.also {
+            // Alerts are registered against the view lifecycle owner, so they stop when the view
+            // is destroyed.
+            notificationAlertManager.register(s(), DeviceCodeAlertListener(this))
+
+            val userInteractions = viewModel.userInteractions
+            val handler = DeviceCodeInteractionHandler(this, 1.toByte())
+            val owner = s()
+            // User interactions are collected in the view lifecycle scope, so collection ends with
+            // the view.
+            Coroutines.launch(
+                LifecycleScopes.of(owner),
+                null,
+                null,
+                LifecycleFlowCollection(owner, userInteractions, handler, null),
+                3
+            )
+        }
+    }
+
+    /**
+     * Cancels the previous polling job before starting a new one, so only one poll runs at a time.
+     */
+    fun restartPolling() {
+        viewModel.apply {
+            // Cancel the current coroutine
+            pollingJob?.cancel(null)
+            // Start a new coroutine
+            pollingJob = Coroutines.launch(ViewModelScopes.of(this), null, null, DeviceCodePolling(this, null), 3)
+        }
+    }
+
+    override fun f0() = Unit
+}

@@ -1,0 +1,103 @@
+package com.tormenia.android.setup
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.SignInCodeResponse
+import com.tormenia.android.core.generated.SignInCodeViewModel
+import common.SavedStateDelegate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import flows.StateCollector
+import io.sentry.S0_2
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.Json
+import mapping.ViewModelFlowMapper
+import setupflow.CancelledEvent
+import setupflow.SsoScreenStateCombiner
+import setupflow.SsoSuccessEvent
+import shared.SsoSignInCodeHolder
+
+@HiltViewModel
+class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val json: Json,
+    val core: CoreClient,
+    defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    // Jobs
+    var signInJob: Job? = null
+    var enrollmentJob: Job? = null
+
+    // Backing SSO state
+    var enrollmentUuid: String? by SavedStateDelegate(savedStateHandle, 8)
+    /**
+     * This is the serialized view model written in handleResponse.
+     */
+    var ssoSignInCodeViewModelJson: String? by SsoSignInCodeHolder(savedStateHandle, 10)
+
+    // Backing input elements
+    val codeInputState = MutableStateFlow("")
+
+    // Activity state
+    val loadingState = MutableStateFlow(false)
+    /**
+     * Submit starts enabled and is turned off once a ViewModel response arrives. Nothing here
+     * turns it back on.
+     */
+    val submitEnabledState = MutableStateFlow(true)
+    val errorState = MutableStateFlow(false)
+
+    // Observed activity state
+    val uiState = combine(
+        ViewModelFlowMapper(
+            14,
+            StateCollector(savedStateHandle.getStateFlow("SSO_SIGN_IN_CODE_VIEW_MODEL", null), 1),
+            this,
+        ).flowOn(defaultDispatcher),
+        codeInputState,
+        loadingState,
+        submitEnabledState,
+        errorState,
+        SsoScreenStateCombiner(),
+    ).flowOn(defaultDispatcher)
+
+    // Navigation events
+    val navigationChannel = S0_2(7)
+    /**
+     * This exposes the same object as navigationChannel, not a read-only copy.
+     */
+    val navigationEvents = navigationChannel
+
+    /**
+     * NoViewChanges and any unlisted response type are ignored and leave state untouched.
+     * Cancelled and success responses only send navigation events and change no stored state.
+     */
+    fun handleResponse(response: SignInCodeResponse) {
+        when (response) {
+            is SignInCodeResponse.Cancelled -> navigationChannel.K(CancelledEvent)
+            is SignInCodeResponse.NoViewChanges -> Unit
+            is SignInCodeResponse.SsoSignInCodeSuccess -> {
+                val content = response.content
+                navigationChannel.K(SsoSuccessEvent(content.context, content.viewModel))
+            }
+            is SignInCodeResponse.ViewModel -> {
+                // Both values go through the SavedStateHandle, so they survive process death. The
+                // UUID is stored before the JSON.
+                enrollmentUuid = response.content.enrollmentUuid
+                // The explicit serializer must match the one used wherever this JSON is decoded
+                // again.
+                ssoSignInCodeViewModelJson = json.encodeToString(
+                    SignInCodeViewModel.serializer(),
+                    response.content.viewModel,
+                )
+                submitEnabledState.value = false
+            }
+            else -> Unit
+        }
+    }
+}

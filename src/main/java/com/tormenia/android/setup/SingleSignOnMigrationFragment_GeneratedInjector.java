@@ -1,0 +1,9 @@
+package com.tormenia.android.setup;
+
+/**
+ * Entry point through which SingleSignOnMigrationFragment receives its injected fields.
+ */
+public interface SingleSignOnMigrationFragment_GeneratedInjector {
+  void injectSingleSignOnMigrationFragment(
+      SingleSignOnMigrationFragment singleSignOnMigrationFragment);
+}

@@ -1,0 +1,66 @@
+package com.tormenia.android.setup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.EnrollmentViewModelRequest
+import com.tormenia.android.core.generated.EnrollmentViewModelResponse
+import com.tormenia.android.core.generated.OpAppInvocation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import flowsupport.FlowTransform
+import io.sentry.S0_2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import notifications.NotificationFlowMapper
+import setupflow.SsoDismissal
+import setupflow.SsoLockStateHandler
+import setupflow.SsoNotificationHandler
+import setupflow.SsoRequestSubmission
+
+@HiltViewModel
+class SsoEnrollmentViewModel @Inject constructor(
+    val core: CoreClient,
+    lockStateFlow: Flow<*>,
+) : ViewModel() {
+    val eventChannel = S0_2(7)
+    val events = eventChannel
+
+    var lastResponse: EnrollmentViewModelResponse? = null
+
+    /**
+     * Both collections run in viewModelScope. They start with the view model and are cancelled
+     * when it is cleared.
+     */
+    init {
+        NotificationFlowMapper(core.notificationFlow(), 8)
+            .onEach(SsoNotificationHandler(this))
+            .launchIn(viewModelScope)
+        // Lock-state changes are handled alongside core notifications, each with its own handler
+        // given this view model.
+        NotificationFlowMapper(FlowTransform(lockStateFlow, 0), 7)
+            .onEach(SsoLockStateHandler(this))
+            .launchIn(viewModelScope)
+    }
+
+    fun submitRequest(request: EnrollmentViewModelRequest) {
+        viewModelScope.launch(block = SsoRequestSubmission(request, this))
+    }
+
+    fun dismiss() {
+        viewModelScope.launch(block = SsoDismissal(this))
+    }
+
+    /**
+     * lastResponse is set before the event is sent, so a handler reacting to the event already
+     * sees Dismissed. This runs only after the core call returns, so if that call throws, neither
+     * is updated.
+     */
+    suspend fun terminateEnrollment() {
+        core.invoke(OpAppInvocation.SsoTerminateEnrollment)
+        lastResponse = EnrollmentViewModelResponse.Dismissed
+        eventChannel.K(EnrollmentViewModelResponse.Dismissed)
+    }
+}

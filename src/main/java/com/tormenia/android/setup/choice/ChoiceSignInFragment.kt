@@ -1,0 +1,36 @@
+package com.tormenia.android.setup.choice
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import unnamed.ChoiceSignInContent
+import unnamed.Navigator
+import unnamed.SignInErrorViewModel
+import unnamed.createComposeView
+
+/**
+ * Sign-in choice screen whose buttons all route to the view model, which decides navigation.
+ */
+class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
+
+    lateinit var navigator: Navigator
+    /**
+     * Scoped to this fragment by viewModels(), so the state survives configuration changes but not
+     * removal of the fragment.
+     */
+    val viewModel: SignInErrorViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = createComposeView {
+        ChoiceSignInContent(
+            viewModel = viewModel,
+            onSignInClick = { viewModel.onSignIn() },
+            onCreateClick = { viewModel.onCreate() },
+            onBackClick = { viewModel.onBack() },
+        )
+    }
+}

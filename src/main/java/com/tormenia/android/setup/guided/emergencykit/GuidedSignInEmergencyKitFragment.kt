@@ -1,0 +1,76 @@
+package com.tormenia.android.setup.guided.emergencykit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import unnamed.FragmentViewModelHolder
+import unnamed.PdfImportViewModel
+import unnamed.PdfPickerContract
+import unnamed.addBackCallback
+import unnamed.addLifecycleCallback
+import unnamed.backPressedDispatcher
+import unnamed.createComposeView
+import unnamed.findNavigator
+import unnamed.runCollectingIn
+
+class GuidedSignInEmergencyKitFragment :
+    Hilt_GuidedSignInEmergencyKitFragment() {
+
+    lateinit var navigator: FragmentViewModelHolder
+    val viewModel: PdfImportViewModel by viewModels()
+
+    private val resultLauncher =
+        registerForActivityResult(PdfPickerContract()) { result ->
+            viewModel.pickerState.onForegroundReturned()
+            when (result) {
+                is PickerResult.Picked -> result.uri.let {
+                    viewModel.pickerState.setPdfFile(it)
+                }
+                // Cancelled and failed picks leave the picker state unchanged apart from the
+                // foreground flag.
+                PickerResult.Cancelled -> Unit
+                PickerResult.Failed -> Unit
+            }
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Back is intercepted and handed to the view model instead of popping the fragment
+        // directly.
+        backPressedDispatcher(this).addBackCallback(viewLifecycleOwner) {
+            viewModel.deflate()
+        }
+        findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}
+        viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->
+            when (effect) {
+                GuidedEmergencyKitEffect.Event.PickPdf -> {
+                    // Flag set before launching so the state knows the picker activity took the
+                    // foreground.
+                    viewModel.pickerState.onForegroundBackgrounded()
+                    resultLauncher.launch(PickerTrigger.END)
+                }
+            }
+        }
+
+        return createComposeView {
+            EmergencyKitScreen(viewModel.pickerState)
+        }
+    }
+
+    /**
+     * The URL check is skipped while the URL is still empty.
+     */
+    override fun K() {
+        super.K()
+        val pickerState = viewModel.pickerState
+        // Only check the URL once one has been entered.
+        if (pickerState.state.value.url.isNotEmpty()) {
+            viewModel.urlCheck()
+        }
+    }
+}

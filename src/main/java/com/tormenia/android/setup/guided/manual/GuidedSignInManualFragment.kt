@@ -1,0 +1,51 @@
+package com.tormenia.android.setup.guided.manual
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import unnamed.AccountSetupViewModel
+import unnamed.ManualNavigator
+import unnamed.addBackCallback
+import unnamed.addLifecycleCallback
+import unnamed.backPressedDispatcher
+import unnamed.createComposeView
+import unnamed.findNavigator
+import unnamed.runCollectingIn
+
+class GuidedSignInManualFragment :
+    Hilt_GuidedSignInManualFragment() {
+
+    lateinit var navigator: ManualNavigator
+
+    val viewModel: AccountSetupViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Back goes through the view model, which answers with a BackPressed effect carrying the
+        // email and skip flag.
+        backPressedDispatcher(this).addBackCallback(viewLifecycleOwner) {
+            viewModel.onBackPressed()
+        }
+        findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}
+        // Each effect maps to exactly one navigator call; collection stops when the view is
+        // destroyed.
+        viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->
+            when (effect) {
+                is ManualEffect.Event.BackPressed ->
+                    navigator.onBackPressed(effect.email, effect.allowSkipEmergency)
+                is ManualEffect.Destination.ToOrigin ->
+                    navigator.onGuidedCancelled()
+                is ManualEffect.Destination.ToAddAccountWithEmail ->
+                    navigator.onAddAccountWithEmail(effect.email)
+            }
+        }
+        return createComposeView {
+            ManualLoginScaffold(accountSetupViewModel = viewModel)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.tormenia.android.setup.guided.secretkey
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import unnamed.ComposableLambda3
+import unnamed.CoroutineLauncher
+import unnamed.FragmentResultRegistry
+import unnamed.GuidedSignInSecretKeyFactory
+import unnamed.GuidedSignInSecretKeyLambda
+import unnamed.LayoutUtils
+import unnamed.LifecycleScopes
+import unnamed.RepeatOnStartJob
+import unnamed.SecretKeyArgsHolder
+import unnamed.SecretKeyArgsProducer
+import unnamed.SecretKeyEventHandler
+import unnamed.SecretKeyResultListener
+import unnamed.SignInViewModel
+import unnamed.SingleSignOnFragmentSharedHelper
+
+@AndroidEntryPoint
+class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
+    @Inject
+    lateinit var factory: GuidedSignInSecretKeyFactory
+
+    @Inject
+    lateinit var helper: SingleSignOnFragmentSharedHelper
+
+    private val viewModel: SignInViewModel by viewModels()
+    private val navArgs: SecretKeyArgsHolder by lazy(SecretKeyArgsProducer(this, 2.toByte()))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Registered on every view creation, under the "b5_components_request" key, so results
+        // sent while the view is rebuilt still reach this screen.
+        FragmentResultRegistry.setResultListener(
+            this,
+            "b5_components_request",
+            SecretKeyResultListener(this, 0.toByte())
+        )
+
+        // Collect view model events while the view is started
+        val events = getSignInViewModel().events
+        val eventHandler = SecretKeyEventHandler(this, 29.toByte())
+        val owner = viewLifecycleOwner
+        // The job repeats collection each time the view lifecycle starts and stops at stop, so
+        // events are not handled while the screen is hidden.
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            RepeatOnStartJob(owner, events, eventHandler, null),
+            3
+        )
+
+        // Arguments are read lazily from the navigation bundle on first access; all four address
+        // fields go to the composable together.
+        val secretKeyArgs = navArgs.args
+        val emailAddress = secretKeyArgs.emailAddress
+        val signInAddressPrefix = secretKeyArgs.signInAddressPrefix
+        val signInAddressSuffix = secretKeyArgs.signInAddressSuffix
+        val fullSignInAddress = secretKeyArgs.fullSignInAddress
+        val content = GuidedSignInSecretKeyLambda(
+            this,
+            emailAddress,
+            signInAddressPrefix,
+            signInAddressSuffix,
+            fullSignInAddress,
+            16.toByte()
+        )
+        return LayoutUtils.createComposeView(this, ComposableLambda3(-1374577493, true, content))
+    }
+
+    /**
+     * Exposed so event handlers built with this fragment can reach the same view model instance.
+     */
+    fun getSignInViewModel(): SignInViewModel = viewModel
+}

@@ -1,0 +1,141 @@
+package com.tormenia.android.setup.guided.sso
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+
+import com.tormenia.android.core.generated.Icon
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import unnamed.AppViewModel
+import unnamed.BackPressCallbacks
+import unnamed.ComposableLambda3
+import unnamed.CoroutineLauncher
+import unnamed.DeviceCodeResultListener
+import unnamed.FragmentUtils
+import unnamed.GuidedSignInSsoDestination
+import unnamed.GuidedSignInSsoFactory
+import unnamed.LifecycleScopes
+import unnamed.NavControllerHelper
+import unnamed.NavigationCallbackLambda
+import unnamed.NavigationUtils
+import unnamed.RepeatWhenStartedAction
+import unnamed.SsoAppLinkJob
+import unnamed.SsoArgsProducer
+import unnamed.SsoBackPressLambda
+import unnamed.SsoEventHandler
+import unnamed.SsoScreenContent
+import unnamed.StatusViewModel
+import unnamed.ViewModelScopes
+
+@AndroidEntryPoint
+class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
+
+    @Inject
+    lateinit var factory: GuidedSignInSsoFactory
+
+    @Inject
+    lateinit var appViewModel: AppViewModel
+
+    private val viewModel: StatusViewModel by viewModels()
+    private val navArgs: GuidedSignInSsoDestination by lazy(SsoArgsProducer(this, 21.toByte()))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Tied to the view lifecycle so the back handler is removed with the view and never stacks
+        // across recreations.
+        BackPressCallbacks.addCallback(
+            FragmentUtils.backPressedDispatcher(this),
+            viewLifecycleOwner,
+            SsoBackPressLambda(this, 0.toByte()),
+            2
+        )
+        NavigationUtils.addCallback(
+            NavigationUtils.handlerOf(this),
+            viewLifecycleOwner,
+            NavigationCallbackLambda(24.toByte()),
+            2
+        )
+        // Listens on the activity's fragment manager, not this fragment's, because the
+        // confirmation result is posted at activity level.
+        requireActivity().supportFragmentManager
+            .setFragmentResultListener(
+                "SingleSignOnDeviceCodeConfirmation.RESULT_DONE",
+                viewLifecycleOwner,
+                DeviceCodeResultListener(this, 25.toByte())
+            )
+
+        val ssoArgs = navArgs.args
+        val providerName = ssoArgs.providerName
+        val redirectionUrl = ssoArgs.redirectionUrl
+        val icon: Icon = ssoArgs.icon
+
+        // Collect view model events while the view is started
+        val events = getSsoViewModel().events
+        // The handler keeps the redirection URL so events can act on it without re-reading the
+        // arguments.
+        val eventHandler = SsoEventHandler(this, redirectionUrl, 24.toByte())
+        val owner = viewLifecycleOwner
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            RepeatWhenStartedAction(owner, events, eventHandler, null),
+            3
+        )
+
+        val view = ComposeView(inflater.context)
+        view.setContent(
+            ComposableLambda3(1712556835, true, SsoScreenContent(this, providerName, icon, 29.toByte()))
+        )
+        return view
+    }
+
+    /**
+     * A link can arrive while this screen is in the background; it is checked on every resume so
+     * it is handled once the screen is visible.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        val pendingUri: Uri? = appViewModel.pendingUri
+        if (pendingUri != null) {
+            // Links the holder rejects stay pending and are left untouched.
+            if (appViewModel.holder.isAllowed(pendingUri)) {
+                val entry = NavControllerHelper.findNavController(this).backStack.currentEntry()
+                // The route is null when the back stack is empty; then the link stays pending.
+                val currentRoute = if (entry != null) entry.destination.route as String? else null
+                // Hand the pending link to the view model only while this screen is the current destination.
+                if (currentRoute == "setup/guided/sso/guided_sign_in_sso/{arg_provider_name}/{arg_redirection_url}/{arg_icon}") {
+                    // Cleared before launching so a later resume cannot hand the same link over
+                    // twice.
+                    appViewModel.pendingUri = null
+                    val ssoViewModel = getSsoViewModel()
+                    val url = pendingUri.toString()
+                    // Runs in the view model scope so handling the link survives view recreation.
+                    CoroutineLauncher.launch(
+                        ViewModelScopes.scopeOf(ssoViewModel),
+                        null,
+                        null,
+                        SsoAppLinkJob(ssoViewModel, url, null, 28.toByte()),
+                        3
+                    )
+                    return
+                }
+            }
+        }
+    }
+
+    fun getSsoViewModel(): StatusViewModel = viewModel
+}

@@ -1,0 +1,115 @@
+package com.tormenia.android.setup.mobileimport.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AccountSession;
+import unnamed.ApplicationComponentImpl;
+import unnamed.CreateItemMenuController;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.ImportDataGuideComponent;
+import unnamed.ImportViewModelFactory;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.SingletonComponentImpl;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base fragment for ImportDataGuideFragment: it wraps the context and injects the view model
+ * factory and importSource just once.
+ */
+public abstract class Hilt_ImportDataGuideFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
+    public boolean contextChecked = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        // A second attach to a different activity is rejected here, because the existing wrapper
+        // stays bound to the first one.
+        Preconditions3.checkArgument(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Injection runs after the wrapper exists, so anything the providers resolve can already
+        // see the wrapped context.
+        injectFields();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectFields();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void injectFields() {
+        // The flag is set before the providers run, so if a provider throws, injection is not
+        // tried again on a later attach.
+        if (!this.injected) {
+            this.injected = true;
+            ImportDataGuideComponent importDataGuideComponent = (ImportDataGuideComponent) generatedComponent();
+            ImportDataGuideFragment importDataGuideFragment = (ImportDataGuideFragment) this;
+            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) importDataGuideComponent;
+            SingletonComponentImpl singletonComponentImpl = applicationComponentImpl.singletonComponent;
+            importDataGuideFragment.viewModelFactory = (ImportViewModelFactory) singletonComponentImpl.importViewModelFactoryProvider.get();
+            // importSource is taken from accountSessionProvider, from the singleton component
+            // rather than the activity component.
+            importDataGuideFragment.importSource = (AccountSession) singletonComponentImpl.accountSessionProvider.get();
+            // The controller is obtained from its provider but not kept.
+            CreateItemMenuController createItemMenuController = (CreateItemMenuController) applicationComponentImpl.activityComponent.controllerProvider.get();
+        }
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            // The flag is captured only once, when the wrapper is first made.
+            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override // unnamed.GeneratedComponentManager2
+    public final Object generatedComponent() {
+        // Locking happens only while the manager is still null; after that the volatile read alone
+        // is enough.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // This gives null only while there is no base context and the flag is false.
+        if (super.getContext() == null && !this.contextChecked) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,127 @@
+package com.tormenia.android.setup.mobileimport.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.b
+import unnamed.ActivityLauncher
+import unnamed.BackPressCallbacks
+import unnamed.ComposableLambda
+import unnamed.ComposeViews
+import unnamed.CoroutineLauncher
+import unnamed.CredentialExchangeSupport
+import unnamed.FragmentSupport
+import unnamed.ImportDataGuideViewModel
+import unnamed.ImportGuideActionLambda
+import unnamed.ImportGuideContent
+import unnamed.ImportGuideEventCollector
+import unnamed.ImportGuideFactoryLambda
+import unnamed.ImportGuideOwnerLambda
+import unnamed.ImportNavigator
+import unnamed.ImportResultLambda
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LazyOwnerLambda
+import unnamed.LifecycleCallbacks
+import unnamed.LifecycleLambda
+import unnamed.LifecycleScopes
+import unnamed.Reflections
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
+/**
+ * Fragment that guides data import, opens a file picker and can share text through the system
+ * chooser.
+ */
+class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
+
+    lateinit var credentialExchangeSupport: CredentialExchangeSupport
+
+    lateinit var importNavigator: ImportNavigator
+
+    @JvmField
+    val viewModelDelegate: ViewModelDelegate
+
+    @JvmField
+    val filePickerLauncher: ActivityLauncher
+
+    /**
+     * The result launcher must be registered during construction, before the fragment is created;
+     * registering later throws.
+     */
+    init {
+        val fragmentProducer = ImportGuideOwnerLambda(this, 7)
+        val ownerProducer = ImportGuideOwnerLambda(fragmentProducer, 8)
+        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        viewModelDelegate = ViewModelLazies.create(
+            this,
+            Reflections.factory.classOf(ImportDataGuideViewModel::class.java),
+            LazyOwnerLambda(ownerLazy, 14),
+            LazyOwnerLambda(ownerLazy, 15),
+            ImportGuideFactoryLambda(this, ownerLazy, 0),
+        )
+        filePickerLauncher = registerForActivityResult(
+            b(),
+            ImportResultLambda(this, 0)
+        ) as ActivityLauncher
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Lifecycle callback bound to the view lifecycle owner, so it is removed with the view.
+        LifecycleCallbacks.add(LifecycleCallbacks.of(this), s(), LifecycleLambda(19), 2)
+
+        // Handles the view model events while the view exists
+        val events = getViewModel().events
+        // The view lifecycle owner ties event collection to this view; a recreated view starts a
+        // new collector.
+        val owner = s()
+        val eventHandler = ImportGuideActionLambda(this, 1)
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            ImportGuideEventCollector(owner, events, eventHandler, null),
+            3
+        )
+
+        val content = ImportGuideContent(this, 0)
+        return ComposeViews.create(this, ComposableLambda(-1037946463, true, content))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Back press handling is bound to the view lifecycle, so it is dropped when the view is
+        // destroyed.
+        BackPressCallbacks.add(
+            FragmentSupport.backDispatcher(this),
+            s(),
+            ImportGuideActionLambda(this, 0),
+            2
+        )
+    }
+
+    /**
+     * Reading the delegate creates the view model on first call; calling this before attach fails.
+     */
+    fun getViewModel(): ImportDataGuideViewModel {
+        return viewModelDelegate.value as ImportDataGuideViewModel
+    }
+
+    fun shareText(text: String) {
+        val sendIntent: Intent = Intent().apply {
+            action = Intent.ACTION_SEND
+            putExtra(Intent.EXTRA_TEXT, text)
+            type = "text/plain"
+        }
+
+        // A null title leaves the chooser with the system default heading.
+        val shareIntent = Intent.createChooser(sendIntent, null)
+        V().startActivity(shareIntent)
+    }
+}

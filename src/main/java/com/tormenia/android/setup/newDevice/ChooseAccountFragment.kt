@@ -1,0 +1,103 @@
+package com.tormenia.android.setup.newDevice
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import unnamed.AccountOwnerLambda
+import unnamed.ArgsLazy
+import unnamed.BackPressCallbacks
+import unnamed.ChooseAccountActionLambda
+import unnamed.ChooseAccountArgsLambda
+import unnamed.ChooseAccountContent
+import unnamed.ChooseAccountEventCollector
+import unnamed.ChooseAccountNavigator
+import unnamed.ChooseAccountViewModel
+import unnamed.ComposableLambda
+import unnamed.CoroutineLauncher
+import unnamed.FactoryLambda
+import unnamed.FragmentResults
+import unnamed.FragmentSupport
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LifecycleScopes
+import unnamed.Reflections
+import unnamed.StoreOwnerLambda
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
+/**
+ * Fragment that lets the user pick an account, reading its arguments lazily and reacting to the
+ * lock dialog result.
+ */
+class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
+
+    lateinit var navigator: ChooseAccountNavigator
+
+    @JvmField
+    val args: ArgsLazy
+
+    @JvmField
+    val viewModelDelegate: ViewModelDelegate
+
+    init {
+        val argsProducer = ChooseAccountArgsLambda(this, 2)
+        // Arguments are read on first access, so they must be present before args.value is used.
+        args = ArgsLazy(argsProducer)
+        val extrasProducer = ChooseAccountArgsLambda(this, 3)
+        val fragmentProducer = AccountOwnerLambda(this, 2)
+        val ownerProducer = AccountOwnerLambda(fragmentProducer, 3)
+        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        // Creation extras come from the argument producer, so the view model can see this
+        // fragment's arguments.
+        viewModelDelegate = ViewModelLazies.create(
+            this,
+            Reflections.factory.classOf(ChooseAccountViewModel::class.java),
+            StoreOwnerLambda(ownerLazy, 28),
+            FactoryLambda(extrasProducer, ownerLazy, 19),
+            FactoryLambda(this, ownerLazy, 20),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Back press handling is bound to the view lifecycle, so it is dropped when the view is
+        // destroyed.
+        BackPressCallbacks.add(
+            FragmentSupport.backDispatcher(this),
+            s(),
+            ChooseAccountActionLambda(this, 0),
+            2
+        )
+
+        val events = getViewModel().events
+        val eventHandler = ChooseAccountActionLambda(this, 1)
+        // The view lifecycle owner ties event collection to this view; a recreated view starts a
+        // new collector.
+        val owner = s()
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            ChooseAccountEventCollector(owner, events, eventHandler, null),
+            3
+        )
+
+        val view = ComposeView(inflater.context)
+        val content = ChooseAccountContent(this, 1)
+        view.setContent(ComposableLambda(1254645988, true, content))
+        // Listens for the lock dialog's done result under this exact key; the dialog must send the
+        // same string.
+        FragmentResults.setListener(this, "LockDialog.RESULT_DONE", ChooseAccountContent(this, 2))
+        return view
+    }
+
+    fun getViewModel(): ChooseAccountViewModel {
+        return viewModelDelegate.value as ChooseAccountViewModel
+    }
+}

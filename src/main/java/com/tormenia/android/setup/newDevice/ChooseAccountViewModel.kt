@@ -1,0 +1,137 @@
+package com.tormenia.android.setup.newDevice
+
+import accountchooser.AppInvoker
+import accountchooser.ChooseAccountUiState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ApiGetAccountsRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.PartialAccountEntity
+import io.sentry.S0_2
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mycelium.AuthorizedMyceliumChannelManager
+
+/**
+ * Lists the accounts for a new-device setup and opens the authorized channel once an account is
+ * picked with non-empty QR contents.
+ */
+class ChooseAccountViewModel(
+    private val accountRepository: AppInvoker,
+    defaultDispatcher: CoroutineDispatcher,
+    sharingContext: c_2,
+    private val coreClient: CoreClient,
+    private val qrContents: String,
+    private val authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager
+) : ViewModel() {
+
+    /**
+     * Zero lets the time filter below pass every DataChanged notification; the first collector
+     * resets it to zero on each one.
+     */
+    private var lastUpdateTime = 0L
+
+    private val eventChannel = S0_2(7)
+    val navigationEvents = eventChannel
+
+    private val accounts = MutableStateFlow(emptyList<PartialAccountEntity>())
+    private val selectedAccount = MutableStateFlow<PartialAccountEntity?>(null)
+    private val isProcessing = MutableStateFlow(false)
+    private val isSubmitting = MutableStateFlow(false)
+
+    /**
+     * The UI sees one state built from all four flows; before the first emission it holds an empty
+     * list, no selection and both flags false.
+     */
+    val uiState = combine(accounts, selectedAccount, isProcessing, isSubmitting, ::ChooseAccountUiState)
+        .flowOn(defaultDispatcher)
+        .stateIn(
+            viewModelScope,
+            sharingContext,
+            ChooseAccountUiState(emptyList(), null, false, false)
+        )
+
+    init {
+        authorizedMyceliumChannelManager.state
+            .map { state ->
+                state as? AuthorizedMyceliumChannelState.State.ConnectedWithPeer
+            }
+            .onEach { state ->
+                if (state != null) {
+                    // Sent on every ConnectedWithPeer emission, so a repeated state sends the
+                    // event again.
+                    eventChannel.K(CompleteEvent.EncryptedChannel(state.token, state.remoteAppInfo.lock))
+                }
+            }
+            .launchIn(viewModelScope)
+
+        authorizedMyceliumChannelManager.state
+            .map { state ->
+                if (state is AuthorizedMyceliumChannelState.State.ConnectedWithoutPeer) {
+                    state.tokenSecret
+                } else {
+                    null
+                }
+            }
+            .onEach { secretKey ->
+                isProcessing.value = secretKey != null
+            }
+            .launchIn(viewModelScope)
+
+        // Both DataChanged collectors call fetchAccounts, so one notification can trigger two
+        // fetches.
+        coreClient.notificationFlow()
+            .filterIsInstance<CoreNotification.DataChanged>()
+            .onEach {
+                lastUpdateTime = 0L
+                fetchAccounts()
+            }
+            .launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            fetchAccounts()
+        }
+
+        coreClient.notificationFlow()
+            .filterIsInstance<CoreNotification.DataChanged>()
+            .filter { System.currentTimeMillis() >= lastUpdateTime }
+            .onEach {
+                fetchAccounts()
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The list is replaced whole, with no filters in the request, rather than merged.
+     */
+    suspend fun fetchAccounts() {
+        accounts.update {
+            accountRepository.execute(
+                OpAppInvocation.ApiGetAccounts(ApiGetAccountsRequest(emptyList(), emptyList()))
+            )
+        }
+    }
+
+    fun setSelectedAccount(accountEntity: PartialAccountEntity) {
+        selectedAccount.update { accountEntity }
+
+        val qrCode = qrContents
+        val accountUuid = accountEntity.uuid
+        // With empty QR contents the account is still selected but no connection is attempted.
+        if (qrCode.isNotEmpty()) {
+            authorizedMyceliumChannelManager.connect(qrCode, accountUuid)
+        }
+    }
+}

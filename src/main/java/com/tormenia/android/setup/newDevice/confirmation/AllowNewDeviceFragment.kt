@@ -1,0 +1,107 @@
+package com.tormenia.android.setup.newDevice.confirmation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
+import com.tormenia.android.core.generated.PartialAccountEntity
+import unnamed.AllowNewDeviceActionLambda
+import unnamed.AllowNewDeviceArgs
+import unnamed.AllowNewDeviceArgsLambda
+import unnamed.AllowNewDeviceEventCollector
+import unnamed.AllowNewDeviceViewModel
+import unnamed.ArgsLazy
+import unnamed.BackPressCallbacks
+import unnamed.ComposableLambda
+import unnamed.CoroutineLauncher
+import unnamed.DeviceContentLambda
+import unnamed.DeviceLifecycleLambda
+import unnamed.FactoryLambda
+import unnamed.FragmentOwnerLambda
+import unnamed.FragmentSupport
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LifecycleCallbacks
+import unnamed.LifecycleScopes
+import unnamed.NewDeviceNavigator
+import unnamed.Reflections
+import unnamed.StoreOwnerLambda
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
+/**
+ * Fragment that asks the user to allow a new device for an account, using the device data from its
+ * arguments.
+ */
+class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
+
+    lateinit var navigator: NewDeviceNavigator
+
+    @JvmField
+    val viewModelDelegate: ViewModelDelegate
+
+    @JvmField
+    val args: ArgsLazy
+
+    init {
+        val fragmentProducer = FragmentOwnerLambda(this, 17)
+        val ownerProducer = FragmentOwnerLambda(fragmentProducer, 18)
+        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        viewModelDelegate = ViewModelLazies.create(
+            this,
+            Reflections.factory.classOf(AllowNewDeviceViewModel::class.java),
+            StoreOwnerLambda(ownerLazy, 16),
+            StoreOwnerLambda(ownerLazy, 17),
+            FactoryLambda(this, ownerLazy, 9),
+        )
+        val argsProducer = AllowNewDeviceArgsLambda(this, 0)
+        // Arguments are read on first access, so a missing argument fails only when onCreateView
+        // reads it.
+        args = ArgsLazy(argsProducer)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Both callbacks are bound to the view lifecycle owner, so they are removed with the view.
+        LifecycleCallbacks.add(LifecycleCallbacks.of(this), s(), DeviceLifecycleLambda(29), 2)
+        BackPressCallbacks.add(
+            FragmentSupport.backDispatcher(this),
+            s(),
+            AllowNewDeviceActionLambda(this, 0),
+            2
+        )
+
+        val events = getViewModel().events
+        val eventHandler = AllowNewDeviceActionLambda(this, 1)
+        // The view lifecycle owner ties event collection to this view; a recreated view starts a
+        // new collector.
+        val owner = s()
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            AllowNewDeviceEventCollector(owner, events, eventHandler, null),
+            3
+        )
+
+        val argsLazy = args
+        // The account and the device info both come from the same newDevice argument value.
+        val account: PartialAccountEntity = (argsLazy.value as AllowNewDeviceArgs).newDevice.account
+        val deviceInfo: MyceliumNewDeviceInfo = (argsLazy.value as AllowNewDeviceArgs).newDevice.deviceInfo
+        val view = ComposeView(inflater.context)
+        val content = DeviceContentLambda(this, account, deviceInfo, 7)
+        view.setContent(ComposableLambda(-1687028865, true, content))
+        // A new compose view is built on each onCreateView call.
+        return view
+    }
+
+    fun getViewModel(): AllowNewDeviceViewModel {
+        return viewModelDelegate.value as AllowNewDeviceViewModel
+    }
+}

@@ -1,0 +1,111 @@
+package com.tormenia.android.setup.newDevice.confirmation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AllowNewDeviceComponent;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.InputEvent;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base fragment for AllowNewDeviceFragment: it wraps the context and builds its view model factory
+ * once, on attach.
+ */
+public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
+    public boolean contextChecked = false;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
+        // Re-attaching to a different activity is refused, because the wrapper and the component
+        // stay bound to the first one.
+        Preconditions3.checkArgument(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag makes the factory get built once per instance, no matter which onAttach
+        // overload runs first.
+        if (!this.injected) {
+            this.injected = true;
+            AllowNewDeviceComponent allowNewDeviceComponent = (AllowNewDeviceComponent) generatedComponent();
+            AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
+            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
+            // A fresh InputEvent is built from rootComponent with the selector byte 3, not taken
+            // from a provider; the byte must stay in step with what InputEvent expects.
+            allowNewDeviceFragment.viewModelFactory = new InputEvent(applicationComponentImpl.rootComponent, (byte) 3);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            AllowNewDeviceComponent allowNewDeviceComponent = (AllowNewDeviceComponent) generatedComponent();
+            AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
+            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
+            // This must match the Activity overload above, or the factory would differ depending
+            // on which overload injected first.
+            allowNewDeviceFragment.viewModelFactory = new InputEvent(applicationComponentImpl.rootComponent, (byte) 3);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            // The flag is read just once, when the wrapper is created.
+            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override // unnamed.GeneratedComponentManager2
+    public final Object generatedComponent() {
+        // The volatile read allows a lock-free fast path, and the recheck under the lock stops
+        // duplicate managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new HiltComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // When detached with the flag unset, this returns null; otherwise it always returns the
+        // same wrapper.
+        if (super.getContext() == null && !this.contextChecked) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

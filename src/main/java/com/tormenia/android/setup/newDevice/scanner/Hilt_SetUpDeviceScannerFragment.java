@@ -1,0 +1,117 @@
+package com.tormenia.android.setup.newDevice.scanner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentHolder7;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.ApplicationComponentImpl;
+import unnamed.HiltComponentManager;
+import unnamed.MutexGuardedFetcher;
+import unnamed.Preconditions3;
+import unnamed.SetUpDeviceScannerComponent;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the scanner fragment: builds its component on first use and fills the navigator,
+ * scanner and scan session fields once per instance.
+ */
+public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+
+    public volatile HiltComponentManager component;
+
+    public boolean disableGetContextFix;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SetUpDeviceScannerFragment() {
+        this.disableGetContextFix = false;
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        this.G0 = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // A fragment re-attached to a different activity would keep a component context bound to
+        // the old one, so that case fails fast here.
+        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
+                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Built once; later attaches reuse it, which is why the check in A requires the same
+        // activity.
+        if (this.componentContext == null) {
+            Context context = super.n();
+            this.componentContext = new FragmentLayoutInflaterContext(context, this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        // The flag is set before injection, so a second attach through A or B never fetches new
+        // instances.
+        if (!this.injected) {
+            this.injected = true;
+            SetUpDeviceScannerComponent c = (SetUpDeviceScannerComponent)generatedComponent();
+            SetUpDeviceScannerFragment i = (SetUpDeviceScannerFragment) this;
+            ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
+            i.navigator = (FragmentHolder7)impl.scannerNavigatorProvider.get();
+            i.scanner = impl.scannerFactory.create();
+            i.scanSession = (MutexGuardedFetcher)impl.singletonComponent.mutexGuardedFetcherProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets readers skip the lock once the manager
+        // exists, and the lock keeps two threads from each creating one.
+        if (this.component == null)
+            synchronized (this.componentManagerLock) {
+                if (this.component == null)
+                    this.component = new HiltComponentManager(this);
+            }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context n() {
+        // With no host context and the flag off, null is returned as the base fragment would,
+        // instead of a wrapper around a null context.
+        if (super.n() == null && !this.disableGetContextFix)
+            return null;
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,129 @@
+package com.tormenia.android.setup.newDevice.scanner
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import unnamed.ArgsLazy
+import unnamed.BackPressCallbacks
+import unnamed.ComposableLambda
+import unnamed.ComposeViews
+import unnamed.CoroutineLauncher
+import unnamed.FragmentSupport
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LifecycleScopes
+import unnamed.Reflections
+import unnamed.ScanCreator
+import unnamed.ScanSessionCreator
+import unnamed.ScannerActionLambda
+import unnamed.ScannerArgsLambda
+import unnamed.ScannerContentLambda
+import unnamed.ScannerEventCollector
+import unnamed.ScannerFactoryLambda
+import unnamed.ScannerOwnerLambda
+import unnamed.ScannerResultLambda
+import unnamed.ScannerStoreLambda
+import unnamed.SetUpDeviceNavigator
+import unnamed.SetUpDeviceScannerViewModel
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
+/**
+ * Fragment that scans to set up a new device, running camera work on its own single-thread
+ * executor.
+ */
+class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
+
+    lateinit var navigator: SetUpDeviceNavigator
+
+    lateinit var scan: ScanCreator
+
+    lateinit var scanSession: ScanSessionCreator
+
+    lateinit var cameraExecutor: ExecutorService
+
+    @JvmField
+    val viewModelDelegate: ViewModelDelegate
+
+    @JvmField
+    val args: ArgsLazy
+
+    init {
+        val fragmentProducer = ScannerOwnerLambda(this, 12)
+        val ownerProducer = ScannerOwnerLambda(fragmentProducer, 13)
+        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        viewModelDelegate = ViewModelLazies.create(
+            this,
+            Reflections.factory.classOf(SetUpDeviceScannerViewModel::class.java),
+            ScannerStoreLambda(ownerLazy, 9),
+            ScannerStoreLambda(ownerLazy, 10),
+            ScannerFactoryLambda(this, ownerLazy, 26),
+        )
+        val argsProducer = ScannerArgsLambda(this, 0)
+        args = ArgsLazy(argsProducer)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        BackPressCallbacks.add(
+            FragmentSupport.backDispatcher(this),
+            s(),
+            ScannerActionLambda(this, 0),
+            2
+        )
+        // Result listeners are set on the activity's fragment manager under these exact keys and
+        // removed with the view lifecycle.
+        T().supportFragmentManager.setFragmentResultListener(
+            "RegionMismatch.Uuid",
+            s(),
+            ScannerResultLambda(this, 0)
+        )
+        T().supportFragmentManager.setFragmentResultListener(
+            "STOP_LOADING",
+            s(),
+            ScannerResultLambda(this, 1)
+        )
+
+        val events = getViewModel().events
+        val eventHandler = ScannerActionLambda(this, 1)
+        val owner = s()
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            ScannerEventCollector(owner, events, eventHandler, null),
+            3
+        )
+
+        // A new executor is made for each view and replaces the field, so each view has its own
+        // camera thread.
+        val service = Executors.newSingleThreadExecutor()
+        cameraExecutor = service
+        // Scan collection starts after the event collector is launched, so events raised by the
+        // scan are handled.
+        getViewModel().startScanCollection()
+
+        val content = ScannerContentLambda(this, 2)
+        return ComposeViews.create(this, ComposableLambda(1993035322, true, content))
+    }
+
+    /**
+     * Shuts down the executor made in onCreateView; tasks already queued still run, but new ones
+     * are rejected.
+     */
+    override fun F() {
+        G0 = true
+        cameraExecutor.shutdown()
+    }
+
+    fun getViewModel(): SetUpDeviceScannerViewModel {
+        return viewModelDelegate.value as SetUpDeviceScannerViewModel
+    }
+}

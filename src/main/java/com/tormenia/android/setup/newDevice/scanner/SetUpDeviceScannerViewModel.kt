@@ -1,0 +1,132 @@
+package com.tormenia.android.setup.newDevice.scanner
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import camera.CameraPermissionUseCase
+import com.tormenia.android.core.CoreClient
+import devicescanner.CameraPermissionDenied
+import devicescanner.CloseScanner
+import devicescanner.ScanState
+import devicescanner.ScannerUiStateMapper
+import io.sentry.S0_2
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mycelium.AuthorizedMyceliumChannelManager
+import mycelium.IdleChannelState
+import mycelium.UnauthorizedMyceliumChannelManager
+import qrcode.QrDecoder
+import qrcode.ScanResultParser
+import scanning.ScanHelper
+
+/**
+ * Drives the setup scanner: camera permission, channel errors, the peer connection and cancelling.
+ */
+class SetUpDeviceScannerViewModel(
+    sharingContext: c_2,
+    defaultDispatcher: CoroutineDispatcher,
+    cameraPermissionUseCase: CameraPermissionUseCase,
+    scanHelper: ScanHelper,
+    qrDecoder: QrDecoder,
+    scanResultParser: ScanResultParser,
+    authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager,
+    unauthorizedMyceliumChannelManager: UnauthorizedMyceliumChannelManager,
+    coreClient: CoreClient
+) : ViewModel() {
+
+    private var lastScanTime = 0L
+
+    private val _eventChannel = S0_2(7)
+    val events = _eventChannel
+    private val _isFlashOn = MutableStateFlow(false)
+    private val _isProcessingScan = MutableStateFlow(false)
+    private val _scannedAccount = MutableStateFlow<String?>(null)
+    private val _scanState = MutableStateFlow(ScanState(false, false, false))
+    val uiState = combine(_isFlashOn, _scanState, _isProcessingScan, _scannedAccount, ::ScannerUiState)
+        .flowOn(defaultDispatcher)
+        .stateIn(
+            viewModelScope,
+            sharingContext,
+            ScannerUiStateMapper.initialState
+        )
+    private val scanHelper = scanHelper
+    private val qrDecoder = qrDecoder
+    private val scanResultParser = scanResultParser
+    private val authorizedChannelManager = authorizedMyceliumChannelManager
+    private val unauthorizedChannelManager = unauthorizedMyceliumChannelManager
+    private val coreClient = coreClient
+
+    init {
+        val hasPermission = cameraPermissionUseCase.hasPermission()
+        if (!hasPermission) {
+            // The denied event is sent before the scan state is updated, so the first state
+            // already carries cameraDenied.
+            _eventChannel.K(CameraPermissionDenied)
+        }
+        _scanState.update { it.copy(cameraDenied = !hasPermission) }
+        viewModelScope.launch {
+            this@SetUpDeviceScannerViewModel.scanHelper.start()
+        }
+        // Unrecoverable and unknown permission errors are passed on as events unchanged.
+        unauthorizedChannelManager.state
+            .filter { state ->
+                (state is CoreSetupPermissionErrors.UnrecoverablePermissionError) || (state is CoreSetupPermissionErrors.Unknown)
+            }
+            .onEach { _eventChannel.K(it) }
+            .launchIn(viewModelScope)
+        // PermissionNeeded is handled by its own collector and also passed on as an event.
+        unauthorizedChannelManager.state
+            .filterIsInstance<CoreSetupPermissionErrors.PermissionNeeded>()
+            .onEach { _eventChannel.K(it) }
+            .launchIn(viewModelScope)
+        authorizedChannelManager.state
+            .map { state -> state as? AuthorizedMyceliumChannelState.State.ConnectedWithPeer }
+            .onEach { channelState ->
+                if (channelState != null) {
+                    // The same completion event as the account chooser, sent on every
+                    // ConnectedWithPeer emission.
+                    _eventChannel.K(
+                        CompleteEvent.EncryptedChannel(channelState.token, channelState.remoteAppInfo.lock)
+                    )
+                }
+            }
+            .launchIn(viewModelScope)
+        // A removed external device cancels setup the same way the user does.
+        this.coreClient.notificationFlow()
+            .filterIsInstance<CoreNotification.ExtDeviceRemoved>()
+            .onEach { cancelSetUp() }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * With the flash on, the first cancel only turns the flash off and keeps the scanner open;
+     * either way both channels are torn down.
+     */
+    fun cancelSetUp() {
+        if (_isFlashOn.value) {
+            _isFlashOn.value = false
+        } else {
+            _eventChannel.K(CloseScanner)
+        }
+        val channelManager = authorizedChannelManager
+        // The running job is cancelled before closeChannel runs in the manager's scope, so the
+        // close does not run under the cancelled job.
+        channelManager.job?.cancel(null)
+        channelManager.scope.launch {
+            channelManager.closeChannel()
+        }
+        // Idle is set right away, without waiting for the launched close to finish.
+        channelManager.mutableState.value = IdleChannelState
+        unauthorizedChannelManager.close()
+    }
+}

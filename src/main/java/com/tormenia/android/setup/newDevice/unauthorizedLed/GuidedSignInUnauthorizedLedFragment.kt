@@ -1,0 +1,113 @@
+package com.tormenia.android.setup.newDevice.unauthorizedLed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.AppViewModel
+import unnamed.GuidedSignInUnauthorizedLedFragmentArgs
+import unnamed.GuidedSignInUnauthorizedLedNavigator
+import unnamed.GuidedSignInUnauthorizedLedViewModel
+import unnamed.backNavigation
+import unnamed.bindBackNavigation
+import unnamed.bindNavigationHeader
+import unnamed.navigationHeader
+
+/**
+ * Screen shown on an unauthorized device during guided sign-in; its content is built from the
+ * confirmation details passed in the navigation arguments.
+ */
+@AndroidEntryPoint
+class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFragment() {
+    @Inject lateinit var appViewModel: AppViewModel
+    @Inject lateinit var navigator: GuidedSignInUnauthorizedLedNavigator
+    private val argsLazy = navArgs<GuidedSignInUnauthorizedLedFragmentArgs>()
+
+    private val viewModel by viewModels<GuidedSignInUnauthorizedLedViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        bindNavigationHeader(navigationHeader(this), viewLifecycleOwner) {
+            viewModel.handleDoneHeaderButtonClick()
+        }
+        bindBackNavigation(backNavigation(this), viewLifecycleOwner) {
+            viewModel.handleBackNavigation()
+        }
+        // Results are listened for on the activity's fragment manager, so the sender must publish
+        // on that manager under this exact key; the listener is dropped when the view lifecycle is
+        // destroyed.
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "SingleSignOnDeviceCodeConfirmation.RESULT_CANCELLED",
+            viewLifecycleOwner,
+            FragmentResultListener { requestKey, result ->
+                viewModel.didCancelDeviceCodeRequest(result)
+            }
+        )
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "TrustedDeviceEnrollmentSuccessFragment.RESULT_DISMISS",
+            viewLifecycleOwner,
+            FragmentResultListener { requestKey, result ->
+                viewModel.didDismissTrustedDeviceEnrollmentSuccessFragment(result)
+            }
+        )
+        // Forward view model events to the navigator while the view is started.
+        val events = viewModel.events
+        val lifecycleOwner = viewLifecycleOwner
+        lifecycleOwner.lifecycleScope.launch {
+            // Collection stops below STARTED and restarts on return, so navigation never runs
+            // while the view is stopped or destroyed.
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                events.collect { event ->
+                    navigator.navigate(this@GuidedSignInUnauthorizedLedFragment, event)
+                }
+            }
+        }
+        // Read once per view creation; the composed content keeps this value rather than rereading
+        // the arguments.
+        val myceliumInformation: NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner =
+            argsLazy.value.args.mycelium_information
+        return ComposeView(inflater.context).apply {
+            setContent {
+                OPCompose {
+                    GuidedSignInUnauthorizedLedContent(myceliumInformation)
+                }
+            }
+        }
+    }
+
+    /**
+     * Overrides K and calls super first, then checks for a pending deep link.
+     */
+    override fun K() {
+        super.K()
+        // Consume a pending deep link only while this screen is the current destination.
+        val deepLink = appViewModel.pendingDeepLink
+        if (deepLink != null && appViewModel.deepLinkValidator.canHandle(deepLink)) {
+            // The route string must match the navigation graph entry exactly, including its
+            // argument placeholder, or the deep link is never consumed here.
+            if (findNavController().currentBackStackEntry?.destination?.route ==
+                "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}"
+            ) {
+                // Cleared before handling so the same link is not handled again on a later call.
+                appViewModel.pendingDeepLink = null
+                viewModel.handleDeepLink(deepLink.toString())
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.tormenia.android.setup.newDevice.unauthorizedLed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AuthConfigLoader;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.FragmentNavigator;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GuidedSignInUnauthorizedLedComponent;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the unauthorized LED fragment: sets up its component lazily and injects the navigator
+ * and the loader behind appViewModel exactly once.
+ */
+public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+
+    public volatile HiltComponentManager component;
+
+    public boolean disableGetContextFix;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_GuidedSignInUnauthorizedLedFragment() {
+        this.disableGetContextFix = false;
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        this.G0 = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // Rejects a second attach with another activity, since the cached component context would
+        // still wrap the first one.
+        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
+                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Created only on the first call; the feature flag is read at the same moment and never
+        // refreshed afterwards.
+        if (this.componentContext == null) {
+            Context context = super.n();
+            this.componentContext = new FragmentLayoutInflaterContext(context, this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        // Marked before fetching, so both attach paths can call this and injection still happens
+        // only once.
+        if (!this.injected) {
+            this.injected = true;
+            GuidedSignInUnauthorizedLedComponent c = (GuidedSignInUnauthorizedLedComponent)generatedComponent();
+            GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
+            ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
+            i.navigator = (FragmentNavigator)impl.unauthorizedLedNavigatorProvider.get();
+            i.appViewModel = (AuthConfigLoader)impl.singletonComponent.authConfigLoaderProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Volatile read plus a locked second check ensures a single manager per fragment even
+        // under concurrent calls.
+        if (this.component == null)
+            synchronized (this.componentManagerLock) {
+                if (this.component == null)
+                    this.component = new HiltComponentManager(this);
+            }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context n() {
+        // Returns null while detached unless the flag is on, in which case the wrapper is created
+        // anyway.
+        if (super.n() == null && !this.disableGetContextFix)
+            return null;
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,114 @@
+package com.tormenia.android.setup.reauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ReAuthSecretKeyComponent;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the secret key reauth fragment; it has no fields to inject but still resolves its
+ * component on attach.
+ */
+public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+
+    public volatile HiltComponentManager component;
+
+    public boolean disableGetContextFix;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_ReAuthSecretKeyFragment() {
+        this.disableGetContextFix = false;
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        this.G0 = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // A retained fragment reattached to a new activity would hold a stale context, so this
+        // check throws instead.
+        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
+                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Injection is duplicated in A and B rather than shared; the flag keeps it to a single run
+        // whichever path arrives first.
+        if (!this.injected) {
+            this.injected = true;
+            ReAuthSecretKeyComponent c = (ReAuthSecretKeyComponent)generatedComponent();
+            ReAuthSecretKeyFragment i = (ReAuthSecretKeyFragment) this;
+            // Nothing to inject; only checks that the component is present
+            c.getClass();
+        }
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ReAuthSecretKeyComponent c = (ReAuthSecretKeyComponent)generatedComponent();
+            ReAuthSecretKeyFragment i = (ReAuthSecretKeyFragment) this;
+            // Nothing to inject; only checks that the component is present
+            c.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Only the first call wraps the host context and samples the feature flag; later calls
+        // keep both values.
+        if (this.componentContext == null) {
+            Context context = super.n();
+            this.componentContext = new FragmentLayoutInflaterContext(context, this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The lock is taken only while the manager is still null; after that, the volatile field
+        // is read without locking.
+        if (this.component == null)
+            synchronized (this.componentManagerLock) {
+                if (this.component == null)
+                    this.component = new HiltComponentManager(this);
+            }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context n() {
+        // Gives null while the base context is null and the flag is off; otherwise it ensures the
+        // wrapper exists and returns it.
+        if (super.n() == null && !this.disableGetContextFix)
+            return null;
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

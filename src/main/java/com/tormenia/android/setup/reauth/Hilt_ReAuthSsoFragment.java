@@ -1,0 +1,115 @@
+package com.tormenia.android.setup.reauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.AuthConfigLoader;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ReAuthSsoComponent;
+import unnamed.ShareMyScoreButtons;
+import unnamed.SignInCodeResultSender;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the SSO reauth fragment: injects ssoNavigator and the loader behind appViewModel once
+ * and builds its component lazily.
+ */
+public abstract class Hilt_ReAuthSsoFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+
+    public volatile HiltComponentManager component;
+
+    public boolean disableGetContextFix;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_ReAuthSsoFragment() {
+        this.disableGetContextFix = false;
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        this.G0 = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // Throws when attached again to a different activity, because the cached context would
+        // still point to the earlier one.
+        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
+                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Guarded so the wrapper and the feature flag are set once and stay fixed for the
+        // fragment's lifetime.
+        if (this.componentContext == null) {
+            Context context = super.n();
+            this.componentContext = new FragmentLayoutInflaterContext(context, this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        // Setting the flag first means the calls from both attach overloads inject only one time.
+        if (!this.injected) {
+            this.injected = true;
+            ReAuthSsoComponent c = (ReAuthSsoComponent)generatedComponent();
+            ReAuthSsoFragment i = (ReAuthSsoFragment) this;
+            ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
+            i.ssoNavigator = (SignInCodeResultSender)impl.reAuthSsoNavigatorProvider.get();
+            i.appViewModel = (AuthConfigLoader)impl.singletonComponent.authConfigLoaderProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation; without the volatile field another thread could observe a
+        // partly built manager.
+        if (this.component == null)
+            synchronized (this.componentManagerLock) {
+                if (this.component == null)
+                    this.component = new HiltComponentManager(this);
+            }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context n() {
+        // When detached and the flag is off, null matches the base fragment; with the flag on, a
+        // wrapper is returned anyway.
+        if (super.n() == null && !this.disableGetContextFix)
+            return null;
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,112 @@
+package com.tormenia.android.setup.signUp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.FragmentScope;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.SignUpComponent;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the sign-up fragment: only the navigator is injected, and injection code is repeated in
+ * both attach overloads.
+ */
+public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+
+    public volatile HiltComponentManager component;
+
+    public boolean disableGetContextFix;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SignUpFragment() {
+        this.disableGetContextFix = false;
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        this.G0 = true;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        // A second attach to another activity is rejected, since the component context built
+        // earlier would still wrap the old one.
+        Preconditions3.checkState((fragmentLayoutInflaterContext == null ||
+                HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Either overload may run first; the flag ensures the navigator is fetched only once.
+        if (!this.injected) {
+            this.injected = true;
+            SignUpComponent c = (SignUpComponent)generatedComponent();
+            SignUpFragment i = (SignUpFragment) this;
+            i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
+        }
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            SignUpComponent c = (SignUpComponent)generatedComponent();
+            SignUpFragment i = (SignUpFragment) this;
+            i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
+        }
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Runs its body only once, so the feature flag reflects the context present at first
+        // attach.
+        if (this.componentContext == null) {
+            Context context = super.n();
+            this.componentContext = new FragmentLayoutInflaterContext(context, this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.n());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The locked second check prevents two managers when two threads arrive together before
+        // the field is set.
+        if (this.component == null)
+            synchronized (this.componentManagerLock) {
+                if (this.component == null)
+                    this.component = new HiltComponentManager(this);
+            }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context n() {
+        // Returns null only when the host context is missing and the flag is off.
+        if (super.n() == null && !this.disableGetContextFix)
+            return null;
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

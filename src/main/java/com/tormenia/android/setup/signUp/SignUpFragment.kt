@@ -1,0 +1,92 @@
+package com.tormenia.android.setup.signUp
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.R
+import com.tormenia.android.databinding.SignUpFragmentBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.DocumentContract
+import unnamed.SignUpLifecycleObserver
+import unnamed.SignUpNavigator
+import unnamed.SignUpViewModel
+import unnamed.backNavigation
+import unnamed.bindBackNavigation
+import unnamed.bindNavigationHeader
+import unnamed.hasNavigationHeader
+import unnamed.navigationHeader
+
+/**
+ * Sign-up screen built from an inflated layout with Compose sections, a PDF picker and view model
+ * driven navigation.
+ */
+@AndroidEntryPoint
+class SignUpFragment : Hilt_SignUpFragment() {
+    @Inject lateinit var navigator: SignUpNavigator
+
+    private val viewModel by viewModels<SignUpViewModel>()
+
+    /**
+     * Registered as a property initializer because activity result launchers must be registered
+     * before the fragment reaches STARTED.
+     */
+    private val filePickerLauncher = registerForActivityResult(DocumentContract("application/pdf")) { fileContent ->
+        viewModel.didFinishSelectingPdf(fileContent)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated without attaching; the fragment manager adds the root to the container itself.
+        return SignUpFragmentBinding.bind(inflater.inflate(R.layout.sign_up_fragment, container, false)).root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binds to the activity rather than the view, so it outlives a recreated view of this
+        // fragment.
+        viewModel.bindPasskeyWebListener(requireActivity())
+        val binding = SignUpFragmentBinding.bind(view)
+        bindNavigationHeader(navigationHeader(this), viewLifecycleOwner) {
+            viewModel.handleHeaderButtonClick()
+        }
+        bindBackNavigation(backNavigation(this), viewLifecycleOwner) {}
+        viewLifecycleOwner.lifecycle.addObserver(SignUpLifecycleObserver(binding, this))
+        // Pads the bottom by the navigation bar height so content is not hidden behind it; insets
+        // are returned unconsumed for children.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.screenContainer) { screenContainer, insets ->
+            val navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
+            screenContainer.updatePadding(bottom = navigationBars.bottom)
+            insets
+        }
+        // Read once here; the content does not react to later header changes.
+        val headerVisible = hasNavigationHeader(this)
+        binding.signUpContent.setContent { OPCompose { SignUpContent(headerVisible) } }
+        binding.helpButtons.setContent { OPCompose { HelpButtons(viewModel.h2hSessionId, guideModuleContext = GuideModuleContext.signUp) } }
+
+        // Forward view model events to the navigator while the view is started.
+        val events = viewModel.events
+        val lifecycleOwner = viewLifecycleOwner
+        lifecycleOwner.lifecycleScope.launch {
+            // Navigation only happens while the view is at least STARTED; collection restarts
+            // after it comes back.
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                events.collect { event ->
+                    navigator.navigate(this@SignUpFragment, event)
+                }
+            }
+        }
+    }
+}

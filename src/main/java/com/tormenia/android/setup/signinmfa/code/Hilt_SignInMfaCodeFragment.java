@@ -1,0 +1,88 @@
+package com.tormenia.android.setup.signinmfa.code;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.SheetStyle;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.SignInMfaCodeFragmentComponent;
+import unnamed.HiltComponentManager;
+import unnamed.AdaptiveLayoutConfig;
+
+/**
+ * Base for the MFA code-entry fragment; it wires the context and injects the layout config once,
+ * on the first attach.
+ */
+public abstract class Hilt_SignInMfaCodeFragment extends ModalFragment {
+  public FragmentLayoutInflaterContext contextWrapper;
+
+  public boolean componentInjected;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach must come from the same activity, since the wrapper and injected values stay
+    // tied to the first one.
+    Preconditions3.checkState(contextWrapper == null
+        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // The flag is set before the work, so whichever onAttach overload runs second does nothing.
+    if (!componentInjected) {
+      componentInjected = true;
+      SignInMfaCodeFragmentComponent component = (SignInMfaCodeFragmentComponent) generatedComponent();
+      ((SignInMfaCodeFragment) this).adaptiveLayoutConfig =
+              (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // When detached and the flag is off, null is returned instead of a wrapper around a missing
+    // context.
+    if (super.getContext() == null && !usesActivityContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public boolean usesActivityContext;
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      // This is decided once, alongside the wrapper, and not re-read on a later attach.
+      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public Hilt_SignInMfaCodeFragment(SheetStyle sheetStyle) {
+    super(sheetStyle);
+  }
+}

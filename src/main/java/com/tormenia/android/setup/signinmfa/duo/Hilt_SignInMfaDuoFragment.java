@@ -1,0 +1,92 @@
+package com.tormenia.android.setup.signinmfa.duo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.SheetStyle;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.AuthConfigLoader;
+import unnamed.SignInMfaDuoFragmentComponent;
+import unnamed.HiltComponentManager;
+import unnamed.AdaptiveLayoutConfig;
+
+/**
+ * Base for the Duo MFA fragment; on first attach it injects the layout config from the activity
+ * scope and the auth config loader from the app scope.
+ */
+public abstract class Hilt_SignInMfaDuoFragment extends ModalFragment {
+  public FragmentLayoutInflaterContext contextWrapper;
+
+  public boolean componentInjected;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Reattaching to a different activity fails here, because the wrapper built on the first
+    // attach is never replaced.
+    Preconditions3.checkState(contextWrapper == null
+        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // Both onAttach overloads call this, so the flag keeps the providers from being asked twice.
+    if (!componentInjected) {
+      componentInjected = true;
+      SignInMfaDuoFragmentComponent component = (SignInMfaDuoFragmentComponent) generatedComponent();
+      SignInMfaDuoFragment fragment = (SignInMfaDuoFragment) this;
+      ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+      // The layout config comes from the activity scope and the loader from the app scope; both
+      // are fetched through the same component cast.
+      fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+      fragment.authConfigLoader = (AuthConfigLoader) componentImpl.appComponent.authConfigLoaderProvider.get();
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is returned only while a base context exists, unless the activity-context flag
+    // is set.
+    if (super.getContext() == null && !usesActivityContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public boolean usesActivityContext;
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public Hilt_SignInMfaDuoFragment(SheetStyle sheetStyle) {
+    super(sheetStyle);
+  }
+}

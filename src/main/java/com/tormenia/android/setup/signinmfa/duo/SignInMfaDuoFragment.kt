@@ -1,0 +1,195 @@
+package com.tormenia.android.setup.signinmfa.duo
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.extensions.rememberFlattenedStyledText
+import com.tormenia.android.core.generated.CalloutBannerVariant
+import com.tormenia.android.ui.bottomsheet.CenterBottomSheetFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.AppButton
+import unnamed.AppButtonDefaults
+import unnamed.BottomSheetStyle
+import unnamed.Callout
+import unnamed.CalloutVariant
+import unnamed.CloseIconButton
+import unnamed.ColorToken
+import unnamed.Dimensions
+import unnamed.DuoMfaUrlOpener
+import unnamed.HeaderImage
+import unnamed.MfaPromptViewModel
+import unnamed.SheetTopBar
+import unnamed.SignInMfaDuoModel
+import unnamed.SmallVerticalSpacer
+import unnamed.ThemedDivider
+import unnamed.ThemedText
+import unnamed.VerticalSpacer
+import unnamed.appColors
+import unnamed.observeEvents
+import unnamed.typography
+
+/**
+ * Sheet for Duo sign-in. It sends the user to a browser and checks the result when the user
+ * returns.
+ */
+@AndroidEntryPoint
+class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBottomSheet) {
+
+    @Inject
+    lateinit var urlOpener: DuoMfaUrlOpener
+
+    /**
+     * Outside taps and swipes cannot close the sheet, so the close, cancel and dismiss paths
+     * handle every exit.
+     */
+    init {
+        isCancelableOnTouchOutside = false
+        isSwipeToDismissEnabled = false
+    }
+
+    val viewModel: MfaPromptViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Each submission opens its URL with an ACTION_VIEW intent, which leaves the app.
+                // The check in onStart picks up the result on return.
+                viewModel.submissions.collect {
+                    startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(it.url)))
+                }
+            }
+        }
+        // A sheet cancel ends the whole onboarding, not just this prompt.
+        cancelEvents.observeEvents(viewLifecycleOwner) {
+            viewModel.cancelOnboarding()
+        }
+        return ComposeView(inflater.context).apply {
+            setContent {
+                // Recomposes whenever the view model's model changes.
+                val model by viewModel.model.collectAsState()
+                Content(
+                    model = model,
+                    onClose = viewModel::closeClick,
+                    onPrimaryClick = viewModel::loginClick,
+                    onSecondaryClick = viewModel::cancelClick,
+                )
+            }
+        }
+    }
+
+    /**
+     * onStart also runs when the user comes back from the browser, so it is where a pending Duo
+     * result gets checked.
+     */
+    override fun onStart() {
+        super.onStart()
+        // With no Duo sign-in in progress there is nothing to check.
+        if (!viewModel.awaitingDuoResult) {
+            return
+        }
+        // Launched in the view model's scope so the check keeps running if this fragment stops or
+        // its view is destroyed mid-check.
+        viewModel.viewModelScope.launch {
+            viewModel.checkDuoResult()
+        }
+    }
+
+    /**
+     * Stateless sheet body. All text comes from the model and every action goes back to the
+     * caller's lambdas.
+     */
+    @Composable
+    fun Content(
+        model: SignInMfaDuoModel,
+        onClose: () -> Unit,
+        onPrimaryClick: () -> Unit,
+        onSecondaryClick: () -> Unit,
+    ) {
+        Column {
+            SheetTopBar(
+                title = model.title,
+                navigationIcon = { CloseIconButton(onClick = onClose) },
+            )
+            ThemedDivider(
+                thickness = Dimensions.DividerThickness,
+                color = appColors().color(ColorToken.BorderNeutral),
+            )
+            Column(
+                modifier = Modifier
+                    .padding(horizontal = Dimensions.ScreenHorizontalPadding)
+                    .verticalScroll(rememberScrollState()),
+            ) {
+                VerticalSpacer()
+                val imageUrl = model.imageUrl
+                // The header image and its spacer only appear when the model has an image URL.
+                if (imageUrl != null) {
+                    HeaderImage(icon = model.icon, imageUrl = imageUrl)
+                    VerticalSpacer()
+                }
+                ThemedText(
+                    text = model.message,
+                    color = appColors().color(ColorToken.TextIconNeutral),
+                    style = typography().body,
+                )
+                val banner = model.banner
+                if (banner != null) {
+                    VerticalSpacer()
+                    val text = rememberFlattenedStyledText(banner.text)
+                    // Warning maps to a warning callout; every other banner variant is shown as
+                    // informational.
+                    val variant = when (banner.variant) {
+                        CalloutBannerVariant.Warning -> CalloutVariant.Warning
+                        else -> CalloutVariant.Informational
+                    }
+                    Callout(
+                        text = text,
+                        modifier = Modifier.fillMaxWidth(),
+                        variant = variant,
+                    )
+                }
+                VerticalSpacer()
+                AppButton(
+                    onClick = onPrimaryClick,
+                    modifier = Modifier.fillMaxWidth(),
+                    text = model.primaryButtonText,
+                )
+                SmallVerticalSpacer()
+                AppButton(
+                    onClick = onSecondaryClick,
+                    modifier = Modifier.fillMaxWidth(),
+                    text = model.secondaryButtonText,
+                    colors = AppButtonDefaults.secondaryColors(),
+                )
+                VerticalSpacer()
+                // Adds space equal to the navigation bar height so the last button can scroll
+                // clear of it.
+                Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.tormenia.android.setup.welcome;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.CoreClient;
+
+import unnamed.GeneratedComponentManager2;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.AuthConfigLoader;
+import unnamed.WelcomeFragmentComponent;
+import unnamed.AppComponent;
+import unnamed.HiltComponentManager;
+import unnamed.FragmentHolder4;
+
+/**
+ * Base for the welcome screen, inflating welcome_fragment; it builds its own component and injects
+ * a holder, the core client and the auth config loader.
+ */
+public abstract class Hilt_WelcomeFragment extends Fragment
+    implements GeneratedComponentManager2 {
+  public FragmentLayoutInflaterContext contextWrapper;
+
+  public volatile HiltComponentManager componentManager;
+
+  public boolean usesActivityContext = false;
+
+  public final Object componentLock = new Object();
+
+  public boolean componentInjected = false;
+
+  /**
+   * Passing the layout to the Fragment constructor lets the default onCreateView inflate it.
+   */
+  public Hilt_WelcomeFragment() {
+    super(R.layout.welcome_fragment);
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A reattach with a different activity is rejected, as the wrapper and injected fields belong
+    // to the first one.
+    Preconditions3.checkState(contextWrapper == null
+        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+    }
+  }
+
+  public final void injectFragment() {
+    // The flag is set first, so the second onAttach overload skips injection.
+    if (!componentInjected) {
+      componentInjected = true;
+      WelcomeFragmentComponent component = (WelcomeFragmentComponent) this.generatedComponent();
+      WelcomeFragment fragment = (WelcomeFragment) this;
+      ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+      // The holder comes straight from the component; the core client and the loader come from the
+      // app component.
+      fragment.fragmentHolder = (FragmentHolder4) componentImpl.fragmentHolderProvider.get();
+      AppComponent appComponent = componentImpl.appComponent;
+      fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
+      fragment.authConfigLoader = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The volatile field plus a re-check under the lock makes sure only one manager is ever
+    // created, even when called from several threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new HiltComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so that view models of this fragment can receive injected
+    // dependencies.
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Context getContext() {
+    // While detached, callers get null unless the activity-context flag is set; after that the
+    // same wrapper is always returned.
+    if (super.getContext() == null && !usesActivityContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+}

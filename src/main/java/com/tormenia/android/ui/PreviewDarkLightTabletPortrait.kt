@@ -1,0 +1,7 @@
+package com.tormenia.android.ui
+
+/**
+ * Runtime retention keeps this marker readable through reflection while the app runs.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PreviewDarkLightTabletPortrait

@@ -1,0 +1,9 @@
+package com.tormenia.android.ui.appbar
+
+/**
+ * Callback that does nothing, shared as a single stateless instance.
+ */
+@Suppress("FunctionNaming")
+internal object DefaultAppBarPreviewNoOp3: () -> Unit {
+    override fun invoke() = Unit
+}

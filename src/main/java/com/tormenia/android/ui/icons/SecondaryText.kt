@@ -1,0 +1,8 @@
+package com.tormenia.android.ui.icons
+
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Pairs a label with its style; private, so usable only in this file.
+ */
+private data class SecondaryText(val label: String, val style: TextStyle)

@@ -1,0 +1,1 @@
+package com.tormenia.android.ui.itemelements

@@ -1,0 +1,193 @@
+package com.tormenia.android.vaults.delete
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.b
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionHandlerLambda
+import unnamed.Alignments
+import unnamed.Arrangements
+import unnamed.ClassReflection
+import unnamed.ColumnPolicies
+import unnamed.ComposableBlock
+import unnamed.ComposeErrors
+import unnamed.ComposerConstants
+import unnamed.CoroutineLaunch
+import unnamed.DefaultFactoryLambda
+import unnamed.DeleteVaultActionCollector
+import unnamed.DeleteVaultClickLambda
+import unnamed.DeleteVaultContentState
+import unnamed.DeleteVaultErrorState
+import unnamed.DeleteVaultLoadingState
+import unnamed.DeleteVaultScreen
+import unnamed.DeleteVaultViewModel
+import unnamed.DeleteVaultViewState
+import unnamed.FragmentViewModels
+import unnamed.InsetsPadding
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LifecycleScopes
+import unnamed.LoadingIndicators
+import unnamed.MessageViews
+import unnamed.ModifierMaterializer
+import unnamed.ModifierRoot
+import unnamed.NodeSetters
+import unnamed.NodeUpdater
+import unnamed.OwnerProducerLambda
+import unnamed.OwnerValueLambda
+import unnamed.RecomposeLambda
+import unnamed.ScreenContentLambda
+import unnamed.SideLimitedInsets
+import unnamed.SlotComposer
+import unnamed.UiComposer
+import unnamed.ViewModelLazyHolder
+import unnamed.WindowInsetsLookup
+import unnamed.WindowInsetsRegistry
+
+@AndroidEntryPoint
+class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
+    /**
+     * Resolved on first access to value; reading it before the fragment is attached to a host
+     * fails.
+     */
+    @JvmField
+    val viewModel: ViewModelLazyHolder
+
+    init {
+        // View model owner is resolved lazily on first use
+        val ownerProducer = OwnerProducerLambda(this, 17)
+        val ownerInitializer = OwnerProducerLambda(ownerProducer, 18)
+        // LazyMode.NONE skips locking, so the owner must only be read on the main thread.
+        val owner = Lazies.create(LazyMode.NONE, ownerInitializer)
+        viewModel = FragmentViewModels.createLazy(
+            this,
+            ClassReflection.instance.kotlinClassOf(DeleteVaultViewModel::class.java),
+            OwnerValueLambda(owner, 7),
+            OwnerValueLambda(owner, 8),
+            DefaultFactoryLambda(this, owner, 3),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = ComposeView(inflater.context)
+        // Wrap-content height lets the column size to its content instead of filling the
+        // container.
+        view.layoutParams =
+            ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+            )
+        val content = ScreenContentLambda(this, 9)
+        view.setContent(ComposableBlock(-2031453843, true, content))
+        // Reading value here creates or fetches the view model before the collector starts.
+        val actions = (viewModel.value as DeleteVaultViewModel).actions
+        val owner = viewLifecycleOwner
+        val handler = ActionHandlerLambda(this, 28)
+        // The collector is scoped to viewLifecycleOwner, so it stops when the view is destroyed,
+        // not when the fragment is, and a recreated view gets a fresh collector.
+        CoroutineLaunch.launch(
+            LifecycleScopes.of(owner),
+            null,
+            null,
+            DeleteVaultActionCollector(owner, actions, handler, null),
+            3,
+        )
+        return view
+    }
+
+    fun renderContent(state: DeleteVaultViewState?, composer: UiComposer, changed: Int) {
+        val slots = composer as SlotComposer
+        slots.startRestartable(1589696282)
+        // Bit 2 marks state changed and bit 32 this fragment changed; 2 and 16 mark them
+        // unchanged. Example: same state and fragment with changed 0 gives 2 or 16 = 18.
+        val dirty = (if (slots.hasChanged(state)) 4 else 2) or changed or (if (slots.hasInstanceChanged(this)) 32 else 16)
+        // When the 0x13 bits equal 18, both inputs are unchanged, so the body is skipped unless a
+        // forced run is flagged in bit 1.
+        if (slots.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+            val fillWidth = b.c(ModifierRoot.Empty, 1.0f)
+            // Reading viewMap first ensures the insets registry is initialised before the lookup
+            // below.
+            WindowInsetsRegistry.viewMap
+            val insets = WindowInsetsLookup.current(slots).contentInsets
+            val padded = InsetsPadding.pad(fillWidth, SideLimitedInsets(insets, 32))
+            val alignment = Alignments.columnHorizontal
+            val policy = ColumnPolicies.measurePolicy(Arrangements.columnVertical, alignment, slots, 48)
+            val keyHash = slots.compositeKey.hashCode()
+            val locals = slots.localValues()
+            val materialized = ModifierMaterializer.materialize(slots, padded)
+            // Column layout node
+            slots.startNode()
+            // First composition creates the layout node; later ones reuse it and only update the
+            // setters below.
+            if (slots.isInserting) {
+                slots.createNode(LayoutNode.T0)
+            } else {
+                slots.reuseNode()
+            }
+            NodeUpdater.set(slots, policy, NodeSetters.setMeasurePolicy)
+            NodeUpdater.set(slots, locals, NodeSetters.setLocals)
+            NodeUpdater.set(slots, keyHash, NodeSetters.setKeyHash)
+            // The modifier is set after node setup finishes, matching the order Compose's layout
+            // applier expects.
+            NodeUpdater.finishNodeSetup(slots)
+            NodeUpdater.set(slots, materialized, NodeSetters.setModifier)
+            // Each state gets its own replace group key, so switching between error, loading and
+            // content discards the previous branch's slots.
+            if (state is DeleteVaultErrorState) {
+                slots.startReplaceGroup(1908538298)
+                MessageViews.show(0, slots, null, state.message)
+                slots.endGroup(false)
+            } else if (state == DeleteVaultLoadingState.instance) {
+                slots.startReplaceGroup(1908665925)
+                LoadingIndicators.show(b.c, 0.0f, slots, 6, 2)
+                slots.endGroup(false)
+            } else if (state is DeleteVaultContentState) {
+                slots.startReplaceGroup(1908846593)
+                val details = state.details
+                val cancelChanged = slots.hasInstanceChanged(this)
+                var cancelAction = slots.rememberedValue()
+                val empty = ComposerConstants.empty
+                // The click lambdas are remembered and only rebuilt when this fragment instance
+                // changes, so DeleteVaultScreen receives stable callbacks across recompositions.
+                if (cancelChanged || cancelAction === empty) {
+                    cancelAction = DeleteVaultClickLambda(this, 0)
+                    slots.updateRememberedValue(cancelAction)
+                }
+                val onCancel = cancelAction as () -> Unit
+                val deleteChanged = slots.hasInstanceChanged(this)
+                var deleteAction = slots.rememberedValue()
+                if (deleteChanged || deleteAction === empty) {
+                    deleteAction = DeleteVaultClickLambda(this, 1)
+                    slots.updateRememberedValue(deleteAction)
+                }
+                DeleteVaultScreen.render(details, onCancel, deleteAction as () -> Unit, null, slots, 0)
+                slots.endGroup(false)
+            } else {
+                // Null state renders an empty group; any other unknown state type throws instead
+                // of showing nothing.
+                if (state != null) {
+                    throw ComposeErrors.unexpectedBranch(slots, 615753429, false)
+                }
+                slots.startReplaceGroup(1909225692)
+                slots.endGroup(false)
+            }
+            // Closes the column node opened by startNode.
+            slots.endGroup(true)
+        } else {
+            slots.skipToGroupEnd()
+        }
+        val scope = slots.endRestartable()
+        if (scope != null) {
+            // On recomposition the same state and changed flags are replayed through this block.
+            scope.updateBlock = RecomposeLambda(this, state, changed, 27)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.tormenia.android.vaults.manageVaultAccess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AccessController;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.ManageVaultAccessComponent;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the access screen: lazy component, one-time injection of the access controller,
+ * fragment-bound context.
+ */
+public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements GeneratedComponentManager2 {
+   public FragmentLayoutInflaterContext componentManager;
+   public boolean disableGetContextFix = false;
+   public volatile HiltComponentManager componentManagerHolder;
+   public final Object componentManagerLock = new Object();
+   public boolean injected = false;
+
+   @Override
+   public final Object generatedComponent() {
+      // Volatile plus a second check under the lock means at most one holder is ever built, even
+      // with concurrent callers.
+      if (this.componentManagerHolder == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManagerHolder == null) {
+               this.componentManagerHolder = new HiltComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManagerHolder.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // The default factory is passed in as the fallback, not discarded.
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // Reattaching to a different activity fails here, since the wrapper and component were built
+      // for the first one.
+      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      // Setting the flag first means the controller field is assigned once per instance, whichever
+      // onAttach runs.
+      if (!this.injected) {
+         this.injected = true;
+         ManageVaultAccessComponent component = (ManageVaultAccessComponent) this.generatedComponent();
+         ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      if (!this.injected) {
+         this.injected = true;
+         ManageVaultAccessComponent component = (ManageVaultAccessComponent) this.generatedComponent();
+         ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Inflated views see a context tied to this fragment.
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+   }
+
+   public final void initializeComponentContext() {
+      // Only the first call builds the wrapper and reads the flag; both stay fixed afterwards.
+      if (this.componentManager == null) {
+         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Null before attach unless the flag is set, in which case the wrapper is built and
+      // returned.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentManager;
+      }
+   }
+}

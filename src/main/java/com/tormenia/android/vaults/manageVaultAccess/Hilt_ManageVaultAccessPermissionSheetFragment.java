@@ -1,0 +1,88 @@
+package com.tormenia.android.vaults.manageVaultAccess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tormenia.android.modal.ModalFragment;
+
+import unnamed.AdaptiveLayoutConfig;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.InputEvent;
+import unnamed.ManageVaultAccessPermissionSheetComponent;
+import unnamed.Preconditions3;
+import unnamed.SheetStyle;
+import unnamed.ViewStateUtils;
+
+/**
+ * Modal sheet base; the modal superclass supplies the component, and this class injects through
+ * the injectIfNeeded override.
+ */
+public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends ModalFragment {
+   public FragmentLayoutInflaterContext componentManager;
+   public boolean disableGetContextFix;
+   public boolean injected;
+
+   public Hilt_ManageVaultAccessPermissionSheetFragment(SheetStyle sheetStyle) {
+      super(sheetStyle);
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // The context must not change between attaches; a retained sheet reattached to another
+      // activity is rejected.
+      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      // Runs after the context wrapper exists, so injection sees an initialized fragment.
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+   }
+
+   @Override
+   public final void injectIfNeeded() {
+      // Guarded so repeat calls from either onAttach overload inject only once.
+      if (!this.injected) {
+         this.injected = true;
+         ManageVaultAccessPermissionSheetComponent component = (ManageVaultAccessPermissionSheetComponent) this.generatedComponent();
+         ManageVaultAccessPermissionSheetFragment fragment = (ManageVaultAccessPermissionSheetFragment) this;
+         ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
+         // A new InputEvent is built per injection rather than taken from a provider.
+         fragment.inputEvent = new InputEvent(componentImpl.rootComponent, (byte) 21);
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Returns null before attach unless the flag read at initialization allows the wrapper.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentManager;
+      }
+   }
+
+   public final void initializeComponentContext() {
+      if (this.componentManager == null) {
+         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      }
+   }
+}

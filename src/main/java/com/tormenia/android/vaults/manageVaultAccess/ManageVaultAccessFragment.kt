@@ -1,0 +1,72 @@
+package com.tormenia.android.vaults.manageVaultAccess
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ClassReflection
+import unnamed.ComposableBlock
+import unnamed.ComposeViews
+import unnamed.CoroutineLaunch
+import unnamed.FragmentViewModels
+import unnamed.LazyFactoryLambda
+import unnamed.LazyStoreLambda
+import unnamed.LifecycleScopes
+import unnamed.ManageVaultAccessViewModel
+import unnamed.SimpleLazy
+import unnamed.VaultAccessActionCollector
+import unnamed.VaultAccessContentLambda
+import unnamed.VaultAccessController
+import unnamed.VaultAccessEventLambda
+import unnamed.VaultAccessOwnerLambda
+import unnamed.ViewModelLazyHolder
+
+@AndroidEntryPoint
+class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
+    @JvmField
+    val viewModel: ViewModelLazyHolder
+
+    @Inject lateinit var accessController: VaultAccessController
+
+    init {
+        // View model owner is resolved lazily on first use
+        val ownerProducer = VaultAccessOwnerLambda(this, 28)
+        val ownerInitializer = VaultAccessOwnerLambda(ownerProducer, 29)
+        // The owner is computed once and shared by the store, extras and factory producers, so all
+        // three agree on the same owner.
+        val owner = SimpleLazy(ownerInitializer)
+        val storeProducer = LazyStoreLambda(owner, 8)
+        viewModel = FragmentViewModels.createLazy(
+            this,
+            ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
+            storeProducer,
+            LazyStoreLambda(owner, 9),
+            LazyFactoryLambda(this, owner, 1),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The view model is fetched before launching, so the action flow exists before collection
+        // begins.
+        val actions = (viewModel.value as ManageVaultAccessViewModel).actions
+        val handler = VaultAccessEventLambda(this, 11)
+        val owner = viewLifecycleOwner
+        // Collection is tied to viewLifecycleOwner, so actions are only handled while the view
+        // exists and each new view starts its own collector.
+        CoroutineLaunch.launch(
+            LifecycleScopes.of(owner),
+            null,
+            null,
+            VaultAccessActionCollector(owner, actions, handler, null),
+            3,
+        )
+        val content = VaultAccessContentLambda(this, 11)
+        return ComposeViews.create(this, ComposableBlock(-914926723, true, content))
+    }
+}

@@ -1,0 +1,69 @@
+package com.tormenia.android.vaults.manageVaultAccess
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ClassReflection
+import unnamed.ComposableBlock
+import unnamed.ComposeViews
+import unnamed.DialogController
+import unnamed.FragmentViewModels
+import unnamed.LazyFactoryLambda
+import unnamed.LazyStoreLambda
+import unnamed.ManageVaultAccessViewModel
+import unnamed.PermissionSheetOwnerLambda
+import unnamed.SimpleLazy
+import unnamed.StyleResources
+import unnamed.VaultAccessContentLambda
+import unnamed.ViewModelLazyHolder
+
+@AndroidEntryPoint
+class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(StyleResources.WrappedBottomSheet) {
+    @JvmField
+    val viewModel: ViewModelLazyHolder
+
+    @Inject lateinit var dialogController: DialogController
+
+    @JvmField
+    val dismissible: Boolean
+
+    init {
+        // The sheet opens at its collapsed height, and skipCollapsed false keeps that intermediate
+        // state reachable.
+        expandOnShow = false
+        skipCollapsed = false
+        // View model owner is resolved lazily on first use
+        val ownerProducer = PermissionSheetOwnerLambda(this, 0)
+        val ownerInitializer = PermissionSheetOwnerLambda(ownerProducer, 1)
+        // ManageVaultAccessViewModel is declared here too; whether it is shared with
+        // ManageVaultAccessFragment depends on the owner these lambdas resolve.
+        val owner = SimpleLazy(ownerInitializer)
+        val storeProducer = LazyStoreLambda(owner, 10)
+        viewModel = FragmentViewModels.createLazy(
+            this,
+            ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
+            storeProducer,
+            LazyStoreLambda(owner, 11),
+            LazyFactoryLambda(this, owner, 2),
+        )
+        // Assigned once at construction, so isDraggable returns true for this sheet's whole life.
+        dismissible = true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val content = VaultAccessContentLambda(this, 12)
+        return ComposeViews.create(this, ComposableBlock(2130020347, true, content))
+    }
+
+    override fun isDraggable(): Boolean {
+        // Dragging the sheet is allowed exactly when it is dismissible.
+        return dismissible
+    }
+}

@@ -1,0 +1,107 @@
+package com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.FragmentScopeHolder;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ShareVaultAccessComponent;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the share screen: lazy component, one-time injection of the scope holder,
+ * fragment-bound context.
+ */
+public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements GeneratedComponentManager2 {
+   public FragmentLayoutInflaterContext componentManager;
+   public boolean disableGetContextFix = false;
+   public volatile HiltComponentManager componentManagerHolder;
+   public final Object componentManagerLock = new Object();
+   public boolean injected = false;
+
+   @Override
+   public final Object generatedComponent() {
+      // The first read skips the lock once set; the second check under the lock keeps two threads
+      // from each creating a holder.
+      if (this.componentManagerHolder == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManagerHolder == null) {
+               this.componentManagerHolder = new HiltComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManagerHolder.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Decorates the base default factory, which stays the fallback.
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // A retained fragment reattached to another activity fails this check instead of keeping a
+      // stale context.
+      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      // The flag goes up before the field is set, so the scope holder is assigned at most once per
+      // instance.
+      if (!this.injected) {
+         this.injected = true;
+         ShareVaultAccessComponent component = (ShareVaultAccessComponent) this.generatedComponent();
+         ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      if (!this.injected) {
+         this.injected = true;
+         ShareVaultAccessComponent component = (ShareVaultAccessComponent) this.generatedComponent();
+         ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Child views inflate with a context that can reach this fragment.
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+   }
+
+   public final void initializeComponentContext() {
+      // The wrapper and flag are fixed by whichever call comes first.
+      if (this.componentManager == null) {
+         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Before attach this mirrors the base null return, unless the flag says to return the
+      // wrapper anyway.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentManager;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ComposableLambda3
+import unnamed.CoroutineLauncher
+import unnamed.DispatchLambda4
+import unnamed.LayoutUtils
+import unnamed.LifecycleScopes
+import unnamed.NavRouteLambda
+import unnamed.StartedLaunchCoroutine
+import unnamed.VaultShareViewModel
+import unnamed.VaultShareViewModelFactory
+
+@AndroidEntryPoint
+class ShareVaultAccessFragment : ComposeFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: VaultShareViewModelFactory
+
+    /**
+     * Scoped to this fragment, so the view model survives configuration changes but is cleared
+     * when the fragment is removed for good.
+     */
+    private val viewModel: VaultShareViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        val events = viewModel.events
+        val eventHandler = NavRouteLambda(this, 6)
+        val owner = viewLifecycleOwner
+        // Events are collected in the view lifecycle scope, so collection is cancelled when the
+        // view is destroyed and starts again with each new view instead of outliving it.
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner), null, null,
+            StartedLaunchCoroutine(owner, events, eventHandler, null), 3
+        )
+
+        // The content is hosted in a compose view; this fragment inflates no XML layout.
+        return LayoutUtils.createComposeView(this, ComposableLambda3(2030710326, true, DispatchLambda4(this, 17)))
+    }
+}

@@ -1,0 +1,53 @@
+package com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ComposableLambda3
+import unnamed.ConfirmAccessLaunchCoroutine
+import unnamed.CoroutineLauncher
+import unnamed.DispatchLambda4
+import unnamed.LayoutUtils
+import unnamed.LifecycleScopes
+import unnamed.NavRouteLambda
+import unnamed.ShareVaultConfirmAccessDestination
+import unnamed.ShareVaultConfirmViewModelFactory
+import unnamed.VaultShareViewModel2
+
+@AndroidEntryPoint
+class ShareVaultConfirmAccessFragment : ComposeFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ShareVaultConfirmViewModelFactory
+
+    init {
+        val route = ShareVaultConfirmAccessDestination.ROUTE
+    }
+
+    /**
+     * Scoped to this fragment, so its state is kept across configuration changes and cleared only
+     * when the fragment is removed for good.
+     */
+    private val viewModel: VaultShareViewModel2 by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        val events = viewModel.events
+        val eventHandler = NavRouteLambda(this, 7)
+        val owner = viewLifecycleOwner
+        // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
+        // a destroyed view is never attempted through this collector.
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner), null, null,
+            ConfirmAccessLaunchCoroutine(owner, events, eventHandler, null), 3
+        )
+        // All screen content is composed inside the returned compose view rather than from a
+        // layout resource.
+        return LayoutUtils.createComposeView(this, ComposableLambda3(1430335867, true, DispatchLambda4(this, 18)))
+    }
+}

@@ -1,0 +1,43 @@
+package com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ComposableLambda3
+import unnamed.DispatchLambda4
+import unnamed.LayoutUtils
+import unnamed.ProcessingStep
+import unnamed.SheetStyle
+import unnamed.ShareVaultConfirmAccessDestination
+import unnamed.VaultShareViewModel2
+
+@AndroidEntryPoint
+class ShareVaultConfirmAccessPermissionSheetFragment(
+) : AppBottomSheetFragment(sheetStyle = SheetStyle.WrappedBottomSheet) {
+
+    @Inject
+    lateinit var viewModelFactory: ProcessingStep
+
+    init {
+        val route = ShareVaultConfirmAccessDestination.ROUTE
+    }
+
+    private val viewModel: VaultShareViewModel2 by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        // Unlike the confirm screen, no event collector is started here; the sheet only composes
+        // its content.
+        return LayoutUtils.createComposeView(this, ComposableLambda3(-274089859, true, DispatchLambda4(this, 19)))
+    }
+
+    /**
+     * The sheet can always be dragged, which lets the user dismiss it by swiping down.
+     */
+    override val isDraggable get() = true
+}

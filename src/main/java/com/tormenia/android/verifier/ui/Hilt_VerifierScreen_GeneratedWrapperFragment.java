@@ -1,0 +1,112 @@
+package com.tormenia.android.verifier.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.VerifierScreenInjector;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the verifier screen fragment: wraps the context and layout inflater so lookups resolve
+ * against this fragment's injection component, and injects once on first attach.
+ */
+public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragment
+        implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentManager;
+    public boolean disableGetContextFix = false;
+    public volatile HiltComponentManager componentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the flag the base onAttach(Activity) would set, without running it, so the fragment
+        // manager's onAttach check passes.
+        mCalled = true;
+        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        // A second attach must target the same activity; a retained fragment reattached elsewhere
+        // would keep a context tied to the old activity.
+        Preconditions3.checkState(
+                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentManager();
+        // Both onAttach overloads can run for one attach, so the flag keeps injection to a single
+        // pass.
+        if (!injected) {
+            injected = true;
+            VerifierScreenInjector injector = (VerifierScreenInjector) generatedComponent();
+            VerifierScreen_GeneratedWrapperFragment fragment = (VerifierScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            VerifierScreenInjector injector = (VerifierScreenInjector) generatedComponent();
+            VerifierScreen_GeneratedWrapperFragment fragment = (VerifierScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the wrapped context, so they resolve
+        // dependencies from this fragment.
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock once the
+        // manager exists, and only one manager is ever built.
+        if (componentCache == null) {
+            synchronized (componentLock) {
+                if (componentCache == null) {
+                    componentCache = new HiltComponentManager(this);
+                }
+            }
+        }
+        return componentCache.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentLayoutInflaterContext(context, this);
+            // Read once, when the wrapper is built; later getContext calls use this stored value.
+            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // When detached and the flag is off, null is returned as for a plain fragment instead of
+        // the stale wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+}

@@ -1,0 +1,27 @@
+package com.tormenia.android.verifier.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionChannel
+import unnamed.ComposableLambda3
+import unnamed.ElementEffectFactory
+import unnamed.LayoutUtils
+import unnamed.ScreenHostLambda
+
+@AndroidEntryPoint
+public class VerifierScreen_GeneratedWrapperFragment : ComposeFragment() {
+    /**
+     * Built at construction, so the arguments object exists before any view is created and can be
+     * read by the composed screen.
+     */
+    public val screenArgs: ActionChannel = ElementEffectFactory.createArgs(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-1929147933, true, ScreenHostLambda(this, 15)))
+}

@@ -1,0 +1,110 @@
+package com.tormenia.android.verifier.ui.teammember;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.TeamMemberProfileScreenInjector;
+import unnamed.ViewStateUtils;
+
+/**
+ * Base for the team member profile screen: supplies a wrapped context, an inflater and a view
+ * model factory tied to this fragment's component.
+ */
+public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment extends Fragment
+        implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentManager;
+    public boolean disableGetContextFix = false;
+    public volatile HiltComponentManager componentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks the base onAttach(Activity) as called without invoking it, which the fragment
+        // manager checks after attach.
+        mCalled = true;
+        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        // Rejects a reattach to a different activity; the existing wrapper would still point at
+        // the first one.
+        Preconditions3.checkState(
+                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentManager();
+        // Guards against injecting twice when both attach overloads fire.
+        if (!injected) {
+            injected = true;
+            TeamMemberProfileScreenInjector injector = (TeamMemberProfileScreenInjector) generatedComponent();
+            TeamMemberProfileScreen_GeneratedWrapperFragment fragment = (TeamMemberProfileScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            TeamMemberProfileScreenInjector injector = (TeamMemberProfileScreenInjector) generatedComponent();
+            TeamMemberProfileScreen_GeneratedWrapperFragment fragment = (TeamMemberProfileScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context and so resolve against this fragment's component.
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile read avoids locking after creation; the second check inside the lock stops
+        // two threads building separate managers.
+        if (componentCache == null) {
+            synchronized (componentLock) {
+                if (componentCache == null) {
+                    componentCache = new HiltComponentManager(this);
+                }
+            }
+        }
+        return componentCache.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models created for this fragment go through the
+        // injection-aware factory.
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Detached with the flag off gives null, matching a plain fragment.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentLayoutInflaterContext(context, this);
+            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+}

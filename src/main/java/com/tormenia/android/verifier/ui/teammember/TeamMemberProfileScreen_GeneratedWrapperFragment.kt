@@ -1,0 +1,28 @@
+package com.tormenia.android.verifier.ui.teammember
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionChannel
+import unnamed.ComposableLambda3
+import unnamed.ElementEffectFactory
+import unnamed.LayoutUtils
+import unnamed.ScreenHostLambda
+
+@AndroidEntryPoint
+public class TeamMemberProfileScreen_GeneratedWrapperFragment : ComposeFragment() {
+    /**
+     * Created when the fragment is constructed, before any view exists, so the composed profile
+     * screen can always read it.
+     */
+    public val screenArgs: ActionChannel =
+        ElementEffectFactory.createArgs(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-2022657940, true, ScreenHostLambda(this, 1)))
+}

@@ -1,0 +1,109 @@
+package com.tormenia.android.wallet.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.WalletScreenInjector;
+
+/**
+ * Base for the wallet screen: wrapped context, wrapped inflater, lazily built component and a view
+ * model factory for this fragment.
+ */
+public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragment
+        implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentManager;
+    public boolean disableGetContextFix = false;
+    public volatile HiltComponentManager componentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Satisfies the fragment manager's check that the base handler was called, without running
+        // it.
+        mCalled = true;
+        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        // A reattach must bring the same activity the wrapper was built for.
+        Preconditions3.checkState(
+                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentManager();
+        // Shared guard with the Context overload so injection runs once per instance.
+        if (!injected) {
+            injected = true;
+            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreen_GeneratedWrapperFragment fragment = (WalletScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreen_GeneratedWrapperFragment fragment = (WalletScreen_GeneratedWrapperFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentLayoutInflaterContext(context, this);
+            // Stored once; getContext later depends on this value while detached.
+            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field: one manager is created even under concurrent
+        // first calls.
+        if (componentCache == null) {
+            synchronized (componentLock) {
+                if (componentCache == null) {
+                    componentCache = new HiltComponentManager(this);
+                }
+            }
+        }
+        return componentCache.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models for this fragment are built through the wrapped factory rather than the
+        // plain default.
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when detached unless the flag keeps the wrapper available.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tormenia.android.wallet.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActionChannel
+import unnamed.ComposableLambda3
+import unnamed.ElementEffectFactory
+import unnamed.LayoutUtils
+import unnamed.ScreenHostLambda
+
+@AndroidEntryPoint
+public class WalletScreen_GeneratedWrapperFragment : ComposeFragment() {
+    /**
+     * Created at construction, so the wallet screen's arguments exist before the view does.
+     */
+    public val screenArgs: ActionChannel = ElementEffectFactory.createArgs(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-834591168, true, ScreenHostLambda(this, 17)))
+}

@@ -1,0 +1,232 @@
+package com.tormenia.android.watchtower
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import com.tormenia.android.R
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.databinding.WatchtowerBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AccountSession
+import unnamed.ActionModePresenter
+import unnamed.BackCallbacks
+import unnamed.BlockingBridge
+import unnamed.BundleBuilder
+import unnamed.ChannelCollectCoroutine
+import unnamed.ComposableLambda3
+import unnamed.ComposerHandle
+import unnamed.CoroutineLauncher
+import unnamed.CredentialExchangeViewModel
+import unnamed.DerivedSearchLambda
+import unnamed.DerivedStates
+import unnamed.DerivedTitleLambda
+import unnamed.DispatchingLambda
+import unnamed.EmptyContext
+import unnamed.EventRepository
+import unnamed.FeatureFlagRepository
+import unnamed.FlagLambda
+import unnamed.FlowCombiner
+import unnamed.FlowConverter
+import unnamed.FragmentTransactionBuilder
+import unnamed.KeyValue
+import unnamed.LifecycleCollectors
+import unnamed.LifecycleScopes
+import unnamed.LifecycleStartCoroutine
+import unnamed.MobileRouteController
+import unnamed.MutableStateFlow2
+import unnamed.NavControllerHelper
+import unnamed.NavigationUtils
+import unnamed.ProjectingFlow
+import unnamed.QuickFindViewModel
+import unnamed.ReadableStateHolder
+import unnamed.ResultCallbackAdapter
+import unnamed.RouteCommandHandler
+import unnamed.ScreenContentLambda
+import unnamed.ScreenHostLambda
+import unnamed.SearchEventCoroutine
+import unnamed.SearchState
+import unnamed.Sentinels
+import unnamed.StateFlowFactory
+import unnamed.TabFilterLambda
+import unnamed.TabSwitchingViewModel
+import unnamed.TabViewModels
+import unnamed.TextResolver
+import unnamed.UpdatedStates
+import unnamed.UserMenuLoader
+import unnamed.ValueFlow
+import unnamed.WatchtowerNavigator
+
+@AndroidEntryPoint
+class WatchtowerFragment : ComposeFragment() {
+
+    @Inject
+    lateinit var navigator: WatchtowerNavigator
+
+    @Inject
+    lateinit var accountSession: AccountSession
+
+    @Inject
+    lateinit var userMenuLoader: UserMenuLoader
+
+    @Inject
+    lateinit var coreClient: CoreClient
+
+    @Inject
+    lateinit var featureFlagsRepository: FeatureFlagRepository
+
+    @Inject
+    lateinit var mobileRouteController: MobileRouteController
+
+    @Inject
+    lateinit var eventRepository: EventRepository
+
+    @Inject
+    lateinit var actionModePresenter: ActionModePresenter
+
+    val viewModel: CredentialExchangeViewModel by activityViewModels()
+    val searchViewModel: QuickFindViewModel by viewModels()
+    val tabState: TabSwitchingViewModel by TabViewModels.lazyFor(this, MobileTab.Watchtower)
+
+    /**
+     * Starts at 0; each new value emitted here can tell the composed content to react, for example
+     * by scrolling.
+     */
+    val scrollTrigger: MutableStateFlow2 = StateFlowFactory.create(0)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = WatchtowerBinding.bind(view)
+        // Blocks the main thread until the flag is read, so the choice of search source below is
+        // fixed for the life of this view.
+        val isRefactorEnabled = BlockingBridge.runBlocking(EmptyContext.INSTANCE, FlagLambda(this, null, 20)) as Boolean
+
+        val manager = childFragmentManager
+        // Only added when missing. After recreation the child fragment manager restores the search
+        // results fragment itself, so adding it again would create a duplicate.
+        if (manager.findFragmentById(R.id.search_results_container) == null) {
+            val transaction = FragmentTransactionBuilder(manager)
+            transaction.addSearchResults(BundleBuilder.bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
+            transaction.commit()
+        }
+
+        // The flag picks where the query comes from: the tab state when it is on, the search view
+        // model when it is off.
+        val searchSource: ValueFlow = if (isRefactorEnabled) {
+            ProjectingFlow(tabState.queryFlow, 23)
+        } else {
+            FlowConverter(searchViewModel.delegate.current(), 12)
+        }
+        // Equal consecutive values are dropped, so the collector runs only when the query actually
+        // changes.
+        val distinctSearch = FlowCombiner.distinct(searchSource)
+        val searchCollector = FlagLambda(binding, null, 19)
+        val owner = viewLifecycleOwner
+        // Collection runs only while the view is at least STARTED and is paused while it is
+        // stopped.
+        val state = Lifecycle.State.STARTED
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner), null, null,
+            LifecycleStartCoroutine(distinctSearch, owner, state, searchCollector, null), 3
+        )
+
+        // Setup AppBar
+        binding.appBar.setContent(ComposableLambda3(-1426803907, true, ScreenContentLambda(this, isRefactorEnabled, 13)))
+
+        // Setup content
+        binding.content.setContent(ComposableLambda3(2077163945, true, ScreenHostLambda(this, 19)))
+
+        // Handle events
+        val events = eventRepository.events
+        val eventsOwner = viewLifecycleOwner
+        val eventHandler = DispatchingLambda(this, 5)
+        // Repository events are handled in the view scope, so none are handled after the view is
+        // destroyed.
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(eventsOwner), null, null,
+            ChannelCollectCoroutine(eventsOwner, events, eventHandler, null), 3
+        )
+
+        // Registered with the view lifecycle owner, so the callback is removed when the view is
+        // destroyed and cannot act on a stale view.
+        BackCallbacks.addCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner, DispatchingLambda(this, 0), 2)
+
+        val searchEvents = searchViewModel.eventFlow
+        val searchEventHandler = DispatchingLambda(this, 4)
+        val searchEventsOwner = viewLifecycleOwner
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(searchEventsOwner), null, null,
+            SearchEventCoroutine(searchEventsOwner, searchEvents, searchEventHandler, null), 3
+        )
+
+        // Registered on the activity's fragment manager because the result is posted there; with
+        // this fragment as the lifecycle owner, the listener is dropped when the fragment is
+        // destroyed.
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "import_data_guide_result", this, ResultCallbackAdapter(this, 26)
+        )
+
+        // Only route commands for the Watchtower tab that pass the filter are delivered to this
+        // fragment's nav controller.
+        val routeCommands = NavigationUtils.routeCommands(
+            mobileRouteController,
+            MobileTab.Watchtower,
+            NavControllerHelper.findNavController(this),
+            TabFilterLambda(8),
+        )
+        val routesOwner = viewLifecycleOwner
+        // Gets the same flag value as the search source, so route handling and search always
+        // follow the same branch.
+        val routeHandler = RouteCommandHandler(this, isRefactorEnabled, null)
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(routesOwner), null, null,
+            LifecycleStartCoroutine(routeCommands, routesOwner, state, routeHandler, null), 3
+        )
+    }
+
+    /**
+     * Each branch has its own group key, so the composer never mixes the remembered state of one
+     * branch with the other's.
+     */
+    fun rememberSearchState(
+        isRefactorEnabled: Boolean,
+        isSearchActive: Boolean,
+        composer: ComposerHandle,
+    ): ReadableStateHolder {
+        val empty = Sentinels.EMPTY
+        if (isRefactorEnabled) {
+            composer.startGroup(572554614)
+            val tabSearchState = LifecycleCollectors.collectAsState(tabState.queryFlow, composer, 0)
+            val title = UpdatedStates.rememberUpdated(
+                TextResolver.resolve((tabSearchState.value as SearchState).collectionTitle, composer),
+                composer,
+            )
+            var remembered = composer.rememberedValue()
+            // The sentinel marks the first composition of this group; later compositions reuse the
+            // stored derived state.
+            if (remembered === empty) {
+                // The title is read through an updated state, so the derived value sees the latest
+                // title without being built again.
+                remembered = DerivedStates.derivedOf(DerivedTitleLambda(this, tabSearchState, title, 22))
+                composer.updateRememberedValue(remembered)
+            }
+            val searchState = remembered as ReadableStateHolder
+            composer.endGroup(false)
+            return searchState
+        }
+        composer.startGroup(573721175)
+        val currentSearch = LifecycleCollectors.collectAsState(searchViewModel.delegate.current(), composer, 0)
+        var remembered = composer.rememberedValue()
+        // As in the other branch, the derived state is created once and reused on later
+        // compositions.
+        if (remembered === empty) {
+            remembered = DerivedStates.derivedOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6))
+            composer.updateRememberedValue(remembered)
+        }
+        val searchState = remembered as ReadableStateHolder
+        composer.endGroup(false)
+        return searchState
+    }
+}

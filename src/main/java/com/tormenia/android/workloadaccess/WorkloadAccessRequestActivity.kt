@@ -1,0 +1,285 @@
+package com.tormenia.android.workloadaccess
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import com.tormenia.android.R
+import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
+import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment
+import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment
+import javax.inject.Inject
+import unnamed.AccessRequestViewModel
+import unnamed.AdaptiveLayoutConfig
+import unnamed.ArgTypes
+import unnamed.ArgumentBuilder
+import unnamed.BaseActivity
+import unnamed.ConsentScreenResult
+import unnamed.DialogDismisser
+import unnamed.DialogScreenNavigator
+import unnamed.DialogView
+import unnamed.EdgeToEdgeUtils
+import unnamed.ErrorScreenResult
+import unnamed.FinishResult
+import unnamed.FinishResultResponse
+import unnamed.FragmentDestinationBuilder
+import unnamed.FragmentScreenNavigator
+import unnamed.InsetsHelper
+import unnamed.KeyboardController
+import unnamed.LoadingScreenRoute
+import unnamed.ModalSheetView
+import unnamed.NavigatorLookup
+import unnamed.RequestRouter
+import unnamed.RouteGraphBuilder
+import unnamed.ScreenResults
+import unnamed.StateFlowView
+import unnamed.SystemBarsControllerApi35
+import unnamed.SystemBarsControllerLegacy
+import unnamed.WorkloadAccessGraphRoute
+import unnamed.WorkloadAccessRequestContentPlacement
+import unnamed.activityScope
+import unnamed.addBackCallback
+import unnamed.addLockScreen
+import unnamed.addModalSheetRoute
+import unnamed.collectStarted
+import unnamed.findNavHost
+import unnamed.launchInScope
+import unnamed.modalSheetTestRoute
+import unnamed.onEachValue
+import unnamed.setupComposables
+
+/**
+ * Modal activity that hosts the workload access request screens and returns the outcome to the caller.
+ */
+class WorkloadAccessRequestActivity : BaseActivity(), DialogDismisser {
+  @Inject
+  lateinit var layoutStateProvider: AdaptiveLayoutConfig
+  @Inject
+  lateinit var insetsHelper: InsetsHelper
+  @Inject
+  lateinit var biometricPromptManager: FoundationBiometricPromptManager
+  @Inject
+  lateinit var requestRouter: RequestRouter
+
+  var screenView: DialogView? = null
+
+  private val viewModel: AccessRequestViewModel by viewModels(
+    extrasProducer = { defaultViewModelCreationExtras },
+  )
+
+  override fun dismissDialog() {
+    screenView?.dismiss()
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Passing zero for both animations suppresses the open transition, so the transparent modal
+    // appears without a slide.
+    overridePendingTransition(0, 0)
+
+    val contentPlacement = layoutStateProvider.contentPlacement
+    val onDismiss = { finish() }
+    // Fully transparent window background
+    val background = ColorDrawable(Color.BLACK)
+    // Alpha zero makes the black drawable fully transparent; the same drawable goes to the content
+    // view, which can change its alpha later.
+    background.alpha = 0
+    val activityWindow = window
+    EdgeToEdgeUtils.setDecorFitsSystemWindows(activityWindow, false)
+    val decorView = activityWindow.decorView
+    val keyboardController = KeyboardController(decorView)
+    // API 35 and later get their own system bars controller; older releases use the legacy one.
+    val systemBarsController = if (Build.VERSION.SDK_INT >= 35) {
+      SystemBarsControllerApi35(activityWindow, keyboardController)
+    } else {
+      SystemBarsControllerLegacy(activityWindow, keyboardController)
+    }
+    systemBarsController.setLightBars(false)
+    activityWindow.setBackgroundDrawable(background)
+
+    // The injected placement decides between a modal sheet and a window view; both close the
+    // activity through onDismiss.
+    val view = when (contentPlacement) {
+      WorkloadAccessRequestContentPlacement.MODAL_SHEET -> ModalSheetView(this, background, onDismiss)
+      WorkloadAccessRequestContentPlacement.WINDOW -> StateFlowView(this, background, onDismiss)
+    }
+    screenView = view
+    setContentView(view.root)
+    setupComposables(this, view.root)
+
+    // Attached before the graph is set so that screens which prompt for biometrics have an
+    // activity to use.
+    biometricPromptManager.attach(this)
+    val navController = findNavHost(this, R.id.modal_activity_nav_host).navController
+    val navState = navController.state
+
+    val startDestination = LoadingScreenRoute.destination
+    val graphBuilder = RouteGraphBuilder(
+      navState.navigatorProvider,
+      startDestination.route,
+      WorkloadAccessGraphRoute.destination.route,
+    )
+    val navigatorProvider = graphBuilder.provider
+    val destinations = graphBuilder.destinations
+    destinations.add(
+      FragmentDestinationBuilder(
+        NavigatorLookup.get(navigatorProvider, FragmentScreenNavigator::class.java),
+        startDestination.route,
+        WorkloadAccessLoadingScreen_GeneratedWrapperFragment::class,
+      ).build(),
+    )
+
+    val stringType = ArgTypes.STRING
+    val errorDestination = FragmentDestinationBuilder(
+      navigatorProvider.getNavigator(FragmentScreenNavigator::class),
+      "workloadaccess/workload_access_error/{arg_error}",
+      WorkloadAccessErrorScreen_GeneratedWrapperFragment::class,
+    )
+    // Each path placeholder must have a matching non-nullable string argument, or the route cannot
+    // be matched.
+    errorDestination.arguments["arg_error"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    destinations.add(errorDestination.build())
+
+    val consentDestination = FragmentDestinationBuilder(
+      navigatorProvider.getNavigator(FragmentScreenNavigator::class),
+      "workloadaccess/consent/workload_access_consent/{arg_account_uuid}/{arg_access_request_reference}/{arg_handoff_version}",
+      WorkloadAccessConsentScreen_GeneratedWrapperFragment::class,
+    )
+    val consentArguments = consentDestination.arguments
+    consentArguments["arg_account_uuid"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    consentArguments["arg_access_request_reference"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    consentArguments["arg_handoff_version"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    destinations.add(consentDestination.build())
+
+    // Details opens through the dialog navigator, unlike the other fragment screens.
+    val detailsDestination = FragmentDestinationBuilder(
+      navigatorProvider.getNavigator(DialogScreenNavigator::class),
+      "workloadaccess/details/workload_access_item_details/{arg_account_uuid}/{arg_vault_uuid}/{arg_item_uuid}?arg_requester_name={arg_requester_name}&arg_goal={arg_goal}",
+      WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment::class,
+    )
+    val detailsArguments = detailsDestination.arguments
+    detailsArguments["arg_account_uuid"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    detailsArguments["arg_vault_uuid"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    detailsArguments["arg_item_uuid"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = false
+    }.build()
+    // Query parameters are nullable, so details can open without a requester name or goal.
+    detailsArguments["arg_requester_name"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = true
+    }.build()
+    detailsArguments["arg_goal"] = ArgumentBuilder(0).apply {
+      type = stringType
+      nullable = true
+    }.build()
+    destinations.add(detailsDestination.build())
+
+    addLockScreen(graphBuilder)
+    addModalSheetRoute(graphBuilder)
+    modalSheetTestRoute(graphBuilder)
+    // Every destination must be added before setGraph; routes added afterwards are not part of the
+    // graph.
+    navController.setGraph(graphBuilder.build())
+
+    // Back presses are handled by the content view
+    val backCallback = onBackPressedDispatcher.addBackCallback(this) {
+      view.onBackPressed()
+    }
+    // The back callback is only active while the controller can go back, so at the root the
+    // default back handling applies.
+    navController.addDestinationListener { controller, _, _ ->
+      backCallback.isEnabled = controller.canGoBack()
+    }
+
+    // Back stack changes reach the view only while started, and collection is bound to the
+    // activity scope.
+    navState.currentBackStack
+      .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+      .onEachValue { view.onBackStackChanged(it) }
+      .launchInScope(activityScope)
+
+    viewModel.finishEvents.collectStarted(this) {
+      handleNavigationResult(it)
+    }
+
+    // Consent and error screens report through screen results; the view model turns them into
+    // finish events.
+    ScreenResults.of(this).listen(ConsentScreenResult.key, this) { viewModel.onConsentResult(it) }
+    ScreenResults.of(this).listen(ErrorScreenResult.key, this) { viewModel.onErrorResult(it) }
+
+    // Dismissal is only enabled on a fresh start, not when the activity is recreated from saved
+    // state.
+    view.setDismissible(savedInstanceState == null)
+  }
+
+  /**
+   * Ends the request: either opens the return URL or returns a result to the calling activity.
+   */
+  fun handleNavigationResult(result: FinishResult) {
+    when {
+      // Without a calling activity, continue at the return URL when one is given
+      callingActivity == null && result.returnUrl != null -> {
+        try {
+          // NEW_TASK is added because the URL target is started as a separate task rather than for
+          // a result; if no app handles the URL, the activity still finishes.
+          startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(result.returnUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+          // ignore
+        }
+        finish()
+        overridePendingTransition(0, 0)
+      }
+      // Otherwise the result is sent back to the caller
+      else -> finishWithResult(result.response)
+    }
+  }
+
+  /**
+   * Sets the result code and adds only the extras that are non-null, so callers must treat each
+   * extra as optional.
+   */
+  fun finishWithResult(result: FinishResultResponse) {
+    setResult(
+      result.resultCode,
+      Intent().apply {
+        result.status?.let {
+          putExtra("com.tormenia.android.workloadaccess.extra.STATUS", it.value)
+        }
+        result.accessRequestStatus?.let {
+          putExtra("com.tormenia.android.workloadaccess.extra.ACCESS_REQUEST_STATUS", it)
+        }
+        result.error?.let {
+          putExtra("com.tormenia.android.workloadaccess.extra.ERROR", it.value)
+        }
+      },
+    )
+
+    finish()
+    overridePendingTransition(0, 0)
+  }
+}

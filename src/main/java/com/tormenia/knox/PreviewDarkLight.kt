@@ -1,0 +1,6 @@
+package com.tormenia.knox
+
+/**
+ * Parameterless marker annotation; PreviewButton is tagged with it.
+ */
+annotation class PreviewDarkLight

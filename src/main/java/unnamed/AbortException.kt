@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries no message or cause.
+ */
+class AbortException : RuntimeException()

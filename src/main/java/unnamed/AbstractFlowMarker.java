@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FlowMarker.
+ */
+public abstract class AbstractFlowMarker implements FlowMarker {
+}

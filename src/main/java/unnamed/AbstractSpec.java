@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type for specs.
+ */
+public abstract class AbstractSpec {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AccessibilityActionEntry {
+    public final String label;
+    public final AccessibilityCallback action;
+
+    public AccessibilityActionEntry(String str, AccessibilityCallback accessibilityCallback) {
+        this.label = str;
+        this.action = accessibilityCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityActionEntry)) {
+            return false;
+        }
+        AccessibilityActionEntry entry = (AccessibilityActionEntry) obj;
+        // Actions compare by identity, but labels by value.
+        return pl6.d(this.label, entry.label) && this.action == entry.action;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over the label and the action.
+        return this.action.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomAccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.GenericDeclaration;
+
+/**
+ * Member that can report its reflective Java declaration.
+ */
+public interface AccessibleMember {
+    GenericDeclaration findJavaDeclaration();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.AccountManagementStatus;
+import com.tormenia.android.core.generated.Icon;
+
+import java.util.List;
+
+/**
+ * Success header for an account, with value equality over all ten fields.
+ */
+public final class AccountHeaderSuccess extends AccountHeaderState {
+    public final String accountHexColor;
+    public final Icon icon;
+    public final String name;
+    public final String accountSubtitle;
+    public final List accountStatuses;
+    public final List fields;
+    public final List actions;
+    public final String overflowMenuLabel;
+    public final List overflowMenu;
+    public final AccountManagementStatus accountStatus;
+
+    public AccountHeaderSuccess(String accountHexColor, Icon icon, String name, String accountSubtitle, List accountStatuses, List fields, List actions, String overflowMenuLabel, List overflowMenu, AccountManagementStatus accountStatus) {
+        // Null checks cover only the fields that hashCode dereferences directly. accountSubtitle,
+        // accountStatuses, fields and accountStatus may be null.
+        accountHexColor.getClass();
+        icon.getClass();
+        name.getClass();
+        overflowMenuLabel.getClass();
+        overflowMenu.getClass();
+        super();
+        this.accountHexColor = accountHexColor;
+        this.icon = icon;
+        this.name = name;
+        this.accountSubtitle = accountSubtitle;
+        this.accountStatuses = accountStatuses;
+        this.fields = fields;
+        this.actions = actions;
+        this.overflowMenuLabel = overflowMenuLabel;
+        this.overflowMenu = overflowMenu;
+        this.accountStatus = accountStatus;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountHeaderSuccess)) {
+            return false;
+        }
+        AccountHeaderSuccess accountHeaderSuccess = (AccountHeaderSuccess) obj;
+        // actions is compared with equals directly, so a null actions list throws here rather than
+        // comparing as unequal.
+        return pl6.d(this.accountHexColor, accountHeaderSuccess.accountHexColor) && pl6.d(this.icon, accountHeaderSuccess.icon) && pl6.d(this.name, accountHeaderSuccess.name) && pl6.d(this.accountSubtitle, accountHeaderSuccess.accountSubtitle) && pl6.d(this.accountStatuses, accountHeaderSuccess.accountStatuses) && pl6.d(this.fields, accountHeaderSuccess.fields) && this.actions.equals(accountHeaderSuccess.actions) && pl6.d(this.overflowMenuLabel, accountHeaderSuccess.overflowMenuLabel) && pl6.d(this.overflowMenu, accountHeaderSuccess.overflowMenu) && pl6.d(this.accountStatus, accountHeaderSuccess.accountStatus);
+    }
+
+    /**
+     * Each nullable field contributes 0 to the hash, matching its nullable comparison in equals.
+     */
+    public final int hashCode() {
+        int colorHash = this.accountHexColor.hashCode() * 31;
+        int iconHash = LongHashing.addHash(this.icon, colorHash, 31);
+        int nameHash = ComposeErrors.addStringHash(this.name, iconHash, 31);
+        String str = this.accountSubtitle;
+        int subtitleHash = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
+        List list = this.accountStatuses;
+        int statusesHash = (subtitleHash + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.fields;
+        int actionsHash = CommonHelpers.addListHash((statusesHash + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.actions);
+        int menuHash = CommonHelpers.addListHash(ComposeErrors.addStringHash(this.overflowMenuLabel, actionsHash, 31), 31, this.overflowMenu);
+        AccountManagementStatus accountManagementStatus = this.accountStatus;
+        // accountStatus is added last without a trailing multiply by 31.
+        return menuHash + (accountManagementStatus != null ? accountManagementStatus.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder builder = LongHashing.builderOf("Success(accountHexColor=", this.accountHexColor, ", icon=", this.icon, ", name=");
+        ComposeHelpers4.appendFourStringsVoid(builder, this.name, ", accountSubtitle=", this.accountSubtitle, ", accountStatuses=");
+        LongHashing.appendPairs(builder, this.accountStatuses, ", fields=", this.fields, ", actions=");
+        LongHashing.appendWithPrefix(", overflowMenuLabel=", this.overflowMenuLabel, ", overflowMenu=", builder, this.actions);
+        builder.append(this.overflowMenu);
+        builder.append(", accountStatus=");
+        builder.append(this.accountStatus);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AccountParams {
+    public final String accountUuid;
+
+    public AccountParams(String accountUuid) {
+        // A null uuid throws NullPointerException here, so equals and hashCode never see a null.
+        accountUuid.getClass();
+        this.accountUuid = accountUuid;
+    }
+
+    /**
+     * Equality and hash depend on the uuid alone.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AccountParams)) return false;
+        AccountParams other = (AccountParams) o;
+        return Checks.areEqual(accountUuid, other.accountUuid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return accountUuid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("Params(accountUuid=", accountUuid, ")");
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.toOpaqueString
+import com.tormenia.android.core.generated.ApiValidateEmailRequest
+import com.tormenia.android.core.generated.ApiValidateSignInAddressRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AccountSetupViewModel(
+  dispatcher: CoroutineDispatcher,
+  sharingStarted: AutofillDelegate,
+  private val guidedSignInExperienceFetcher: GuidedSignInExperienceFetcher,
+  private val emailValidator: EmailValidator,
+  private val signInAddressValidator: SignInAddressValidator,
+  private val accountRepository: AuthMethodClient,
+  private val accountSettings: SignInWithSsoStartRepository,
+  private val client: CoreClient,
+) : BaseViewModel() {
+
+  private val _events = SuspendingQueue()
+  val events = _events
+
+  private val _emailState = MutableStateFlow(EmailState("", false))
+  private val _signInAddressState =
+    MutableStateFlow(SignInAddress("", "my", true, "accounts.example", false))
+
+  private val _isLoading = MutableStateFlow(LoadingState.Idle)
+  private val _preferences = MutableStateFlow(false)
+  private val _uiState = MutableStateFlow(CriticalError(false, ""))
+  private val _currentLoading = MutableStateFlow(false)
+
+  val uiStateFlow =
+    combine(_emailState, _signInAddressState, _isLoading, _preferences, _uiState, _currentLoading) { states ->
+      val emailState = states[0] as EmailState
+      // Indices follow the combine argument order: 0 email, 1 sign-in address, 2 loading, 3
+      // preferences, 4 critical error, 5 current loading.
+      val currentLoading = states[5] as Boolean
+      // The last field is always the inverse of currentLoading, so it is false while loading.
+      UiState(
+        emailState.email,
+        emailState.isValid,
+        states[1] as SignInAddress,
+        states[2] as LoadingState,
+        states[3] as Boolean,
+        currentLoading,
+        states[4] as CriticalError,
+        !currentLoading,
+      )
+    }
+      .flowOn(dispatcher)
+      .stateIn(
+        viewModelScope,
+        sharingStarted,
+        UiState(
+          "",
+          false,
+          SignInAddress("", "my", false, "accounts.example", false),
+          LoadingState.Idle,
+          false,
+          false,
+          CriticalError(false, ""),
+          true,
+        ),
+      )
+
+  init {
+    viewModelScope.launch {
+      client.showCriticalProbe()
+    }
+    _currentLoading.value = false
+  }
+
+  /**
+   * With the dropdown preview shown, prefix and suffix are joined with a dot, as in "team" and
+   * "example.com" giving "team.example.com"; otherwise only the prefix is used.
+   */
+  fun getFullSignInAddress() =
+    if (_signInAddressState.value.showAddressDropdownPreviewText) {
+      "${_signInAddressState.value.signInAddressPrefix}.${_signInAddressState.value.signInAddressSuffix}"
+    } else {
+      _signInAddressState.value.signInAddressPrefix
+    }
+
+  suspend fun validateEmail() {
+    val invocation =
+      OpAppInvocation.ApiValidateEmail(ApiValidateEmailRequest(_emailState.value.email.toOpaqueString(), null))
+    val isValid = emailValidator.validateEmail(invocation)
+    // The stored flag is the inverse of the validator's result.
+    _emailState.update { it.copy(isValid = !isValid) }
+  }
+
+  suspend fun validateSignInAddress() {
+    val invocation =
+      OpAppInvocation.ApiValidateSignInAddress(ApiValidateSignInAddressRequest(getFullSignInAddress()))
+    val error = signInAddressValidator.validateSignInAddress(invocation)
+    // The returned error replaces any earlier message, so a passing check clears a previous error
+    // only if the validator returns null.
+    _signInAddressState.update { it.copy(errorMessage = error) }
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AccountSuccess implements AccountResult {
+    public final String accountUuid;
+
+    public AccountSuccess(String str) {
+        str.getClass();
+        this.accountUuid = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountSuccess)) {
+            return false;
+        }
+        if (!Intrinsics.d(this.accountUuid, ((AccountSuccess) obj).accountUuid)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.accountUuid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.concatThree("Success(accountUuid=", this.accountUuid, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.PartialAccountEntity;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class AccountSyncController {
+    public PartialAccountEntity account;
+    public final ChallengeRepository repository;
+    public final CoroutineScopeHandle scope;
+    public final MutableStateFlow2 mutableState;
+    public final ReadOnlyStateFlow state;
+    public final EventChannel eventSource;
+    public final EventChannel events;
+
+    public AccountSyncController(ChallengeRepository repository, RefreshFlowUseCase refreshFlowUseCase, AccountFlowUseCase accountFlowUseCase, CoroutineDispatcher coroutineDispatcher) {
+        this.repository = repository;
+        this.scope = CoreHelpers.createScope(coroutineDispatcher);
+        this.mutableState = Sentinels.wrap(EmptyList.INSTANCE);
+        this.state = FlowHelpers.asReadOnly(this.mutableState);
+        this.eventSource = new EventChannel();
+        this.events = this.eventSource;
+        Unit unit = Unit.INSTANCE;
+        FlowSource accountFlow = (FlowSource) accountFlowUseCase.invoke(unit);
+        AccountUpdateHandler accountHandler = new AccountUpdateHandler(this, null, (byte) 0);
+        FlowUtils2.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
+        FlowSource refreshFlow = (FlowSource) refreshFlowUseCase.invoke(unit);
+        AccountUpdateHandler refreshHandler = new AccountUpdateHandler(this, null, (byte) 1);
+        FlowUtils2.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
+    }
+
+    public final void refresh() {
+        PartialAccountEntity partialAccountEntity = this.account;
+        if (partialAccountEntity != null) {
+            String accountEntityId = partialAccountEntity.getAccountEntityId();
+            if (accountEntityId != null) {
+                IdentityVerificationChallengesFetcher$fetchChallenges$1 task = new IdentityVerificationChallengesFetcher$fetchChallenges$1(this, accountEntityId, null);
+                Launchers.launch(this.scope, null, null, task, 3);
+            }
+        }
+    }
+}

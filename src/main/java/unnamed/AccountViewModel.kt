@@ -1,0 +1,25 @@
+package unnamed
+
+import android.app.Application
+
+import com.tormenia.android.core.CoreClient
+
+class AccountViewModel(application: Application, val client: CoreClient) : ApplicationViewModel(application) {
+    @JvmField
+    var task: TaskHandle? = null
+    /**
+     * Starts with no result and the flag set to false.
+     */
+    val stateFlow = ValueFlows.mutable(ActionState(false, null))
+    val stateLiveData = FlowAwaiter.wrapStateFlow(stateFlow)
+
+    fun launchAction(request: ActionRequest) {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ActionLambda(request, this, null, 16), 3)
+    }
+
+    fun setResult(action: PendingAction) {
+        // This only succeeds while the flow holds null. The initial ActionState is not null, so
+        // this call leaves the value unchanged.
+        stateFlow.compareAndSet(null, ActionState(true, action))
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class stands in for several navigation callbacks. The tag fixed at construction
+ * picks which action invoke runs.
+ */
+public final class ActionChannelCallback implements Function0 {
+    public final byte tag;
+    public final ActionChannel owner;
+    public ActionChannelCallback(ActionChannel owner, byte tag){
+        this.tag = tag;
+        this.owner = owner;
+    }
+    @Override
+    public final Object invoke() {
+        switch(tag){
+            case 0:{
+                owner.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 1:{
+                owner.popBackStack();
+                return Unit.INSTANCE;
+            }
+            // Unlike the other tags, this returns the view model of the host context's activity
+            // rather than Unit.
+            case 2:{
+                return ViewModelSupport.getViewModelOf(ViewModelSupport.findComponentActivity(owner.getHost().context));
+            }
+            case 3:{
+                // Returns the result of popBackStack itself, where tags 0, 1, 4 and 7 discard it.
+                return owner.popBackStack();
+            }
+            case 4:{
+                owner.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 5:{
+                ActionChannel.navigateTo(owner, TargetDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6:{
+                NavigationOptions action = new NavigationOptions((byte) 26);
+                owner.navigateWith(AutofillHealthCheckDestination.INSTANCE, action);
+                return Unit.INSTANCE;
+            }
+            case 7:{
+                owner.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 8:{
+                // Tag 8 and every unlisted tag do the same thing: navigate to
+                // WorkloadAccessGraphRoute with the flag set to true.
+                ActionChannel.navigateToRoot(owner, WorkloadAccessGraphRoute.INSTANCE, true);
+                return Unit.INSTANCE;
+            }
+            default:{
+                ActionChannel.navigateToRoot(owner, WorkloadAccessGraphRoute.INSTANCE, true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

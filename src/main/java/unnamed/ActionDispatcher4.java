@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.generated.LargeType;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel;
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
+import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
+import com.tormenia.android.core.generated.OpaqueString;
+import com.tormenia.android.core.generated.ProfileAccountContent;
+import com.tormenia.android.core.generated.ProfileLockedAccount;
+import com.tormenia.android.core.generated.RecoveryKeyFileContentsResponseSuccessInner;
+import com.tormenia.android.core.generated.RecoveryKeyOverview;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
+import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
+import com.tormenia.android.modal.ModalFragment;
+import com.tormenia.android.setup.QRFragment;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serves many call sites: the byte $id picks the body and fixes what target and
+ * the invoke argument must be. A cast in the wrong case fails with ClassCastException, so an id
+ * must never be reused for another shape.
+ */
+public final class ActionDispatcher4 implements Function1 {
+    public final byte $id;
+    public final Object target;
+
+    public ActionDispatcher4(Object obj, byte b) {
+        this.$id = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every handled branch returns Unit; a branch that reaches Unreachable.fail returns null
+        // (unit2).
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = null;
+        boolean z = true;
+        switch (this.$id) {
+            // Builds the view model with three repositories. Each gets the client from its own
+            // provider get() call, so whether they share one client depends on the provider's
+            // scope.
+            case 0: {
+                ResultBase resultBase = (ResultBase) this.target;
+                StateHolder3 stateHolder3 = (StateHolder3) obj;
+                ViewModelComponent component = stateHolder3.owner.component;
+                CoreClient client = (CoreClient) component.singletonComponent.coreClientProvider.get();
+                ItemRepository itemRepository = new ItemRepository(client);
+                CoreClient client1 = (CoreClient) component.singletonComponent.coreClientProvider.get();
+                SettingsRepository settingsRepository = new SettingsRepository(client1);
+                CoreClient client2 = (CoreClient) component.singletonComponent.coreClientProvider.get();
+                VaultRepository vaultRepository = new VaultRepository(client2);
+                return new PasswordGeneratorViewModel(resultBase, itemRepository, settingsRepository, vaultRepository);
+            }
+            // Shows large type for the event's value, or closes the fragment. Any other event goes
+            // to Unreachable.fail.
+            case 1: {
+                ModalFragment fragment = (PasswordHistoryFragment) this.target;
+                LargeTypeEvent largeTypeEvent = (LargeTypeEvent) obj;
+                if (largeTypeEvent instanceof ShowLargeTypeEvent) {
+                    NavigationController controller = NavigationLookup.findNavigator(fragment);
+                    LargeType largeType = ((ShowLargeTypeEvent) largeTypeEvent).largeType;
+                    LargeTypeState largeTypeState = new LargeTypeState(largeType, true);
+                    // Large type opens with the flag set to true; the options come from the shared
+                    // OptionsFunction id 27.
+                    controller.navigate(new LargeTypeDestination(largeTypeState), new OptionsFunction((byte) 27));
+                } else {
+                    if (!largeTypeEvent.equals(DismissEvent.INSTANCE)) {
+                        Unreachable.fail();
+                        return unit2;
+                    }
+                    fragment.dismiss();
+                }
+                return unit;
+            }
+            // Maps each people-page event to one navigation. Each destination gets its own
+            // PeopleOptionsFunction id, and NavigateBackEvent goes up one level.
+            case 2: {
+                PeopleFragment peopleFragment = (PeopleFragment) this.target;
+                NavigationDestination2 destination = (NavigationDestination2) obj;
+                if (destination instanceof OpenPersonEvent) {
+                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
+                    OpenPersonEvent openPersonEvent = (OpenPersonEvent) destination;
+                    String userUuid = openPersonEvent.userUuid;
+                    boolean isCurrentUser = openPersonEvent.isCurrentUser;
+                    navigator.navigation.navigate(new PersonDetailDestination(userUuid, isCurrentUser), new OptionsFunction((byte) 27));
+                } else if (destination instanceof InviteUsersEvent) {
+                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
+                    InviteUsersEvent inviteUsersEvent = (InviteUsersEvent) destination;
+                    ManageAccountInviteUsersRequest request = inviteUsersEvent.request;
+                    String accountUuid = inviteUsersEvent.accountUuid;
+                    navigator.navigation.navigate(new InviteUsersDestination(request, accountUuid), new PeopleOptionsFunction((byte) 17));
+                } else if (destination instanceof ConfirmDeleteUserEvent) {
+                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
+                    ManageAccountConfirmDeleteUserViewModel viewModel = ((ConfirmDeleteUserEvent) destination).viewModel;
+                    navigator.navigation.navigate(new ConfirmDeleteUserDestination(viewModel), new PeopleOptionsFunction((byte) 16));
+                } else if (destination instanceof OpenCategoryEvent) {
+                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
+                    ManageAccountCategoryViewModelRequest request = ((OpenCategoryEvent) destination).request;
+                    navigator.navigation.navigate(new CategoryDestination(request), new PeopleOptionsFunction((byte) 18));
+                } else if (destination instanceof OpenCategorySheetEvent) {
+                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
+                    ManageAccountCategoryViewModelRequest request = ((OpenCategorySheetEvent) destination).request;
+                    navigator.navigation.navigate(new CategorySheetDestination(request), new PeopleOptionsFunction((byte) 19));
+                } else {
+                    // Only NavigateBackEvent gets here legitimately; any new event type must get
+                    // its own branch above, or it ends in Unreachable.fail.
+                    if (!destination.equals(NavigateBackEvent.INSTANCE)) {
+                        Unreachable.fail();
+                        return unit2;
+                    }
+                    peopleFragment.getPeopleNavigator().navigation.navigateUp();
+                }
+                return unit;
+            }
+            // Passes the tile action on to the view's callback. If no callback is set, the action
+            // is dropped.
+            case 3: {
+                PinnedItemView pinnedItemView = (PinnedItemView) this.target;
+                MobileHomeScreenTileAction action = (MobileHomeScreenTileAction) obj;
+                Function1 onAction = pinnedItemView.onAction;
+                if (onAction != null) {
+                    onAction.invoke(action);
+                }
+                return unit;
+            }
+            // Produces "name: serialName" for the element at this index, so the index must be
+            // valid for the descriptor.
+            case 4: {
+                SerialTypeDescriptor descriptor = (SerialTypeDescriptor) this.target;
+                int index = (Integer) obj;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+            }
+            case 5: {
+                TouchListenerHolder touchListenerHolder = (TouchListenerHolder) this.target;
+                MotionEvent event = (MotionEvent) obj;
+                ((MotionEventCallback) touchListenerHolder.getValue()).invoke(event);
+                return unit;
+            }
+            // Describes a polymorphic value as two elements, "type" then "value". The order of the
+            // element calls fixes the element indices.
+            case 6: {
+                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.target;
+                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
+                SerialDescriptorBuilder.element(builder, "type", StringDescriptors.DESCRIPTOR);
+                SerialDescriptorBuilder.element(builder, "value",
+                        DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialTypeDescriptor[0]));
+                // Clears the builder's annotations after the elements are added.
+                builder.annotations = EmptyItems.INSTANCE;
+                return unit;
+            }
+            case 7:
+                ((PendingQueue) ((AppLifecycleBuilder) this.target).filter).addLast(obj);
+                return unit;
+            // Sets the accessibility description from the locked account's unlock-button label.
+            case 8: {
+                ProfileLockedAccount account = (ProfileLockedAccount) this.target;
+                EventListener eventListener = (EventListener) obj;
+                Accessibility.setContentDescription(eventListener, account.getUnlockButtonAccessibilityLabel());
+                return unit;
+            }
+            case 9: {
+                ProfileAccountContent content = (ProfileAccountContent) this.target;
+                EventListener eventListener = (EventListener) obj;
+                Accessibility.setContentDescription(eventListener, content.getFooterButtonAccessibilityLabel());
+                return unit;
+            }
+            // Completes with Unit whatever the Throwable, so failure and cancellation both look
+            // like normal completion to anyone waiting.
+            case 10: {
+                DelayedAction delayedAction = (CompletableResult) this.target;
+                Throwable th = (Throwable) obj;
+                delayedAction.complete(unit);
+                return unit;
+            }
+            case 11: {
+                ExceptionCapturingSource source = (ExceptionCapturingSource) this.target;
+                Throwable th1 = (Throwable) obj;
+                DelayedAction completion = source.completion;
+                completion.complete(unit);
+                return unit;
+            }
+            // Wraps the session event in RequestClose and emits it on the locator's channel.
+            case 12: {
+                FlowOwner flowOwner = (FlowOwner) this.target;
+                SessionEvent sessionEvent = (SessionEvent) obj;
+                AccountLocator locator = flowOwner.locator;
+                RequestClose requestClose = new RequestClose(sessionEvent);
+                ((FlowCollector3) locator.channel).emit(requestClose);
+                return unit;
+            }
+            case 13:
+                ((PendingQueue) ((AccountLocator) this.target).pendingQueue).addLast(obj);
+                return unit;
+            // Stores the provider first, so startCamera can use it; the camera starts only if the
+            // permission is already granted (0 means granted).
+            case 14: {
+                QRFragment qRFragment = (QRFragment) this.target;
+                qRFragment.cameraProvider = (CameraProvider) obj;
+                if (SetOperations.checkSelfPermission(qRFragment.requireContext(), "android.permission.CAMERA") == 0) {
+                    qRFragment.startCamera();
+                }
+                return unit;
+            }
+            case 15:
+                ((LayerRenderContext) this.target).handle(obj);
+                return unit;
+            // Runs when the effect job ends. It wraps the cause in a CancellationException and,
+            // under the lock, shuts the recomposer down.
+            case 16: {
+                RecomposerState recomposerState = (RecomposerState) this.target;
+                Throwable th2 = (Throwable) obj;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(th2);
+                synchronized (recomposerState.lock) {
+                    CoroutineJob coroutineJob = recomposerState.job;
+                    // With a live job: go to ShuttingDown and cancel the job. ShutDown comes
+                    // later, from the completion handler (RunBlock id 6). With no job, record the
+                    // failure and go straight to ShutDown.
+                    if (coroutineJob != null) {
+                        MutableStateFlow2 stateFlow = recomposerState.state;
+                        stateFlow.updateState(null, SessionState.ShuttingDown);
+                        coroutineJob.cancel(cancellationException);
+                        recomposerState.pending = null;
+                        coroutineJob.invokeOnCompletion(new RunBlock(recomposerState, th2, (byte) 6));
+                    } else {
+                        recomposerState.failure = cancellationException;
+                        MutableStateFlow2 mutableStateFlow2 = recomposerState.state;
+                        mutableStateFlow2.updateState(null, SessionState.ShutDown);
+                    }
+                }
+                return unit;
+            }
+            case 17:
+                ((ListenerRegistry) this.target).add((ResultListener) obj);
+                return unit;
+            // Accepting the terms pops back to the sign-in-details route and keeps it (inclusive =
+            // false). A ready code moves on to the save screen.
+            case 18: {
+                RecoveryCodeTermsFragment recoveryCodeTermsFragment = (RecoveryCodeTermsFragment) this.target;
+                RecoveryCodeTermsEvent recoveryCodeTermsEvent = (RecoveryCodeTermsEvent) obj;
+                if (recoveryCodeTermsEvent.equals(TermsAcceptedEvent.INSTANCE)) {
+                    RecoveryCodeNavigator recoveryCodeNavigator = recoveryCodeTermsFragment.recoveryCodeNavigator;
+                    // Navigator is lateinit, so using it before injection throws instead of acting
+                    // on null.
+                    if (recoveryCodeNavigator == null) {
+                        LateinitChecks.throwUninitialized("recoveryCodeNavigator");
+                        throw null;
+                    }
+                    // The route string must match the registered pattern exactly, or the pop finds
+                    // nothing to go back to.
+                    recoveryCodeNavigator.navigation.getController().popBackStack("accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}", false);
+                } else {
+                    if (!(recoveryCodeTermsEvent instanceof RecoveryCodeReady)) {
+                        Unreachable.fail();
+                        return unit2;
+                    }
+                    RecoveryCodeNavigator recoveryCodeNavigator2 = recoveryCodeTermsFragment.recoveryCodeNavigator;
+                    if (recoveryCodeNavigator2 == null) {
+                        LateinitChecks.throwUninitialized("recoveryCodeNavigator");
+                        throw null;
+                    }
+                    RecoveryCodeReady recoveryCodeReady = (RecoveryCodeReady) recoveryCodeTermsEvent;
+                    String accountUuid = recoveryCodeReady.accountUuid;
+                    String recoveryCode = recoveryCodeReady.recoveryCode;
+                    RecoveryKeyOverview overview = recoveryCodeReady.overview;
+                    recoveryCodeNavigator2.navigation.navigate(new SaveRecoveryCodeDestination(recoveryCode, accountUuid, overview), new ActionFunction((byte) 22));
+                }
+                return unit;
+            }
+            // Whether the task ended normally or with an error, the loading flag is cleared.
+            case 19: {
+                Throwable th3 = (Throwable) obj;
+                StateHolder stateHolder = (StateHolder) this.target;
+                MutableStateFlow2 mutableStateFlow22 = stateHolder.isLoading;
+                Boolean valueOf = Boolean.valueOf(false);
+                mutableStateFlow22.updateState(null, valueOf);
+                return unit;
+            }
+            // Maps a non-null snapshot value and keeps its policy. A null value stays null without
+            // calling the mapper. Any other holder type fails the requirement.
+            case 20: {
+                AccountFlags accountFlags = (AccountFlags) this.target;
+                StateHolder4 stateHolder4 = (StateHolder4) obj;
+                Object result = null;
+                if (stateHolder4 instanceof ValueSnapshot) {
+                    ValueSnapshot snapshot = (ValueSnapshot) stateHolder4;
+                    if (snapshot.getValue() != null) {
+                        Object value = snapshot.getValue();
+                        result = ((Function1) accountFlags.mapper).invoke(value);
+                    }
+                    SnapshotPolicy policy = snapshot.getPolicy();
+                    result = new MappedValue(result, policy);
+                } else {
+                    Requirements.failRequirement("Failed requirement.");
+                }
+                return result;
+            }
+            case 21: {
+                ReorderPinnedItemFragment reorderPinnedItemFragment = (ReorderPinnedItemFragment) this.target;
+                SingletonHolderB singletonHolderB = (SingletonHolderB) obj;
+                if (singletonHolderB.equals(SingletonHolderB.INSTANCE)) {
+                    ElementEffectFactory.findNavigator(reorderPinnedItemFragment).navigateUp();
+                } else {
+                    Unreachable.fail();
+                    unit = unit2;
+                }
+                return unit;
+            }
+            case 22: {
+                HandlerHolder handlerHolder = (HandlerHolder) this.target;
+                ItemHandler itemHandler = (ItemHandler) obj;
+                handlerHolder.handler = itemHandler;
+                return unit;
+            }
+            // Handles the save-code events: done, continue to confirm, save to file, print. Done
+            // pops back to the same sign-in-details route as case 18.
+            case 23: {
+                SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) this.target;
+                SaveRecoveryCodeEvent saveRecoveryCodeEvent = (SaveRecoveryCodeEvent) obj;
+                if (saveRecoveryCodeEvent.equals(RecoveryCodeSavedEvent.INSTANCE)) {
+                    SaveRecoveryCodeNavigator saveRecoveryCodeNavigator = saveRecoveryCodeFragment.saveRecoveryCodeNavigator;
+                    if (saveRecoveryCodeNavigator == null) {
+                        LateinitChecks.throwUninitialized("saveRecoveryCodeNavigator");
+                        throw null;
+                    }
+                    saveRecoveryCodeNavigator.navigation.getController().popBackStack("accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}", false);
+                } else if (saveRecoveryCodeEvent instanceof ContinueEvent) {
+                    SaveRecoveryCodeNavigator saveRecoveryCodeNavigator = saveRecoveryCodeFragment.saveRecoveryCodeNavigator;
+                    if (saveRecoveryCodeNavigator == null) {
+                        LateinitChecks.throwUninitialized("saveRecoveryCodeNavigator");
+                        throw null;
+                    }
+                    ContinueEvent continueEvent = (ContinueEvent) saveRecoveryCodeEvent;
+                    String accountUuid = continueEvent.accountUuid;
+                    String recoveryCode = continueEvent.recoveryCode;
+                    saveRecoveryCodeNavigator.navigation.navigate(new RecoveryCodeConfirmDestination(recoveryCode, accountUuid), new ActionFunction((byte) 29));
+                } else if (saveRecoveryCodeEvent instanceof SaveFileEvent) {
+                    saveRecoveryCodeFragment.saveFileLauncher.launch(((SaveFileEvent) saveRecoveryCodeEvent).fileName, null);
+                } else {
+                    if (!(saveRecoveryCodeEvent instanceof PrintRecoveryKitEvent)) {
+                        Unreachable.fail();
+                        return unit2;
+                    }
+                    RecoveryKeyFileContentsResponseSuccessInner contents = ((PrintRecoveryKitEvent) saveRecoveryCodeEvent).contents;
+                    // Printing needs a context; a detached fragment skips it silently. The page is
+                    // loaded into a WebView that is never attached, and PrintWebViewClient handles
+                    // the print once it loads.
+                    Context context = saveRecoveryCodeFragment.getContext();
+                    if (context != null) {
+                        WebView webView = new WebView(context);
+                        webView.setWebViewClient(new PrintWebViewClient(saveRecoveryCodeFragment, contents));
+                        webView.loadDataWithBaseURL(null, OpaqueString.unwrap_impl(contents.getContents_mTUvpRM()),
+                                "text/HTML", "UTF-8", null);
+                    }
+                }
+                return unit;
+            }
+            case 24: {
+                Throwable th4 = (Throwable) obj;
+                RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.target;
+                MutableStateFlow2 mutableStateFlow23 = recoveryKeyViewModel.isLoadingState;
+                Boolean valueOf2 = Boolean.valueOf(false);
+                mutableStateFlow23.updateState(null, valueOf2);
+                return unit;
+            }
+            // Returns true when there is no cache, so every value passes until a cache exists.
+            case 25: {
+                ValueCache cache = ((OcrSessionHandler) this.target).cache;
+                if (cache != null) {
+                    z = cache.contains(obj);
+                }
+                return Boolean.valueOf(z);
+            }
+            case 26: {
+                AnimationState animationState = (AnimationState) this.target;
+                PackedPoint point = (PackedPoint) obj;
+                long transformed = animationState.transform(animationState.origin, point.packedValue, animationState.bounds);
+                return new PackedPoint(transformed);
+            }
+            // A failed validation sets the tooltip state to -1; a valid result leaves it
+            // unchanged.
+            case 27: {
+                ScheduledTooltipController scheduledTooltipController = (ScheduledTooltipController) this.target;
+                if (!((ValidationResult) obj).isValid()) {
+                    scheduledTooltipController.tooltipState.set(-1);
+                }
+                return unit;
+            }
+            // Marks the node as a single-column collection sized by the presets and as a
+            // selectable group.
+            case 28: {
+                PresetPickerState presetPickerState = (PresetPickerState) this.target;
+                EventListener eventListener = (EventListener) obj;
+                int size = presetPickerState.presets.size();
+                Accessibility.setCollectionInfo(eventListener, new CountSpec(size, 1));
+                ContextKeyTag contextKeyTag = DispatcherKeys.selectableGroup;
+                eventListener.onEvent(contextKeyTag, unit);
+                return unit;
+            }
+            // Every id not listed above lands here, so it must carry a LongKeyedStore and an
+            // ItemEntry. The entry is released only if its key is in the store.
+            default: {
+                LongKeyedStore store = (LongKeyedStore) this.target;
+                ItemEntry itemEntry = (ItemEntry) obj;
+                if (store.contains(itemEntry.key)) {
+                    itemEntry.release();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ActionEmitContinuation extends ContinuationImpl {
+    public final ActionFlow actionFlow;
+    public Object result;
+    public int label;
+
+    public ActionEmitContinuation(ActionFlow actionFlow, Continuation continuation) {
+        super(continuation);
+        this.actionFlow = actionFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so emit reuses this frame instead of
+        // allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.actionFlow.emit(null, this);
+    }
+}

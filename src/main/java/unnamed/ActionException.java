@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Common checked base for action failures; it adds no state of its own.
+ */
+public abstract class ActionException extends Exception {}

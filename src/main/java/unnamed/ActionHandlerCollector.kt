@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class ActionHandlerCollector(
+    private val owner: FragmentOwnerDelegate,
+    private val queue: SuspendingQueue,
+    private val action: ActionHandler3
+) {
+    suspend fun collect() {
+        val configuration = SuspendBlock(
+            executor = queue,
+            safeAction = action,
+            dropSaveState = null,
+            7
+        )
+        // The configured block runs each time the owner reaches STARTED and is cancelled when it
+        // drops below; this call suspends until the owner is destroyed.
+        owner.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            configuration
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tormenia.android.setup.welcome.WelcomeFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of several small actions picked by kind, each reading index and target; the target's
+ * runtime type must match its kind or the cast fails.
+ */
+public final class ActionRunner2 implements Function0 {
+    public final byte kind;
+    public final int index;
+    public final Object target;
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                int i = index;
+                ((StateHolder4) target).setValue(new ContentValue(i));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return ActivityLookups.find((Activity) target, index);
+            }
+            case 2: {
+                Http2Connection connection = (Http2Connection) target;
+                int i = index;
+                connection.l0.getClass();
+                // The stream map is changed under the connection's own lock, so removing id i
+                // cannot race other users of the map.
+                synchronized (connection) {
+                    connection.z0.remove(i);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ItemListItem item = (ItemListItem) target;
+                int i = index;
+                // True once the list has scrolled past item i: either a later item is first, or
+                // item i is first and partly scrolled off.
+                return item.currentIndex() > i || (item.currentIndex() == i && item.currentOffset() > 0);
+            }
+            case 4: {
+                ResultHandler2 handler = (ResultHandler2) target;
+                int i = index;
+                return ((DragState) handler.state).content.valueAt(i);
+            }
+            // Every kind above 4 lands here, so only kinds 0 to 4 and 5 are meant to be built.
+            default: {
+                ViewPager2 pager = (ViewPager2) target;
+                int i = index;
+                int initialPageIndex = WelcomeFragment.initialPageIndex;
+                Object state = pager.r0.Y;
+                pager.b(i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    public ActionRunner2(Object obj, int i, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.index = i;
+    }
+    public ActionRunner2(int i, StateHolder4 stateHolder4) {
+        this.kind = 0;
+        this.index = i;
+        this.target = stateHolder4;
+    }
+    /**
+     * The error code is taken but not stored; only the connection and stream id matter for kind 2.
+     */
+    public ActionRunner2(Http2Connection http2Connection, int i, Http2ErrorCode http2ErrorCode) {
+        this.kind = 2;
+        this.target = http2Connection;
+        this.index = i;
+    }
+}

@@ -1,0 +1,651 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.inputmethod.BaseInputConnection;
+
+import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
+import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
+import com.tormenia.android.core.generated.ElementActionType;
+import com.tormenia.android.core.generated.ElementTotp;
+import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
+import com.tormenia.android.core.generated.OpaqueString;
+import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
+import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete;
+import com.tormenia.android.core.generated.UserEntity;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Runs one small action; the kind selects which.
+public final class ActionTask implements Function0 {
+    public final Object payload;
+    public final byte kind;
+
+    public ActionTask(Object data, byte type) {
+        this.kind = type;
+        this.payload = data;
+    }
+
+    /**
+     * The dialog builder is ignored; only the progress owner is kept, and the kind is fixed to 11
+     * so invoke builds a camera handler thread.
+     */
+    public ActionTask(DialogBuilder dialogBuilder, ProgressOwner progressOwner) {
+        this.kind = (byte) 11;
+        this.payload = progressOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        // Kind 0 flags every stored child state for recomposition, but only when
+                        // the root's child count differs from the last known count.
+                        NodeCompositionState state = ((PageState) payload).getState();
+                        LayoutNode root = state.root;
+                        int childCount = ((ChildVector) ((TrackedChildList) root.o()).vector).size;
+                        if (state.knownChildCount != childCount) {
+                            SlotMap nodeStates = state.nodeStates;
+                            Object[] values = nodeStates.values;
+                            long[] metadata = nodeStates.metadata;
+                            // Each metadata word covers 8 slots, one control byte per slot. The
+                            // last word is not scanned as a group, so the loop stops at index
+                            // length - 2.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // mark every stored child state, group by group over the slot metadata
+                                while (true) {
+                                    long word = metadata[group];
+                                    // This test skips a word whose eight control bytes all have
+                                    // the high bit set, since no slot in it holds a value.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // For every group before the last, this yields 8. For the
+                                        // last group it yields 7, so the final slot of the table
+                                        // is not read.
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A control byte below 128 marks a filled slot. The
+                                            // value index is group * 8 + slot; for example, group
+                                            // 2, slot 3 gives index 19.
+                                            if ((0xffL & word) < 128L) {
+                                                ((ChildNodeState) values[(group << 3) + slot]).needsRecompose = true;
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // A short count means this was the last group, so the scan
+                                        // ends here.
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // Which relayout request the root gets depends on whether i0 is set.
+                            // Either request is skipped when the root reports it is already
+                            // pending.
+                            if (root.i0 != null) {
+                                if (!root.H0.e) {
+                                    LayoutNode.X(root, false, 7);
+                                }
+                            } else if (!root.r()) {
+                                LayoutNode.Z(root, false, 7);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        SvgImageDecoder decoder = (SvgImageDecoder) payload;
+                        CloseableHolder source = decoder.source;
+                        ImageOptions options = decoder.options;
+                        ByteInput buffer = source.getDelegate();
+                        SvgParser parser = SvgParser.INSTANCE;
+                        SvgParseResult parseResult;
+                        Throwable failure;
+                        // The buffer is closed whether or not parsing succeeds. A close error is
+                        // attached as suppressed to a parse error. If parsing succeeded, a close
+                        // error is rethrown on its own.
+                        parse: {
+                            try {
+                                parseResult = parser.parse(buffer);
+                            } catch (Throwable parseError) {
+                                try {
+                                    buffer.close();
+                                } catch (Throwable closeError) {
+                                    ThrowableUtils.addSuppressed(parseError, closeError);
+                                }
+                                failure = parseError;
+                                parseResult = null;
+                                break parse;
+                            }
+                            try {
+                                buffer.close();
+                                failure = null;
+                            } catch (Throwable closeError) {
+                                failure = closeError;
+                            }
+                        }
+                        if (failure != null) {
+                            throw failure;
+                        }
+                        RouteBuilder parsedDocument = (RouteBuilder) parseResult.document;
+                        SvgViewportElement viewportRoot = (SvgElement) parsedDocument.root;
+
+                        if (viewportRoot != null) {
+                            SvgBox box = viewportRoot.stateHolder;
+                            RectF bounds;
+                            if (box == null) {
+                                bounds = null;
+                            } else {
+                                bounds = new RectF(box.x, box.y, box.right(), box.bottom());
+                            }
+                            ViewBox viewBox;
+                            if (bounds != null) {
+                                viewBox = new ViewBox(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                            } else {
+                                viewBox = null;
+                            }
+                            float width;
+                            float height;
+                            // The view box size is used when present. Otherwise the document's own
+                            // size is used, and an empty root is reported as an error.
+                            if (viewBox != null) {
+                                width = viewBox.right - viewBox.left;
+                                height = viewBox.bottom - viewBox.top;
+                            } else {
+                                if ((SvgElement) parsedDocument.root == null) {
+                                    MultiBehavior.throwWithMessage("SVG document is empty");
+                                    return null;
+                                }
+                                width = parsedDocument.getDocumentSize().width;
+                                if ((SvgElement) parsedDocument.root == null) {
+                                    MultiBehavior.throwWithMessage("SVG document is empty");
+                                    return null;
+                                }
+                                height = parsedDocument.getDocumentSize().height;
+                            }
+                            TargetSize size = options.size;
+                            ScaleMode scaleMode = options.scale;
+                            // Density is applied only at the original size, and only to positive
+                            // lengths, so a zero or negative length stays as it is.
+                            if (EqualityUtils.areEqual(size, TargetSize.ORIGINAL)) {
+                                float density = ((Number) decoder.scaler.invoke(options.densitySource)).floatValue();
+                                if (width > 0.0F) {
+                                    width *= density;
+                                }
+                                if (height > 0.0F) {
+                                    height *= density;
+                                }
+                            }
+
+                            // A length that is zero or negative falls back to 512 pixels.
+                            int targetWidth = width > 0.0F ? NumberRounding.roundToInt(width) : 512;
+                            int targetHeight = height > 0.0F ? NumberRounding.roundToInt(height) : 512;
+                            TargetSize requestedSize = options.size;
+                            OptionKey maxSizeKey = SizeKeys.MAX_SIZE;
+
+                            long scaleResult = BitmapSizeCalc.calculateSize(
+                                    targetWidth,
+                                    targetHeight,
+                                    requestedSize,
+                                    scaleMode,
+                                    (TargetSize) LocalUtils.getLocalOrDefault(options, maxSizeKey));
+
+                            // The width sits in the high 32 bits of the packed size and the height
+                            // in the low 32.
+                            int finalWidth = (int) (scaleResult >> 32);
+                            int finalHeight = (int) (scaleResult & 0xFFFFFFFFL);
+
+                            if (width > 0.0f && height > 0.0f) {
+                                TargetSize maxSize = (TargetSize) LocalUtils.getLocalOrDefault(options, maxSizeKey);
+                                float widthRatio = finalWidth / width;
+                                float heightRatio = finalHeight / height;
+                                int ordinal = scaleMode.ordinal();
+                                float scale;
+                                // Ordinal 0 takes the larger ratio, so the result fills the
+                                // target; ordinal 1 takes the smaller, so it fits inside. For a
+                                // 100x50 source and a 200x200 target the scales are 4 and 2.
+                                // Either mode is then capped by any pixel maximum.
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        BranchErrors.noWhenBranchMatched();
+                                        return null;
+                                    }
+                                    scale = Math.min(widthRatio, heightRatio);
+                                } else {
+                                    scale = Math.max(widthRatio, heightRatio);
+                                }
+                                Dimension maxWidth = maxSize.width;
+                                if (maxWidth instanceof PixelDimension) {
+                                    float limit = ((PixelDimension) maxWidth).px / width;
+                                    if (scale > limit) {
+                                        scale = limit;
+                                    }
+                                }
+                                Dimension maxHeight = maxSize.height;
+                                if (maxHeight instanceof PixelDimension) {
+                                    float limit = ((PixelDimension) maxHeight).px / height;
+                                    if (scale > limit) {
+                                        scale = limit;
+                                    }
+                                }
+                                // Truncating with a cast can make the result one pixel smaller
+                                // than rounding would.
+                                finalWidth = (int) (scale * width);
+                                finalHeight = (int) (scale * height);
+
+                                // With no view box, one is set to the full document size so that
+                                // the content scales into the output bitmap.
+                                if (viewBox == null) {
+                                    float boxWidth = width - 0.0F;
+                                    float boxHeight = height - 0.0F;
+                                    SvgViewportElement element = (SvgElement) parsedDocument.root;
+                                    if (element == null) {
+                                        MultiBehavior.throwWithMessage("SVG document is empty");
+                                        return null;
+                                    }
+                                    element.stateHolder = new SvgBox(0.0F, 0.0F, boxWidth, boxHeight);
+                                }
+                            }
+
+                            SvgElement root = (SvgElement) parsedDocument.root;
+                            if (root != null) {
+                                // The root's lengths are set to 100% so the drawing fills the
+                                // requested bitmap size.
+                                root.clipPath = LengthParser.parseLength("100%");
+                                SvgElement sameRoot = (SvgElement) parsedDocument.root;
+                                if (sameRoot != null) {
+                                    sameRoot.maskRef = LengthParser.parseLength("100%");
+
+                                    String style = (String) LocalUtils.getLocalOrDefault(options, SvgKeys.STYLE);
+                                    // A style option is parsed and stored on the parse result
+                                    // before rendering, so the renderer receives it.
+                                    if (style != null) {
+                                        AccountFlags accountFlags = new AccountFlags((byte) 7);
+                                        SvgReader reader = new SvgReader(2);
+                                        SvgInput input = new SvgInput(style);
+                                        input.open();
+                                        accountFlags.parsed = reader.read(input);
+                                        parseResult.accountFlags = accountFlags;
+                                    }
+
+                                    Bitmap bitmap = SvgRendering.buildIcon(
+                                            new SvgRenderRequest(parsedDocument, (AccountFlags) parseResult.accountFlags, finalWidth, finalHeight)
+                                    );
+
+                                    return new DecodedImage(new BitmapWrapper(bitmap), true);
+                                }
+                                MultiBehavior.throwWithMessage("SVG document is empty");
+                            } else {
+                                MultiBehavior.throwWithMessage("SVG document is empty");
+                            }
+                        } else {
+                            MultiBehavior.throwWithMessage("SVG document is empty");
+                        }
+
+                        return null;
+                    }
+                case 2:
+                    // Task Destination Builder
+                    {
+                        TeamMemberProfileHolder destination = (TeamMemberProfileHolder) payload;
+                        RouteBuilder builder = new RouteBuilder("verifier/ui/teammember/team_member_profile");
+                        
+                        TeamMemberProfileParams args = destination.params;
+                        builder.addArgument(args.accountUuid);
+                        
+                        JsonFormat json = JsonFormat.json;
+
+                        String encoded3 = json.encode((EncodingStrategy) UserEntity.Companion.serializer(), args.currentUser);
+                        builder.addArgument(encoded3);
+
+                        String encoded4 = json.encode((EncodingStrategy) UserEntity.Companion.serializer(), args.counterpartyUser);
+                        builder.addArgument(encoded4);
+
+                        String note = args.note;
+                        if (note != null) {
+                            builder.addStringArgument("arg_note", note);
+                        }
+
+                        return builder.build();
+                    }
+                case 3:
+                    {
+                        ((TeamMemberViewModel) payload).onAction2(TeamMemberAction.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        ComposeNode node = (ComposeNode) payload;
+                        node.pendingFrame = null;
+                        ComposeStateUtils.disposeFrame(node);
+                        NodeInvalidator.invalidate(node);
+                        LayoutCleaner.release(node);
+                        return Boolean.TRUE;
+                    }
+                case 5:
+                    {
+                        RemoteAction remoteAction = (RemoteAction) payload;
+                        // From API 34 the intent is sent with options that allow a background
+                        // activity start, and API 36 uses a different setter. A cancelled intent
+                        // is caught and not rethrown.
+                        PendingIntent pendingIntent = remoteAction.getActionIntent();
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            try {
+                                ActivityOptions makeBasic = ActivityOptions.makeBasic();
+                                if (Build.VERSION.SDK_INT >= 36) {
+                                    ActivityOptionsHelper.setBackgroundStartModeFallback(makeBasic);
+                                } else {
+                                    ActivityOptionsHelper.allowBackgroundActivityStart(makeBasic);
+                                }
+                                pendingIntent.send(makeBasic.toBundle());
+                            } catch (android.app.PendingIntent.CanceledException e) {
+                                Objects.toString(pendingIntent);
+                                e.toString();
+                            }
+                        } else {
+                            pendingIntent.send();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        LazyStateFragment fragment = (LazyStateFragment) payload;
+                        boolean visible = fragment.isVisible;
+                        if (visible) {
+                            return StateRenderer.render(fragment);
+                        }
+                        return ContextMenuContent.EMPTY;
+                    }
+                case 7:
+                    {
+                        AlignmentState state = (AlignmentState) payload;
+                        OffsetValue offsetValue = (OffsetValue) state.offsetHolder.getValue();
+                        long alignedOffset = AlignmentUtils.calculateAlignedOffset(
+                                state.size,
+                                state.offset,
+                                state.bounds,
+                                offsetValue.value);
+                        return new PackedPoint(alignedOffset);
+                    }
+                case 8:
+                    {
+                        InputHolder holder = (InputHolder) payload;
+                        return new BaseInputConnection(holder.view, false);
+                    }
+                case 9:
+                    {
+                        CaptureTarget captureTarget = (CaptureTarget) payload;
+                        long packedOffset = captureTarget.getPackedOffset();
+                        return new PackedIntOffset(packedOffset);
+                    }
+                case 10:
+                    {
+                        ComposeNode2 node = (ComposeNode2) payload;
+                        node.pendingLayout = null;
+                        ComposeStateUtils.disposeFrame(node);
+                        NodeInvalidator.invalidate(node);
+                        LayoutCleaner.release(node);
+                        return Boolean.TRUE;
+                    }
+                case 11:
+                    // Task Handler Factory
+                    {
+                        ProgressOwner progressOwner = (ProgressOwner) payload;
+                        // The second argument is the thread priority.
+                        HandlerThread thread = new HandlerThread("CXCP-Camera-H", -3);
+                        thread.start();
+                        DispatchRunnable2 runnable = new DispatchRunnable2(thread, (byte) 19);
+                        progressOwner.runOn(ExecutorScope.THREAD, runnable);
+                        return new Handler(thread.getLooper());
+                    }
+                case 12:
+                    {
+                        TimeSourceHolder holder = (TimeSourceHolder) payload;
+                        return (Executor) holder.invoke();
+                    }
+                case 13:
+                    {
+                        AutofillToggleNode switchNode = (AutofillToggleNode) payload;
+                        // The toggle reports the opposite of its current checked value.
+                        switchNode.onCheckedChange.invoke(!switchNode.checked);
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        TotpLargeTypeDestination destination = (TotpLargeTypeDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("largetype/totp_large_type");
+                        
+                        TotpLargeTypeArguments args = destination.arguments;
+                        
+                        JsonFormat json = JsonFormat.json;
+
+                        String encoded = json.encode((EncodingStrategy) ItemSpecifier.Companion.serializer(), args.itemSpecifier);
+                        builder.addArgument(encoded);
+
+                        String encoded2 = json.encode((EncodingStrategy) ElementTotp.Companion.serializer(), args.elementTotp);
+                        builder.addArgument(encoded2);
+
+                        String encoded3 = json.encode((EncodingStrategy) ElementActionType.LargeType.Companion.serializer(), args.largeType);
+                        builder.addArgument(encoded3);
+
+                        return builder.build();
+                    }
+                case 15:
+                    {
+                        TrustedDeviceDestination destination = (TrustedDeviceDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
+                        
+                        ManageAccountCategoryViewModelRequest request = destination.request;
+                        
+                        JsonFormat json = JsonFormat.json;
+
+                        String encoded = json.encode((EncodingStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                        builder.addArgument(encoded);
+
+                        return builder.build();
+                    }
+                case 16:
+                    {
+                        TrustedDeviceEnrollmentDestination destination = (TrustedDeviceEnrollmentDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("setup/trusted_device_enrollment_success");
+
+                        TrustedDeviceEnrollmentArgs args = destination.args;
+
+                        JsonFormat json = JsonFormat.json;
+                        String encoded = json.encode((EncodingStrategy) EnrollmentSuccessViewModel.Companion.serializer(), args.viewModel);
+                        builder.addArgument(encoded);
+
+                        TrustedDeviceSignOnComplete completionAction = args.completionAction;
+                        if (completionAction != null) {
+                            String encoded2 = json.encode((EncodingStrategy) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction);
+                            builder.addStringArgument("arg_completion_action", encoded2);
+                        }
+
+                        return builder.build();
+                    }
+                case 17:
+                    {
+                        // The encoder is run against a byte counter to measure its size without
+                        // keeping any output. Any entries still present afterwards cause an error.
+                        CborEncoderHolder encoderHolder = (CborEncoderHolder) payload;
+
+                        ByteCounter counter = new ByteCounter();
+                        CborWriter writer = new CborWriter(counter);
+                        encoderHolder.encodeTo(writer);
+                        writer.flush();
+
+                        long count = counter.count;
+
+                        Iterator it = encoderHolder.entries.values().iterator();
+                        if (it.hasNext()) {
+                            throw LongHashing.unexpectedElements(it);
+                        }
+                        
+                        return count;
+                    }
+                case 18:
+                    {
+                        CameraComponents container = (CameraComponents) ((MultiTypeCallback) payload).payload;
+                        return container.getComponentRegistry().getComponent(UltraWideFlashCaptureUnderexposureQuirk.class);
+                    }
+                case 19:
+                    {
+                        AccountKeyPair keyPair = (AccountKeyPair) payload;
+                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/recovery/validate_recovery_code");
+
+                        RecoveryCodeArgs request = keyPair.request;
+                        builder.addArgument(request.recoveryId);
+
+                        JsonFormat json = JsonFormat.json;
+                        
+                        // The code is boxed only so that the serializer for OpaqueString can
+                        // encode it.
+                        String boxed1 = OpaqueString.box_impl(request.code).unbox_impl();
+                        String encoded3 = json.encode((EncodingStrategy) OpaqueString.Companion.serializer(), OpaqueString.box_impl(boxed1));
+                        builder.addArgument(encoded3);
+
+                        return builder.build();
+                    }
+                case 20:
+                    {
+                        ValidateRecoveryCodeFragment fragment = (ValidateRecoveryCodeFragment) payload;
+                        GeneratedKeyViewModel vm = fragment.getViewModel();
+
+                        DelayedAction job = vm.loadJob;
+                        // A running load is cancelled before the side effect is sent.
+                        if (job != null && job.isActive()) {
+                            job.cancel(null);
+                        }
+                        vm.sideEffects.send(RecoveryCodeSideEffect.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                case 21:
+                    {
+                        AccessErrorState state = (AccessErrorState) payload;
+                        state.onRetry.invoke();
+                        return Unit.INSTANCE;
+                    }
+                case 22:
+                    {
+                        VaultIconSelectorDestination destination = (VaultIconSelectorDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("vaults/gql/icon/vault_icon_selector");
+                        
+                        VaultIconSelectorArguments args = destination.arguments;
+                        builder.addArgument(args.vaultUuid);
+                        
+                        CredentialRequest3 selectedIcon = args.icon;
+                        if (selectedIcon != null) {
+                            String encoded = JsonFormat.json.encode((EncodingStrategy) CredentialRequest3.Companion.serializer(), selectedIcon);
+                            builder.addStringArgument("arg_selected_icon", encoded);
+                        }
+                        
+                        return builder.build();
+                    }
+                case 23:
+                    {
+                        ((VaultIconSelectorViewModel) payload).onAction(VaultIconAction.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                case 24:
+                    {
+                        VaultManagementDestination destination = (VaultManagementDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/vaults_page/vault_management");
+                        
+                        ManageAccountCategoryViewModelRequest request = destination.request;
+                        
+                        JsonFormat json = JsonFormat.json;
+
+                        String encoded = json.encode((EncodingStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                        builder.addArgument(encoded);
+
+                        return builder.build();
+                    }
+                case 25:
+                    {
+                        NavigationController controller = NavControllerHelper.findNavController((VaultManagementFragment) payload);
+                        controller.popBackStack();
+                        return Unit.INSTANCE;
+                    }
+                case 26:
+                    {
+                        ((VectorPainter) payload).k0.setValue(Unit.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                case 27:
+                    {
+                        VerifierRequestSheetDestination destination = (VerifierRequestSheetDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("verifier/ui/requestsheet/verifier_request_sheet");
+                        
+                        VerifierRequestParams args = destination.arguments;
+                        
+                        LaunchSource launchSource = args.launchSource;
+                        launchSource.getClass(); 
+                        // The launch source travels as its ordinal, so reordering that enum
+                        // changes what old routes decode to.
+                        String ordinalString = String.valueOf(launchSource.ordinal());
+                        builder.addArgument(ordinalString);
+                        
+                        builder.addArgument(args.accountUuid);
+                        
+                        String boxed = OpaqueIdentityVerificationChallengeEntityId.box_impl(args.challengeId).unbox_impl();
+
+                        String encoded = JsonFormat.json.encode((EncodingStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(boxed));
+                        builder.addArgument(encoded);
+                        
+                        return builder.build();
+                    }
+                case 28:
+                    {
+                        ((UserPickerViewModel) payload).onAction3(UserPickerAction.INSTANCE);
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        VerifyMyceliumDestination destination = (VerifyMyceliumDestination) payload;
+                        RouteBuilder builder = new RouteBuilder("setup/guided/qr/verification/verify_mycelium");
+                        
+                        PromptRequestConfirmMyceliumNewDeviceWithCodeInner request = destination.promptRequest;
+                        
+                        String encoded = JsonFormat.json.encode((EncodingStrategy) PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), request);
+                        builder.addArgument(encoded);
+                        
+                        return builder.build();
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked throwables pass through unchanged, because Function0 invoke declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

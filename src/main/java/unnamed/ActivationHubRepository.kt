@@ -1,0 +1,71 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.responseOrNull
+import com.tormenia.android.core.generated.ApiGetActivationHubError
+import com.tormenia.android.core.generated.ApiGetActivationHubRequest
+import com.tormenia.android.core.generated.ApiGetActivationHubResponse
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+internal class ActivationHubRepository(
+    private val client: CoreClient,
+) : Mapper {
+    // Emits the current activation hub state, then refreshes it on matching core notifications
+    override fun observe(param: Any?): Flow<Any?> {
+        val accountUuid = param as String
+        // onStart emits one fetch before any notification arrives, so collectors always get an
+        // initial state.
+        return client.notificationFlow()
+            .filter {
+                // Only ActivationHubLoaded account-state notifications trigger a refetch; every
+                // other notification is dropped.
+                it is CommonNotification.AccountState &&
+                    it.state is AccountState.ActivationHubLoaded
+            }.map { fetchActivationHub(accountUuid) }
+            .onStart { emit(fetchActivationHub(accountUuid)) }
+    }
+
+    suspend fun fetchActivationHub(accountUuid: String): Response {
+        val invocation =
+            OpAppInvocation.ApiGetActivationHub(
+                ApiGetActivationHubRequest(accountUuid),
+            )
+        // A core failure or a response of any other type is reported as not ready rather than as
+        // an error.
+        val response =
+            client.invoke(invocation).responseOrNull() as? OpAppResponse.ApiGetActivationHub
+                ?: return ActivationHubNotReady
+
+        return when (val content = response.content) {
+            is ApiGetActivationHubResponse.Success -> {
+                // Tasks are sorted with ActivationHubTaskComparator before mapping, so the UI
+                // order comes from that comparator, not from the core.
+                TasksSuccess(
+                    content.content.tasks.sortedWith(ActivationHubTaskComparator).map {
+                        ActivationHubTaskItem(
+                            uuid = it.uuid,
+                            name = it.name,
+                            action = it.action,
+                            completed = it.completed,
+                        )
+                    },
+                )
+            }
+
+            is ApiGetActivationHubResponse.Error -> {
+                // The when is exhaustive over the error types, so a new error case will not
+                // compile until it is mapped here.
+                when (content.content) {
+                    is ApiGetActivationHubError.NotReady -> ActivationHubNotReady
+                    is ApiGetActivationHubError.AccountNotFound -> ActivationHubAccountNotFound
+                    is ApiGetActivationHubError.Network -> ActivationHubNetworkError
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.guidedsetup.GuidedSetupFragment
+import kotlin.jvm.internal.Reflection
+
+class ActivationHubViewModel(
+    private val navigator: ActivationHubTaskCompleter,
+    private val telemetryRecorder: EssentialSetupPageLoader,
+    private val repository: ActivationHubRepository,
+    savedStateHandle: SavedStateStore,
+    private val tabNavigator: AccountSession,
+    private val eventTracker: TelemetryEventSender,
+) : ViewModelBase() {
+    val collectionUuid: String =
+        (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
+    val collectionId = GuidedSetupDestination(collectionUuid)
+    private val store = StateStore(StoreDispatcher, ViewModelScopes.viewModelScope(this))
+
+    /**
+     * Holds null until a state is published; uiState exposes it read-only.
+     */
+    private val stateFlow = Sentinels.wrap(null)
+    val events = this.store.stateFlow
+    val uiState = StateFlowWrappers.wrapStateFlow(this.stateFlow)
+    private val navigationEvents = SuspendingQueue()
+    val eventChannel = this.navigationEvents
+
+    init {
+        val store = this.store
+        // The init action is launched once, when the view model is created.
+        store.launchAction(StoreAction.init, LaunchTask(this))
+        val tabEventHandler: AccountSession = this.tabNavigator
+        // Home-tab events are collected in viewModelScope, so collection stops when the view model
+        // is cleared.
+        FlowUtils2.launchCollect(
+            FlowOperator(
+                tabEventHandler.observeTab(MobileTab.Home),
+                CollectSuspendLambda(this),
+            ),
+            ViewModelScopes.viewModelScope(this),
+        )
+    }
+
+    /**
+     * The Home tab is switched to guided setup before the navigation event is queued, so the
+     * event's consumer runs after the tab change.
+     */
+    fun openGuidedSetup() {
+        this.tabNavigator.openTab(MobileTab.Home, Reflection.getOrCreateKotlinClass(GuidedSetupFragment::class.java))
+        this.navigationEvents.put(ActivationHubNavigationEvent)
+    }
+
+    /**
+     * Each event is handled in its own coroutine in viewModelScope, so callers never suspend.
+     */
+    fun emitEvent(event: ActivationHubEvent) {
+        CoroutineLauncher.launch(
+            ViewModelScopes.viewModelScope(this),
+            block = CoroutineStateMachine2(this, event)
+        )
+    }
+
+    /**
+     * Every button built here is tagged as coming from the start-here screen in the activation hub
+     * category, keyed by this collection's UUID.
+     */
+    fun buildButtonItem(name: ComponentName): ClickEvent {
+        return ClickEvent(
+            ButtonDescriptor(
+                ComponentType.Button,
+                name,
+                ComponentSource.StartHereScreen,
+                TelemetryCategory.ActivationHub
+            ),
+            this.collectionUuid
+        )
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.tormenia.android.agentconnect.AgentConnectActivity;
+import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
+import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+
+/**
+ * Context-available hook shared by several activities. kind selects the branch and must match the
+ * owner's class, or the cast throws ClassCastException.
+ */
+public final class ActivityInjector implements OnContextAvailableListener {
+
+  public final byte kind;
+
+  public final Owner owner;
+
+  public ActivityInjector(Owner owner, byte kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onContextAvailable(Context context) {
+    byte kind = this.kind;
+    Owner owner = this.owner;
+    // Each activity kind gets its members injected once
+    switch (kind) {
+      // Kind 0 only sets up the compat delegate and has no injected guard, so it runs on every
+      // callback.
+      case 0: {
+        AppCompatDelegate delegate = owner.getDelegate();
+        AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) delegate;
+        LayoutInflater layoutInflater = LayoutInflater.from(delegateImpl.context);
+        // The delegate becomes the layout factory only when none is installed yet, since a
+        // LayoutInflater accepts a factory just once.
+        if (layoutInflater.getFactory() == null) {
+          layoutInflater.setFactory2(delegateImpl);
+        } else {
+          layoutInflater.getFactory2();
+        }
+        owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+        delegate.installViewFactory();
+        return;
+      }
+      case 1: {
+        AgentConnectActivity activity = (AgentConnectActivity) owner;
+        // The flag is set before any provider is read, so a later callback never injects again,
+        // even if this one throws partway.
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentAgent generatedComponent = (GeneratedComponentAgent) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.layoutStateProvider = activityComponentImpl.layoutStateProviderProvider.get();
+        }
+        return;
+      }
+      case 2: {
+        AutofillActivity activity = (AutofillActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentAutofill generatedComponent = (GeneratedComponentAutofill) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.autofillRequestParser = activityComponentImpl.autofillRequestParserProvider.get();
+          activity.mfaNavigator = activityComponentImpl.getMfaNavigator();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          activity.lockStateObserver = activityComponentImpl.lockStateObserverProvider.get();
+          // The sign-in dispatcher is read from the app-level component, not the activity
+          // component.
+          activity.signInEventDispatcher = activityComponentImpl.appComponent.signInEventDispatcherProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.dataStore = activityComponentImpl.userStoreProvider.get();
+        }
+        return;
+      }
+      case 3: {
+        CredentialExportActivity activity = (CredentialExportActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentCredentialExport generatedComponent = (GeneratedComponentCredentialExport) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.exportResultHandler = activityComponentImpl.exportResultHandlerProvider.get();
+          activity.resultLauncher = appComponent.getResultLauncher();
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          activity.credentialProvider = activityComponentImpl.credentialProviderProvider.get();
+        }
+        return;
+      }
+      case 4: {
+        LockActivity activity = (LockActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentLock generatedComponent = (GeneratedComponentLock) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.jsonParser = appComponent.jsonParserProvider.get();
+          activity.appViewModel = appComponent.appViewModelProvider.get();
+          activity.signInController = activityComponentImpl.signInControllerProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          LocaleProvider i18nLocaleModule = appComponent.i18nLocaleModuleProvider.get();
+          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+        }
+        return;
+      }
+      case 5: {
+        MainActivity activity = (MainActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentMain generatedComponent = (GeneratedComponentMain) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.appViewModel = appComponent.appViewModelProvider.get();
+          activity.startupHelper = activityComponentImpl.getStartupHelper();
+          activity.mobileRouteController = appComponent.mobileRouteControllerProvider.get();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          // The back stack manager is reached through the retained component held by the activity
+          // component.
+          activity.backStackManager = activityComponentImpl.activityRetainedComponent.backStackManagerProvider.get();
+          activity.navigator = activityComponentImpl.navigatorProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.notificationAlertManager = activityComponentImpl.notificationAlertManagerProvider.get();
+          FeatureFlagRepository featureFlagRepository = appComponent.featureFlagRepositoryProvider.get();
+          activity.deepLinkHandler = appComponent.getDeepLinkHandler();
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          // keyboardVisibilityProvider is filled from userStoreProvider, the same provider that
+          // fills dataStore in the autofill branch.
+          activity.keyboardVisibilityProvider = activityComponentImpl.userStoreProvider.get();
+          activity.bottomNavigationController = activityComponentImpl.bottomNavigationControllerProvider.get();
+          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          PlayStoreReviewLauncher playStoreReviewLauncher = activityComponentImpl.playStoreReviewLauncherProvider.get();
+          activity.snackbarNotificationPresenterFactory = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+        }
+        return;
+      }
+      case 6: {
+        StartActivity activity = (StartActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentStart generatedComponent = (GeneratedComponentStart) activity.generatedComponent();
+          // Nothing is injected here; the call only fails fast with a NullPointerException if the
+          // component is null.
+          generatedComponent.getClass();
+        }
+        return;
+      }
+      case 7: {
+        WelcomeActivity activity = (WelcomeActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentWelcome generatedComponent = (GeneratedComponentWelcome) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+        }
+        return;
+      }
+      // Any kind outside 0 to 7 lands here and treats the owner as the request activity.
+      default: {
+        WorkloadAccessRequestActivity activity = (WorkloadAccessRequestActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          GeneratedComponentWorkload generatedComponent = (GeneratedComponentWorkload) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          // This helper is built directly from the app-level context, not through a provider.
+          // SuspendAction reads it as the intent parser and throws if it is still unset.
+          activity.insetsHelper = new InsetsHelper(activityComponentImpl.appComponent.contextModule.context, '\0');
+          activity.biometricPromptManager = activityComponentImpl.getBiometricPromptManager();
+          // SuspendAction needs requestRouter for every consent navigation, so those events throw
+          // until this has run.
+          activity.requestRouter = activityComponentImpl.requestRouterProvider.get();
+        }
+        return;
+      }
+    }
+  }
+}

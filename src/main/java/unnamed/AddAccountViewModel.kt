@@ -1,0 +1,49 @@
+package unnamed
+
+import com.tormenia.android.core.generated.FoundAccount
+import com.tormenia.android.core.generated.Phrase
+import kotlinx.coroutines.launch
+
+class AddAccountViewModel(
+    val foundAccountsFetcher: FoundAccountsFetcher,
+    val foundAccountsResolver: FoundAccountResolver,
+    val foundAccountDeleter: FoundAccountDeleter,
+    clock: ClockProvider
+) : ViewModelBase() {
+    val refreshQueue = SuspendingQueue()
+    val refreshEvents = refreshQueue
+    /**
+     * The Initial state and this default phrase must match the initial value passed to
+     * launchStateFlow below.
+     */
+    val foundAccountsListState = Sentinels.wrap(AccountsLoadState.Initial)
+    val _isDeleting = Sentinels.wrap(false)
+    val _selectedAccount = Sentinels.wrap<FoundAccount?>(null)
+    val _transientModalState = Sentinels.wrap<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
+    val state = foundAccountsListState.convertStart2elements(_isDeleting, _selectedAccount, _transientModalState) {
+            foundAccounts, isDeleting, selectedAccount, transientModalState ->
+        FoundAccountsState(foundAccounts, DeleteFoundAccount(isDeleting, selectedAccount, transientModalState))
+    }.launchStateFlow(viewModelScope, clock, FoundAccountsState(AccountsLoadState.Initial, DeleteFoundAccount(false, null, Phrase.AddAccountAgainLaterForAndroidPlatform)))
+
+    init {
+        viewModelScope.launch {
+            // The fetch result replaces the list state once, when the model is created. A refresh
+            // needs another assignment.
+            foundAccountsListState.value = foundAccountsFetcher.fetchFoundAccounts()
+        }
+    }
+
+    fun resetDeleteFoundAccount() {
+        // Each field is reset with a compare-and-set loop, so a concurrent write is retried and
+        // not overwritten by a stale read. The three resets are not atomic as a group.
+        do {
+            val current = _isDeleting.value
+        } while (!_isDeleting.compareAndSet(current, false))
+        do {
+            val current = _selectedAccount.value
+        } while (!_selectedAccount.compareAndSet(current, null))
+        do {
+            val current = _transientModalState.value
+        } while (!_transientModalState.compareAndSet(current, Phrase.AddAccountAgainLaterForAndroidPlatform))
+    }
+}

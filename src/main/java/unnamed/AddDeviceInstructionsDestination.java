@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Equality and hash use only data; the lazy route is left out.
+ */
+public final class AddDeviceInstructionsDestination implements Destination {
+    public final AddDevicesInstructionsData data;
+    public final Lazy lazyValue;
+
+    public AddDeviceInstructionsDestination(AddDevicesInstructionsData data) {
+        this.data = data;
+        // The route is computed on first access and shared across threads.
+        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ThresholdLambda(this, (byte) 3));
+    }
+
+    @Override
+    public final String route() {
+        return (String) this.lazyValue.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            return (object instanceof AddDeviceInstructionsDestination) && ObjectEquality.areEqual(this.data, ((AddDeviceInstructionsDestination)object).data);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddDeviceInstructionsDestination(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Navigation destination for one account; equality and hashing use only accountUuid.
+ */
+public final class AddDevicesDestination implements Destination {
+    public final String accountUuid;
+    public final Lazy routeLazy;
+
+    public AddDevicesDestination(String str) {
+        str.getClass();
+        this.accountUuid = str;
+        BoundLambda routeFactory = new BoundLambda(this, (byte) 5);
+        // The route string is built on first access and cached, with synchronized initialization.
+        this.routeLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, routeFactory);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddDevicesDestination)) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(this.accountUuid, ((AddDevicesDestination) obj).accountUuid)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getRoute() {
+        return (String) this.routeLazy.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.accountUuid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.concatThree("AddDevicesDestination(accountUuid=", this.accountUuid, ")");
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class AddDevicesViewModel(
+    private val repository: ActivationHubDeviceClient,
+    private val savedStateHandle: SavedStateStore
+) : BaseViewModel() {
+  private val pendingEvents = SuspendingQueue()
+  private val events = pendingEvents
+  private val uiState = Sentinels.wrap(InitialUiState)
+  private val uiStateFlow = wrapStateFlow(uiState)
+  /**
+   * Throws at construction if the navigation argument is missing.
+   */
+  private val accountUuid = requireNotNull(savedStateHandle.get<String>("arg_accountUuid"))
+
+  init {
+    AddDevicesDestination(accountUuid)
+    // Starts on viewModelScope, so the launched work is cancelled with the view model.
+    viewModelScope.launch(block = SetFlagCoroutine(this, null, 0))
+  }
+
+  /**
+   * Removing the saved entry first makes the loop fetch from the repository again instead of
+   * reusing cached devices.
+   */
+  suspend fun refreshDevices(forceRefresh: Boolean) {
+    if (forceRefresh) {
+      savedStateHandle.remove("AddDevicesViewModel.savedState")
+    }
+    val flow = uiState
+    while (true) {
+      val value = flow.value
+      var savedState = savedStateHandle.get<DevicesSavedState>("AddDevicesViewModel.savedState")
+      if (savedState == null) {
+        // A failed fetch is cached as an empty list, so later calls without forceRefresh do not
+        // retry.
+        val devices = repository.getActivationHubDevices(accountUuid).getOrElse { emptyList() }
+        savedState = DevicesSavedState(devices)
+        savedStateHandle.set("AddDevicesViewModel.savedState", savedState)
+      }
+      // Retries if uiState changed during the fetch; later passes reuse the newly saved state
+      // without fetching again.
+      if (flow.compareAndSet(expect = value, update = savedState)) return
+    }
+  }
+}

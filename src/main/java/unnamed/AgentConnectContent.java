@@ -1,0 +1,227 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.agentconnect.AgentConnectActivity;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.core.generated.Phrase;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose screens for picking an account to link through the agent connect flow.
+ */
+public abstract class AgentConnectContent {
+    /**
+     * Renders one clickable account row; locked accounts get a "locked with name" label instead of
+     * the bare name.
+     */
+    public static final void AccountItem(PartialAccountEntity partialAccountEntity, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-2113502405);
+        // Change bits per parameter: 4 or 2 for the account, 32 or 16 for the click callback,
+        // merged with the caller's flags. For example, both changed gives 4 | 32 = 36.
+        int i2 = (composerImpl.g(partialAccountEntity) ? 4 : 2) | i | (composerImpl.i(function0) ? 32 : 16);
+        // The mask 19 covers the two parameter bits and the force bit; 18 means both parameters
+        // are unchanged and nothing is forced, so recomposition is skipped.
+        if (composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
+            RoundedCornerShape2 shape = EmptySize.roundedShape(DesignTokens2.DimenToken16);
+            String label;
+            if (partialAccountEntity.isLocked()) {
+                // Each branch opens and closes its own group so the string lookup call stays
+                // balanced between the locked and unlocked paths.
+                composerImpl.Y(443728783);
+                label = StringResolvers.phraseText(new Phrase.LockedWithName(partialAccountEntity.getName()), composerImpl, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(443730847);
+                composerImpl.q(false);
+                label = partialAccountEntity.getName();
+            }
+            ColorPalette palette = ThemeColors.current(composerImpl);
+            long borderColor = palette.resolve(ColorRole.BorderNeutral);
+            ContentPolicy border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
+            float borderWidth = border.width;
+            BorderBrush borderBrush = border.brush;
+            Modifier2 clickable = NavigationRoutes2.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(EmptyModifier.INSTANCE, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
+            // The semantics action is rebuilt when the label changes or when the callback bit
+            // equals 32, meaning the callback changed.
+            boolean changed = composerImpl.g(label) | (i2 & 112) == 32;
+            Object cached = composerImpl.L();
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                cached = new SelectAccountAction(label, function0, (byte) 0);
+                composerImpl.h0(cached);
+            }
+            VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.applySemantics(clickable, (Function1) cached), null, ComposableLambdas.composableLambda(-1883290347, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl), ComposableLambdas.composableLambda(-1701557098, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl), null, null, composerImpl, 27648, 100);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // Lets the runtime call this row again with the same arguments when its scope is
+            // invalidated.
+            scope.block = new ComposeLambdaDispatcher(partialAccountEntity, function0, i, (byte) 8);
+        }
+    }
+
+    public static final void AgentConnectScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1947380230);
+        // Skips recomposition only when no flag is set and skipping is allowed.
+        if (composerImpl.O(i & 1, i != 0)) {
+            Object activity = composerImpl.k(AndroidLocals.LOCAL_CONTEXT);
+            // Assumes the composition context is the agent connect activity; any other host would
+            // throw a ClassCastException.
+            AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((AgentConnectActivity) activity).viewModel.getValue();
+            StateHolder sheetStateHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.sheetStateFlow, composerImpl, 0);
+            StateHolder consentLoadingHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isConsentLoadingFlow, composerImpl, 0);
+            StateHolder pageLoadedHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isPageLoadedFlow, composerImpl, 0);
+            AgentConnectScreenState sheetState = (AgentConnectScreenState) sheetStateHolder.getValue();
+            boolean booleanValue = (Boolean) consentLoadingHolder.getValue();
+            boolean booleanValue2 = (Boolean) pageLoadedHolder.getValue();
+            boolean i3 = composerImpl.i(agentConnectViewModel);
+            Object cachedCancel = composerImpl.L();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The cancel and choose callbacks are cached and rebuilt only when the view model
+            // instance changes, so children keep getting the same function objects.
+            if (i3 || cachedCancel == empty) {
+                DispatchingLambda5 cancelAction = new DispatchingLambda5(0, agentConnectViewModel, AgentConnectViewModel.class, "cancel", "cancel()V", 0, (byte) 12);
+                composerImpl.h0(cancelAction);
+                cachedCancel = cancelAction;
+            }
+            Function0 onClose = (Function0) (KFunctionCallable) cachedCancel;
+            boolean i4 = composerImpl.i(agentConnectViewModel);
+            Object cachedChoose = composerImpl.L();
+            if (i4 || cachedChoose == empty) {
+                cachedChoose = new CallbackDispatcher2(1, agentConnectViewModel, AgentConnectViewModel.class, "choose", "choose(Lcom/tormenia/android/core/generated/PartialAccountEntity;)V", 0, (byte) 8);
+                composerImpl.h0(cachedChoose);
+            }
+            AgentConnectScreenContent(sheetState, booleanValue, booleanValue2, onClose, (Function1) (KFunctionCallable) cachedChoose, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new ColorSeed(i, (byte) 1);
+        }
+    }
+
+    public static final void AgentConnectScreenContent(AgentConnectScreenState agentConnectScreenState, boolean z, boolean z2, Function0 function0, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(1531841667);
+        // Five change pairs, one per parameter (4/2, 32/16, 256/128, 2048/1024, 16384/8192); 9363
+        // masks them plus the force bit, and 9362 means all are unchanged.
+        int i2 = (composerImpl.g(agentConnectScreenState) ? 4 : 2) | i | (composerImpl.h(z) ? 32 : 16) | (composerImpl.h(z2) ? 256 : 128)
+                | (composerImpl.i(function0) ? 2048 : 1024) | (composerImpl.i(function1) ? 16384 : 8192);
+        if (composerImpl.O(i2 & 1, (i2 & 9363) != 9362)) {
+            QuickAccessItemsKt.themedPreview(ComposableLambdas.composableLambda(-1531601875, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new AgentConnectScreenLambda(agentConnectScreenState, z, z2, function0, function1, i);
+        }
+    }
+
+    /**
+     * Lays out a scrolling column with a title followed by one AccountItem for each entry; an
+     * empty list shows just the title.
+     */
+    public static final void AccountListContent(List list, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.Z(-791617699);
+        int i2 = (composerImpl2.g(list) ? 4 : 2) | i | (composerImpl2.i(function1) ? 32 : 16);
+        if (composerImpl2.O(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 scrolled = InsetsModifiers.withInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
+            float f = DesignTokens2.DimenToken24;
+            Modifier2 then = PaddingFactory.symmetric(scrolled, f, 0.0f, 2);
+            float f2 = DesignTokens2.DimenToken22;
+            ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl2, 0);
+            int hashCode = Long.hashCode(composerImpl2.T);
+            ComposeLambda2 locals = composerImpl2.m();
+            Modifier2 modifier = ModifierMaterializer.materialize(composerImpl2, then);
+            // The node is created on first insertion and reused afterwards; the measure policy,
+            // locals, key hash and modifier are then applied in that order.
+            composerImpl2.b0();
+            if (composerImpl2.S) {
+                composerImpl2.l(LayoutNode.T0);
+            } else {
+                composerImpl2.k0();
+            }
+            NodeUpdater.set(composerImpl2, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl2, locals, BrushFactory.SET_LOCALS);
+            NodeUpdater.set(composerImpl2, hashCode, BrushFactory.SET_KEY_HASH);
+            NodeUpdater.updateKeyHash(composerImpl2);
+            NodeUpdater.set(composerImpl2, modifier, BrushFactory.SET_MODIFIER);
+            String title = StringResourceHelper2.stringResource(composerImpl2, R.string.agent_connect_choose_account);
+            TextStyle2 textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
+            ColorPalette palette = ThemeColors.current(composerImpl2);
+            long textColor = palette.resolve(ColorRole.TextIconNeutral);
+            TextComposable2.text(title, PaddingFactory.sides(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
+            // Wraps the loop in one group so a different number of items does not shift the slots
+            // that follow.
+            composerImpl2.Y(547160904);
+            for (PartialAccountEntity partialAccountEntity : (List<PartialAccountEntity>) list) {
+                // Each item's click action is cached per entity and rebuilt when the entity or the
+                // outer callback changes.
+                boolean z2 = (i2 & 112) == 32;
+                boolean changed = composerImpl2.g(partialAccountEntity) | z2;
+                Object cached = composerImpl2.L();
+                if (changed || cached == ComposerEmpty.EMPTY) {
+                    cached = new AccountClickAction(function1, partialAccountEntity, (byte) 0);
+                    composerImpl2.h0(cached);
+                }
+                AccountItem(partialAccountEntity, (Function0) cached, composerImpl2, 0);
+            }
+            composerImpl2.q(false);
+            // Closes the column node group opened before the children.
+            composerImpl2.q(true);
+        } else {
+            composerImpl2.R();
+        }
+        ScopeUpdate scope = composerImpl2.s();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(list, function1, i, (byte) 9);
+        }
+    }
+
+    /**
+     * Full-size centered box that shows a single divider.
+     */
+    public static final void EmptyPlaceholder(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1683363863);
+        if (composerImpl.O(i & 1, i != 0)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeLambda2 locals = composerImpl.m();
+            Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
+            } else {
+                composerImpl.k0();
+            }
+            NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, locals, BrushFactory.SET_LOCALS);
+            NodeUpdater.set(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
+            Divider.render(0.0f, 0, 7, 0L, composerImpl, null);
+            composerImpl.q(true);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new ColorSeed(i, (byte) 2);
+        }
+    }
+}

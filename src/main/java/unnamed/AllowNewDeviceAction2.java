@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.core.generated.UserPromptResponse;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AllowNewDeviceAction2 implements Function0 {
+    public final byte type;
+    public final AllowNewDeviceFragment fragment;
+
+    public AllowNewDeviceAction2(AllowNewDeviceFragment allowNewDeviceFragment, byte b) {
+        this.type = b;
+        this.fragment = allowNewDeviceFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                BaseBundle arguments = this.fragment.U();
+                arguments.getClass();
+                String accountJson = arguments.getString("arg_account_entity");
+                if (accountJson == null) {
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) PartialAccountEntity.Companion.serializer(), accountJson);
+                String string = arguments.getString("arg_new_device_info");
+                if (string != null) {
+                    return new AllowNewDeviceDestination(partialAccountEntity, (MyceliumNewDeviceInfo) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) MyceliumNewDeviceInfo.Companion.serializer(), string));
+                }
+                MultiBehavior.throwIllegalArgument("Required value was null.");
+                throw null;
+            case 1:
+                StateViewModel viewModel = this.fragment.getViewModel();
+                viewModel.repository.submit(UserPromptResponse.Allow);
+                viewModel.liveEvents.send(ContinueEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                StateViewModel viewModel2 = this.fragment.getViewModel();
+                viewModel2.repository.submit(UserPromptResponse.Deny);
+                viewModel2.liveEvents.send(DenyEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.fragment.getViewModel().liveEvents.send(ContinueEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Cancellation carrying a fixed message, used to end an anchored drag.
+ */
+class AnchoredDragFinishedError :
+    StacklessCancellationException2("Anchored drag finished")

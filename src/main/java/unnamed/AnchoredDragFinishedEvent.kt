@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Signals that an anchored drag has finished.
+ */
+public class AnchoredDragFinishedEvent : AnchoredDragEvent("Anchored drag finished")

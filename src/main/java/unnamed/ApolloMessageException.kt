@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Carries a message and an optional cause through the CoreBridgeException base.
+ */
+class ApolloMessageException(message: String, e: Throwable?) :
+    CoreBridgeException(message, e)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Extends Throwable directly, so catch blocks for Exception do not catch it.
+ */
+class AppFailureException : Throwable()

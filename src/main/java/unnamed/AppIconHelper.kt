@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import com.tormenia.android.core.generated.AndroidApp
+import com.tormenia.android.core.generated.FrameOrigin
+import com.tormenia.android.core.generated.FrameOriginUrlInner
+import com.tormenia.android.core.generated.Icon
+
+object AppIconHelper {
+    suspend fun loadIcon(
+        context: Context,
+        manifestIconContent: List<ByteValue>?,
+        webIcon: Icon?,
+    ): android.graphics.drawable.Icon? {
+        // Manifest bytes take priority; if decoding them gives null, the web icon is tried next.
+        if (manifestIconContent != null) {
+            // Copies each ByteValue into a raw array, so an empty list gives a zero-length array.
+            val manifestRaw = ByteArray(size = manifestIconContent.size) { element ->
+                manifestIconContent[element].value
+            }
+            val iconCache = context.iconCache()
+            val manifestIcon = createIconFromBytes(
+                iconContent = manifestRaw,
+                size = IconSize.Medium,
+                context = context,
+                iconCache = iconCache,
+                fetcher = IconCallback(7),
+            )
+            if (manifestIcon != null) {
+                return manifestIcon
+            }
+        }
+
+        // With no usable manifest icon and no web icon, there is no icon.
+        webIcon ?: return null
+
+        val webIconCache = context.iconCache()
+        return createIcon(
+            icon = webIcon,
+            size = IconSize.Medium,
+            context = context,
+            iconCache = webIconCache,
+            fetcher = IconCallback(6),
+        )
+    }
+
+    fun frameOrigin(app: AndroidApp): FrameOrigin {
+        val url = app.webUrl
+        return when {
+            // A non-empty web URL wins over the app id; a null or empty URL falls back to AppId.
+            !url.isNullOrEmpty() -> {
+                FrameOrigin.Url(
+                    FrameOriginUrlInner(
+                        url = url,
+                        browserBundleId = "",
+                    )
+                )
+            }
+            else -> FrameOrigin.AppId(
+                appId = app.appId,
+            )
+        }
+    }
+}

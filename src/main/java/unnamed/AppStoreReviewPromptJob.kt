@@ -1,0 +1,27 @@
+package unnamed
+
+import com.tormenia.android.core.extensions.onFailure
+import com.tormenia.android.core.generated.AppStoreReviewPromptRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.ReviewTrigger
+
+/**
+ * Background job that checks whether the app should prompt the user
+ * for an App Store review based on a given trigger.
+ */
+class AppStoreReviewPromptJob(
+    private val owner: AccountPreferences,
+    private val trigger: ReviewTrigger,
+) {
+    /**
+     * Failures are only logged, never rethrown, so a failed check never fails the caller; the
+     * review decision itself is left to the core.
+     */
+    suspend fun run() {
+        owner.client.invoke(OpAppInvocation.AppStoreReviewPrompt(AppStoreReviewPromptRequest.Check(trigger)))
+            .onFailure {
+                // The error is passed along so the log keeps its cause.
+                logError(LOG_TAG, "App Store Review Prompt Job failed", it)
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared helper that throws argument errors from one place.
+ */
+public abstract class ArgumentChecks {
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

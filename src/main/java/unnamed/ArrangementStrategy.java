@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ArrangementStrategy {
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+
+    default float getSpacing() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArrayDecoderAdapter extends NodeHolder {
+    public ArrayDecoderAdapter(final StepListener stepListener, int i) {
+        super(stepListener, i);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two arrow styles; any switch over them has to cover both.
+ */
+public enum ArrowStyle {
+    SingleArrow,
+    DoubleArrow
+}

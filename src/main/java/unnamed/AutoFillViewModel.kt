@@ -1,0 +1,365 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.tormenia.android.core.extensions.isNotEmpty
+import com.tormenia.android.core.extensions.peel
+import com.tormenia.android.core.generated.AndroidApp
+import com.tormenia.android.core.generated.AndroidConfirmCredMan
+import com.tormenia.android.core.generated.AndroidConfirmFillRequest
+import com.tormenia.android.core.generated.AndroidDigitalAsset
+import com.tormenia.android.core.generated.AndroidFillRequest
+import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
+import com.tormenia.android.core.generated.AutoFillMethod
+import com.tormenia.android.core.generated.ClientAccessibleSetting
+import com.tormenia.android.core.generated.ConfirmDialog
+import com.tormenia.android.core.generated.EnhancedConfirmDialog
+import com.tormenia.android.core.generated.FillPayload
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.PasswordCredentials
+import com.tormenia.android.core.generated.PostFill
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class AutoFillViewModel(
+    autofillResultRepo: CoreLifecycle,
+    private val autoFillItemFetcher: AutoFillItemFetcher,
+    private val passkeyProvider: PasskeyProvider,
+    private val autofillDebuggingSettingUseCase: ClientSettingUseCase,
+    authRepo: AuthRepository,
+    private val coreClientBridge: CoreClientBridge,
+    private val syncAllUseCase: SyncAllUseCase,
+    private val androidFillSource: AndroidFillSource,
+    private val confirmFillUseCase: ConfirmFillUseCase,
+    private val credentialsProvider: CredentialsProvider,
+    private val confirmPasswordCredentialsUseCase: ConfirmPasswordCredentialsUseCase,
+    private val argsBundler: ArgsBundler,
+    private val actionHandler: ActionHandler,
+    private val modalComponents: FlowSource3,
+    private val scopeId: ScreenId,
+    private val itemRequest: RequestState,
+) : BaseViewModel() {
+
+    private val _state = MutableStateFlow(
+        CollectionState(
+            suggestions = CredentialItemList(emptyList(), newLabelFilter = emptyList()),
+            appDebugInfo = "",
+            isChrome = false,
+            navigationEvent = null,
+            toastEvent = null,
+            focusedItem = NoFocusedItem,
+            navigationBarColours = null,
+            debugMenuEnabled = false,
+        ),
+    )
+    /**
+     * Passkey updates always overwrite focusedItem from _state, so a focusedItem written through
+     * _state alone never reaches collectors. Until both flows emit, the initial value is
+     * _state.value as built above.
+     */
+    val state: StateFlow<CollectionState> =
+        combine(_state, passkeyProvider.flow) { currentState, value ->
+            currentState.copy(
+                focusedItem = value
+            )
+        }.stateIn(ViewModelScopes.viewModelScope(this), tgc.a, _state.value)
+
+    private val routeSource = MutableLiveData<AutofillEvent2?>()
+    val routeSink: LiveData<AutofillEvent2?> = routeSource
+
+    fun postRoute(route: AutofillEvent2?) {
+        // A null route is not stored. It becomes a NoOpValue result instead, so observers of
+        // routeSink keep the last non-null route.
+        if (route == null) autoFillResultChannel.put(NoOpValue) else routeSource.value = route
+    }
+
+    /**
+     * This is declared after postRoute but before init, so it is assigned before any init
+     * collector can call postRoute.
+     */
+    private val autoFillResultChannel = Channel2<AutoFillResult>()
+    val autoFillResult: Channel2<AutoFillResult> = autoFillResultChannel
+
+    /**
+     * The account to observe comes from the fill context for SaveRequest2, or from the title for
+     * Titled. Any other request type observes with a null uuid.
+     */
+    private val accountUuid: String? = when (val request = itemRequest) {
+        is SaveRequest2 -> request.fillContext().accountUuid
+        is Titled -> request.title
+        else -> null
+    }
+
+    init {
+        // The debug-setting refresh and the unlock-route collector only run for
+        // CreateRequestResult requests. The account and result-repo collectors below run for every
+        // request type.
+        if (itemRequest is CreateRequestResult) {
+            CoroutineBuilder.launch(
+                scope = ViewModelScopes.viewModelScope(this)
+            ) {
+                refreshDebugSetting()
+            }
+            FlowCollectAwait.launchCollect(
+                FlowOperator(FlowBuilder2.build(StateFlowWrapper(_state, 1)), UnlockRouteAction(this, null, 1), 3),
+                ViewModelScopes.viewModelScope(this),
+            )
+        }
+        FlowCollectAwait.launchCollect(
+            FlowOperator(authRepo.observeAccount(accountUuid), CoreResultFailureAction(this, null, 11), 3),
+            ViewModelScopes.viewModelScope(this),
+        )
+        FlowCollectAwait.launchCollect(
+            FlowOperator(Flow4(autofillResultRepo.primaryFlow, 6), UnlockRouteAction(this, null, 0), 3),
+            ViewModelScopes.viewModelScope(this),
+        )
+    }
+
+    fun confirmCredMan(confirm: AndroidConfirmCredMan, allowSave: Boolean) {
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+            // When saving is not allowed, CancelAutofill2 is queued first. Processing still goes
+            // on, so a fill result or the add-password dialog can follow it.
+            if (allowSave.not()) {
+                autoFillResultChannel.put(CancelAutofill2)
+            }
+
+            // An empty password cannot finish the fill, so the user is offered the dialog to add a
+            // password in the web instead.
+            if (confirm.creds.password.isNotEmpty()) {
+                autoFillResultChannel.put(
+                    FinishWithCredManFill(confirm.creds)
+                )
+            } else {
+                modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
+            }
+        }
+    }
+
+    fun openAccount(account: String) {
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+            autoFillResultChannel.put(
+                AutoFillResult.OpenAccountApp(account)
+            )
+        }
+    }
+
+    fun refreshFill() {
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+            autoFillResultChannel.put(
+                AutoFillResult.SyncRequest
+            )
+        }
+    }
+
+    fun startFill(itemSpecifier: ItemSpecifier, method: AutoFillMethod) {
+        // Only CreateRequestResult requests can start a fill. Any other type fails right away on
+        // the caller's thread, before a coroutine is launched.
+        val request = itemRequest as? CreateRequestResult
+            ?: logger4.throwIllegalArgument("Tried to do something using the wrong request type")
+
+        when (request) {
+            is PageFillRequest -> {
+                // A PageFillRequest is cast to ItemRequest here. The cast throws
+                // ClassCastException if the object is not also an ItemRequest.
+                val fillSource = request as ItemRequest
+                // The target is copied field by field into the core's AndroidApp shape, and
+                // trustedBrowser maps to urlIsTrusted. The digital asset stays null when the
+                // source has none.
+                val target = fillSource.appInfo().target.let { target ->
+                    AndroidApp(
+                        appId = target.appId,
+                        appType = target.appType,
+                        appName = target.appName,
+                        digitalAsset = target.digitalAsset?.let {
+                            AndroidDigitalAsset(
+                                id = it.id,
+                                type = it.type,
+                                name = it.name,
+                            )
+                        },
+                        webUrl = target.webUrl,
+                        urlIsTrusted = target.trustedBrowser,
+                    )
+                }
+
+                // Page fills pass the collected page details and ask for focus to return to the
+                // last filled field. The search branch below sends neither.
+                val fillRequest = AndroidFillRequest(
+                    suggestionId = itemSpecifier,
+                    searchedApp = target,
+                    searchText = target.toAutoFillLabel(),
+                    collectedPageDetails = fillSource.collectedPageDetails,
+                    postFill = PostFill.FocusLastFilledField,
+                    autoFillMethod = method,
+                )
+
+                // The fill runs asynchronously, and its result is delivered only through
+                // autoFillResultChannel.
+                CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+                    autoFillResultChannel.put(
+                        fillRequest.fill(
+                            coreParams = fillSource,
+                            coreClient = coreClientBridge,
+                        )
+                    )
+                }
+            }
+
+            is SearchRequest -> {
+                val target = request.target.let { target ->
+                    AndroidApp(
+                        appId = target.appId,
+                        appType = target.appType,
+                        appName = target.appName,
+                        digitalAsset = target.digitalAsset?.let {
+                            AndroidDigitalAsset(
+                                id = it.id,
+                                type = it.type,
+                                name = it.name,
+                            )
+                        },
+                        webUrl = target.webUrl,
+                        urlIsTrusted = target.trustedBrowser,
+                    )
+                }
+
+                val passwordRequest = AndroidGetPasswordCredentialsRequest(
+                    suggestionId = itemSpecifier,
+                    searchedApp = target,
+                    searchText = target.toAutoFillLabel(),
+                    method = method,
+                )
+
+                CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+                    autoFillResultChannel.put(
+                        passwordRequest.fill(
+                            coreClient = coreClientBridge,
+                            credentialsProvider = credentialsProvider,
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun confirmFill(confirm: AndroidConfirmFillRequest, allowSave: Boolean) {
+        // A request that is not an ItemRequest fails synchronously here, before anything is
+        // launched.
+        val request = itemRequest as? ItemRequest
+            ?: logger4.throwIllegalArgument("Tried to do something using the wrong request type")
+
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this)) {
+            autoFillResultChannel.put(
+                confirm.autoFill(
+                    coreParams = request,
+                    allowSave = allowSave,
+                    confirmFillUseCase = confirmFillUseCase,
+                )
+            )
+        }
+    }
+
+    suspend fun handleConfirm(
+        dialog: ConfirmDialog,
+        handle: (AndroidFillRequest, Boolean) -> Unit,
+    ) {
+        // The dialog runs through runExclusive on modalComponents. Accepted calls handle with true
+        // and Rejected with false, but only when the outcome carries a fill request.
+        when (val result = modalComponents.runExclusive(ShowConfirmDialog(dialog))) {
+            is ConfirmOutcome.Accepted -> {
+                result.value?.let { fillRequest ->
+                    handle(fillRequest, true)
+                }
+            }
+
+            is ConfirmOutcome.Rejected -> {
+                result.value?.let { fillRequest ->
+                    handle(fillRequest, false)
+                }
+            }
+
+            // A dismissal does nothing: no callback runs and no result is queued.
+            ConfirmOutcome.Dismissed -> {
+            }
+        }
+    }
+
+    fun navigateFromFragment(fragment: Fragment) {
+        // The current route is peeled for this fragment's class. The remainder is re-posted, and a
+        // null remainder turns into a NoOpValue result through postRoute.
+        routeSink.value?.peel(fragment::class)?.let(::postRoute)
+    }
+
+    suspend fun handleEnhancedConfirm(
+        dialog: EnhancedConfirmDialog,
+        labelOverride: String?,
+        handle: (CoreAction.AutofillAction, Boolean) -> Unit,
+    ) {
+        val result = reportButtonClick(scopeId, labelOverride) { responder ->
+            EnhancedConfirmButtonCallback(dialog)
+        }
+
+        when (result) {
+            // Dismissing or cancelling queues no result, unlike FILL_ONCE or ALWAYS_FILL without
+            // an action, which queue NoOpValue.
+            EnhancedConfirmChoice.DISMISSED,
+            EnhancedConfirmChoice.CANCEL_AUTOFILL,
+            -> {
+                // Do nothing
+            }
+
+            EnhancedConfirmChoice.FILL_ONCE -> {
+                // Fill-once passes false and always-fill passes true as the flag for the handler.
+                dialog.fillOnce.action?.let { action ->
+                    handle(action, false)
+                } ?: autoFillResultChannel.put(NoOpValue)
+            }
+
+            EnhancedConfirmChoice.ALWAYS_FILL -> {
+                // alwaysFill itself may be null, unlike fillOnce, and then NoOpValue is queued.
+                dialog.alwaysFill?.action?.let { action ->
+                    handle(action, true)
+                } ?: autoFillResultChannel.put(NoOpValue)
+            }
+        }
+    }
+
+    suspend fun refreshDebugSetting() {
+        // The requested setting defaults to false. A fetched value of another setting type becomes
+        // null after the cast.
+        val debugValue =
+            autofillDebuggingSettingUseCase.fetchSetting(
+                ClientAccessibleSetting.AccessAndroidAutofillDebugging(false)
+            ) as? ClientAccessibleSetting.AccessAndroidAutofillDebugging
+        // The debug menu is enabled only when the fetched setting content is exactly true. A null
+        // result or a failed cast leaves it off.
+        _state.update { it.copy(debugMenuEnabled = debugValue?.content == true) }
+    }
+
+    suspend fun loadSuggestions(payload: FillPayload, request: ItemRequest) {
+        autoFillResultChannel.put(
+            SuggestionsLoaded(
+                coreClientBridge.sendRequest(
+                    SuggestionRequest(payload, request.appInfo())
+                )
+            )
+        )
+    }
+
+    /**
+     * This follows the same empty-password rule as confirmCredMan, but without the cancel step.
+     */
+    suspend fun submitCredentials(credentials: PasswordCredentials) {
+        if (credentials.password.isNotEmpty()) {
+            autoFillResultChannel.put(FinishWithCredManFill(credentials))
+        } else {
+            modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
+        }
+    }
+}

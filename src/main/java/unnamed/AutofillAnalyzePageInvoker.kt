@@ -1,0 +1,44 @@
+package unnamed
+
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.autofill.AutofillCoreClient
+import com.tormenia.android.core.generated.AutofillAnalyzePageRequest
+import com.tormenia.android.core.generated.AutofillCoreResult
+import com.tormenia.android.core.generated.OpAutofillInvocation
+import com.tormenia.android.core.generated.OpAutofillResponse
+
+class AutofillAnalyzePageInvoker(
+    private val client: AutofillCoreClient,
+) : RequestHandler {
+
+    override suspend fun handle(request: Any): Any {
+        return analyzePage(request as AnalyzePageParams)
+    }
+
+    suspend fun analyzePage(params: AnalyzePageParams): Result<Any?> {
+        // Rebuilds every frame so that only fields whose opid matches the focused value are marked
+        // autofilledBy; with no focus all are false.
+        val details = params.details.copy(
+            frames = params.details.frames.map {
+                it.copy(
+                    fields = it.fields.map {
+                        it.copy(autofilledBy = params.focused?.value == it.opid)
+                    },
+                )
+            },
+        )
+
+        val request = AutofillAnalyzePageRequest(
+            details = details,
+        )
+
+        // A core failure becomes a failed Result; a success of another response type throws
+        // ClassCastException.
+        return when (
+            val res = client.invoke(OpAutofillInvocation.AutofillAnalyzePage(request))
+        ) {
+            is AutofillCoreResult.Failure -> Result.failure<OpAutofillResponse.AutofillAnalyzePage>(CoreInvocationException(res.content))
+            is AutofillCoreResult.Success -> Result.success(res.content as OpAutofillResponse.AutofillAnalyzePage)
+        }.map { it.content }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Navigation destination whose route string is built lazily from arguments, once and
+ * thread-safely.
+ */
+public final class AutofillItemDetailRoute implements Destination {
+    public final AutofillItemDetailArguments arguments;
+    public final Lazy route;
+
+    public AutofillItemDetailRoute(AutofillItemDetailArguments autofillItemDetailArguments) {
+        autofillItemDetailArguments.getClass();
+        this.arguments = autofillItemDetailArguments;
+        this.route = LazyFactory.lazy(LazyInitMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 25));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutofillItemDetailRoute)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.arguments, ((AutofillItemDetailRoute) obj).arguments)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getRoute() {
+        return (String) this.route.getValue();
+    }
+
+    public final int hashCode() {
+        // The hash is constant, but null arguments still throw. It stays consistent with equals
+        // because equal objects share the constant.
+        this.arguments.getClass();
+        return -1089317649;
+    }
+
+    public final String toString() {
+        return "AutofillItemDetailDestination(arguments=" + this.arguments + ")";
+    }
+}

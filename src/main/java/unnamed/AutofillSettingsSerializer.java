@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ElementTitle;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.Location;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * Serializer for AutofillSettings. Element indexes 0 to 5 must line up across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class AutofillSettingsSerializer implements GeneratedSerializer {
+    public static final AutofillSettingsSerializer INSTANCE = new AutofillSettingsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and the element count of 6 are part of the wire format. Renaming or
+        // reordering elements breaks data that was already encoded.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tormenia.android.itemdetail.locationmap.MapPreviewArguments.Autofill", INSTANCE, 6);
+        generatedDescriptor.addElement("itemsList", false);
+        generatedDescriptor.addElement("elementTitle", false);
+        generatedDescriptor.addElement("elementLocation", false);
+        generatedDescriptor.addElement("viewTitle", false);
+        generatedDescriptor.addElement("collectionUuid", false);
+        generatedDescriptor.addElement("components", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // Every child is wrapped as nullable, so each of the six fields may be encoded as null.
+        // Element 0 reuses AutofillSettings' lazily built list serializer.
+        return new KSerializer2[]{BuiltinSerializersKt.getNullable((KSerializer2)AutofillSettings.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer2)ElementTitle.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)Location.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)ItemSpecifier.$serializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AutofillSettingsSerializer.descriptor;
+        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        Lazy[] serializers = AutofillSettings.serializers;
+        boolean reading = true;
+        // bit mask of the fields that were read
+        int seenFields = 0;
+        List items = null;
+        ElementTitle elementTitle = null;
+        Location elementLocation = null;
+        String viewTitle = null;
+        String collectionUuid = null;
+        ItemSpecifier components = null;
+
+        while(reading) {
+            int index = accessor.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means the decoder has no more elements, which ends the loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed in so a repeated element can be merged with it
+                    // or replace it.
+                    items = (List)accessor.readObjectOrDefault(descriptor, 0, (DescribedDeserializer)serializers[0].getValue(), items);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    elementTitle = (ElementTitle)accessor.readObjectOrDefault(descriptor, 1, ElementTitle.$serializer.INSTANCE, elementTitle);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    elementLocation = (Location)accessor.readObjectOrDefault(descriptor, 2, Location.$serializer.INSTANCE, elementLocation);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    viewTitle = (String)accessor.readObjectOrDefault(descriptor, 3, StringSerializer.INSTANCE, viewTitle);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    collectionUuid = (String)accessor.readObjectOrDefault(descriptor, 4, StringSerializer.INSTANCE, collectionUuid);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    components = (ItemSpecifier)accessor.readObjectOrDefault(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, components);
+                    seenFields |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 is rejected rather than skipped.
+                    Logger4.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // endStructure must be called after the last element so the decoder can check and leave
+        // the structure.
+        accessor.release(descriptor);
+        // The seen-fields mask is passed to the constructor, which uses it to decide which fields
+        // were present.
+        return new AutofillSettings(seenFields, items, elementTitle, elementLocation, viewTitle, collectionUuid, components);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AutofillSettings settings = (AutofillSettings)value;
+        SerialDescriptor descriptor = AutofillSettingsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Fields are written in descriptor order, and nulls are written too, because every element
+        // is nullable.
+        output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AutofillSettings.serializers[0].getValue(), settings.items);
+        output.encodeNullableSerializableElement(descriptor, 1, ElementTitle.$serializer.INSTANCE, settings.elementTitle);
+        output.encodeNullableSerializableElement(descriptor, 2, Location.$serializer.INSTANCE, settings.elementLocation);
+        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settings.viewTitle);
+        output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, settings.collectionUuid);
+        output.encodeNullableSerializableElement(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, settings.components);
+        output.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.AutofillVaultAccountState
+import com.tormenia.android.core.generated.ClientAccessibleSetting
+
+class AutofillVaultStateQuery(
+    private val autofillVaultSource: AutofillVaultSource,
+) : ClearRecentSearchAction {
+
+    override suspend fun readAutofillVaultState(request: Unit): Any? = fetchAutofillVaultState()
+
+    suspend fun fetchAutofillVaultState(): Any? {
+        // Sent as a request for the autofill vault state setting; SingleAccount here is only the
+        // request payload, not the answer.
+        val state = ClientAccessibleSetting.AutofillVaultState(AutofillVaultAccountState.SingleAccount)
+        val invocationResult = autofillVaultSource.invoke(state)
+
+        val autofillVaultState = invocationResult as? ClientAccessibleSetting.AutofillVaultState
+
+        // Any response that is not an AutofillVaultState, including null, yields a FailureResult
+        // rather than throwing.
+        return when (autofillVaultState?.content) {
+            AutofillVaultAccountState.SingleAccount -> SingleAccountVault
+            AutofillVaultAccountState.MultipleAccountsEverything -> MultiVault(isEverythingSelected = true)
+            AutofillVaultAccountState.MultipleAccountsNotEverything -> MultiVault(isEverythingSelected = false)
+            null -> FailureResult(CoreInvocationException("Failed to get autofill vault state from Core"))
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.main.MainActivity;
+
+public final class BackHandler3 implements DestinationChangedListener {
+   public final byte kind;
+   public final Object target;
+
+   public BackHandler3(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public final void onDestinationChanged(AppNavigator navigator, BaseStyle destination, Bundle arguments) {
+      switch (this.kind) {
+         case 0: {
+            ItemListViewModel viewModel = ((ItemListFragment)this.target).getItemListViewModel();
+            // Only the exact edit-item route selects EDIT_ITEM; every other destination resets the
+            // mode to DEFAULT.
+            ItemEditMode mode = Equality.areEqual((String)destination.details.route, "itemdetail/edit/edit_item/{arg_tab}")
+               ? ItemEditMode.EDIT_ITEM
+               : ItemEditMode.DEFAULT;
+            ObservableState state = viewModel.editMode;
+            Object current;
+            // Retries until compareAndSet succeeds, so the mode is replaced even if another writer
+            // changes it in between.
+            do {
+               current = state.getValue();
+            } while (!state.compareAndSet(current, mode));
+            break;
+         }
+         case 1: {
+            MainActivity activity = (MainActivity)this.target;
+            boolean isTabRoute = ContextExtensionsKt.contains(activity.tabRoutes, (String)destination.details.route);
+            CredentialExchangeViewModel homeViewModel = activity.getHomeViewModel();
+            // Navigation stays shown everywhere unless the bar is at the bottom; in that case it
+            // is shown only on tab routes.
+            boolean navigationShown = isTabRoute || activity.getLayoutState().barPosition != BarPosition.BottomBar;
+
+            homeViewModel.navigationState.updateState(null, navigationShown);
+            break;
+         }
+         case 2: {
+            ActionChannel channel = (ActionChannel)this.target;
+            if (Equality.areEqual((String)destination.details.route, CallbackWrapper.ROUTE)) {
+               ActionChannel.setRouteSaved(channel, ItemListDestination.INSTANCE, false);
+            }
+            break;
+         }
+         case 3:
+            ConnectionRefresher.dispatch((ConnectionCallback)this.target, new DestinationChange(navigator, destination, arguments));
+            break;
+         default: {
+            BackPressCallback callback = (ActivityBackPressCallback)this.target;
+            // Back handling is enabled only when there is no previous entry to return to.
+            callback.setEnabled(navigator.getPreviousEntry() == null);
+         }
+      }
+
+   }
+}

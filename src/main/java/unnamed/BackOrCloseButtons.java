@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Phrase;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class BackOrCloseButtons {
+    /**
+     * Shows a close icon when z is true, otherwise a back arrow; the click runs function0.
+     */
+    public static final void showBackOrCloseButton(boolean z, Function0 function0, k92 composer, int i) {
+        int changed;
+        function0.getClass();
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(61916168);
+        // Low bits of i mark whether z was already known; if not, record 4 for changed or 2 for
+        // unchanged.
+        if ((i & 6) == 0) {
+            changed = (composerImpl.h(z) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composerImpl.i(function0) ? 32 : 16;
+        }
+        // Skip recomposition when nothing changed and skipping is allowed.
+        if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
+            // Shifting changed by 15 moves the callback flags into the parameter slot IconButton
+            // expects.
+            ProfilesDashboardScreenKt.IconButton(z ? IconName.Close : IconName.NavigateLeft, null, 0L, IsSuspendFunctions.resolve(z ? Phrase.Close.INSTANCE : Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 0), null, false, function0, composerImpl, (changed << 15) & 3670016, 54);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // Lets the composer rerun this call with the same arguments.
+            endRestartGroup.block = new BackButtonRestart(z, function0, i, (byte) 0);
+        }
+    }
+}

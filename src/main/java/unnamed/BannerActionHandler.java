@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ItemActionMenuEntry;
+import com.tormenia.android.core.generated.ItemActionType;
+import com.tormenia.android.core.generated.ItemDetailBannerAction;
+import com.tormenia.android.core.generated.MigrationToSsoRequest;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 handles a banner action; any other value treats the argument as a menu entry and forwards
+ * it as MenuEntrySelected.
+ */
+public final class BannerActionHandler implements Function1 {
+    public final byte kind;
+    public final ItemDetailViewModel2 viewModel;
+
+    public BannerActionHandler(ItemDetailViewModel2 itemDetailViewModel2, byte b) {
+        this.kind = b;
+        this.viewModel = itemDetailViewModel2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit result = Unit.INSTANCE;
+        ItemDetailViewModel2 aWVar = this.viewModel;
+        switch (b) {
+            case 0: {
+                ItemDetailBannerAction itemDetailBannerAction = (ItemDetailBannerAction) obj;
+                itemDetailBannerAction.getClass();
+                Channel2 effects = aWVar.effectChannel;
+                Objects.checkIndex(0, 5);
+                // OpenUrl sends an effect and falls through to return Unit.
+                if (itemDetailBannerAction instanceof ItemDetailBannerAction.OpenUrl) {
+                    effects.send(new OpenUrlAction2(((ItemDetailBannerAction.OpenUrl) itemDetailBannerAction).getContent()));
+                } else {
+                    if (itemDetailBannerAction instanceof ItemDetailBannerAction.RequestMigrationFlow) {
+                        MigrationToSsoRequest request = ((ItemDetailBannerAction.RequestMigrationFlow) itemDetailBannerAction).getContent();
+                        Objects.checkIndex(0, 3);
+                        // A null request or an unknown request subtype reaches noMatch. Success is
+                        // accepted and does nothing.
+                        if (request != null) {
+                            if (request instanceof MigrationToSsoRequest.Initialize) {
+                                effects.send(new SsoMigrationEvent(((MigrationToSsoRequest.Initialize) request).getContent().getContext()));
+                                return result;
+                            }
+                            if (request instanceof MigrationToSsoRequest.Success) {
+                                return result;
+                            }
+                        }
+                        Unreachable.noMatch();
+                    } else {
+                        if (itemDetailBannerAction instanceof ItemDetailBannerAction.ShowInAppPurchase) {
+                            ItemDetailBannerAction.ShowInAppPurchase purchase = (ItemDetailBannerAction.ShowInAppPurchase) itemDetailBannerAction;
+                            effects.send(new ShowInAppPurchaseEvent(purchase.getContent().getAccountUuid(), purchase.getContent().getAccountType()));
+                            return result;
+                        }
+                        if (itemDetailBannerAction instanceof ItemDetailBannerAction.ItemAction) {
+                            ItemActionType actionType = ((ItemDetailBannerAction.ItemAction) itemDetailBannerAction).getContent();
+                            Objects.checkIndex(0, 3);
+                            // A null action type is ignored. Only RestoreRecentlyDeleted and Purge
+                            // trigger an item action, with lambda kinds 6 and 7, and other types
+                            // return Unit silently.
+                            if (actionType == null) {
+                                return result;
+                            }
+                            if (actionType instanceof ItemActionType.RestoreRecentlyDeleted) {
+                                aWVar.runItemAction(actionType, true, new ItemEditActionLambda(aWVar, (byte) 6));
+                                return result;
+                            }
+                            if (actionType instanceof ItemActionType.Purge) {
+                                aWVar.runItemAction(actionType, true, new ItemEditActionLambda(aWVar, (byte) 7));
+                            }
+                            return result;
+                        }
+                        // Banner subtypes not handled above are treated as impossible.
+                        Unreachable.noMatch();
+                    }
+                    // This line is reached only if noMatch returns, in which case the handler
+                    // yields null instead of Unit.
+                    result = null;
+                }
+                return result;
+            }
+            default: {
+                ItemActionMenuEntry itemActionMenuEntry = (ItemActionMenuEntry) obj;
+                aWVar.handleEvent(new MenuEntrySelected(itemActionMenuEntry));
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BatteryChargeTrackerConstants {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        // Runs once, when the class is first initialised.
+        MultiRoleSingleton.tagWithPrefix("BatteryChrgTracker");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.android.billingclient.api.BillingResult;
+
+public interface BillingClientListener {
+    void onBillingServiceDisconnected();
+
+    void onBillingSetupFinished(BillingResult result);
+}

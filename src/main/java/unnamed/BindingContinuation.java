@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BindingContinuation extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final ConfirmPasswordCredentialsUseCase this$0;
+
+   public BindingContinuation(ConfirmPasswordCredentialsUseCase useCase, ContinuationImpl2 completion) {
+      this.this$0 = useCase;
+
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = (Object)$result;
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.this$0.confirmPasswordCredentials(null, this);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:new ResultWrapper(value);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Concrete subclass with no added members.
+ */
+public final class BiometricPromptFragment extends androidx.biometric.b {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BooleanProvider {
+   /**
+    * Returns a boxed Boolean, not a primitive.
+    */
+   Boolean get();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BooleanResult implements BundleResult {
+    public static final ElementKey Companion = new ElementKey((byte) 0);
+    /**
+     * The key is "result:" followed by ElementKey's class name. Every BooleanResult uses this same
+     * key.
+     */
+    public static final String KEY = ComposeNodeReset.concat("result:", ReflectionHelper.factory.classOf(ElementKey.class).getName());
+    public final boolean value;
+
+    public BooleanResult(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Bundle toBundle() {
+        ExpiryDate[] pairArr = new ExpiryDate[1];
+        // Autoboxed so the bundle stores a Boolean under KEY.
+        Boolean boxed = this.value;
+        pairArr[0] = new ExpiryDate(KEY, boxed);
+        return BundleBuilder.bundleOf(pairArr);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on value, which matches hashCode.
+        if (obj instanceof BooleanResult) {
+            return this.value == ((BooleanResult) obj).value;
+        }
+        return false;
+    }
+
+    @Override
+    public final String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeErrors.concatWithBool("Result(value=", ")", this.value);
+    }
+}

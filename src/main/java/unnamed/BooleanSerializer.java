@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Serializer for booleans using the primitive descriptor.
+ */
+public final class BooleanSerializer implements KSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        // A null value fails when it is unboxed.
+        encoder.encodeBoolean((Boolean) value);
+    }
+}

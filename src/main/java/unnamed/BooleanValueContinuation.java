@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Frame for a suspended emit call on the collector.
+ */
+public final class BooleanValueContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final NotificationFilterCollector this$0;
+
+    public BooleanValueContinuation(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = notificationFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so emit reuses this frame rather than starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

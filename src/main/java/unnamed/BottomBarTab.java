@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum BottomBarTab {
+   BottomBar,
+   Drawer,
+   SidePanel;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ConfigurableBrowser;
+
+import kotlin.Lazy;
+
+/**
+ * Navigation destination whose identity is its browser alone. equals and hashCode ignore the lazy
+ * route.
+ */
+public final class BrowserAutofillPromptDestination implements Destination {
+    public final ConfigurableBrowser browser;
+    public final Lazy route$delegate;
+
+    public BrowserAutofillPromptDestination(final ConfigurableBrowser browser) {
+        super();
+        // A null browser fails here with a NullPointerException.
+        browser.getClass();
+        this.browser = browser;
+        // The route is built on the first getRoute call. SYNCHRONIZED ensures concurrent first
+        // calls compute it only once.
+        this.route$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte)4));
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BrowserAutofillPromptDestination)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.browser, ((BrowserAutofillPromptDestination)other).browser)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getRoute() {
+        return (String)this.route$delegate.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.browser.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BrowserAutofillPromptDestination(arguments=" + this.browser + ")";
+    }
+}

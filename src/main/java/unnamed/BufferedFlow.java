@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class BufferedFlow extends ContinuationImpl2 {
+    public final SwitchingFlow source;
+    public Object result;
+    public int label;
+
+    public BufferedFlow(SwitchingFlow outerSwitchingFlow, Continuation continuation) {
+        super(continuation);
+        this.source = outerSwitchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so collect continues with it
+        // instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BuildRemoteViewsContinuation extends ContinuationImpl2 {
+    /**
+     * context, text and secondaryText keep locals alive across suspension points in
+     * buildRemoteViews.
+     */
+    public Context context;
+    public String text;
+    public String secondaryText;
+    public Object result;
+    public int label;
+    public final AutofillPreviewItem previewItem;
+
+    public BuildRemoteViewsContinuation(AutofillPreviewItem autofillPreviewItem, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.previewItem = autofillPreviewItem;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so buildRemoteViews continues with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.previewItem.buildRemoteViews(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleFactory extends BundleBase {
+    BundleResult createFromBundle(Bundle bundle);
+}

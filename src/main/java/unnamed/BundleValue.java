@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleValue extends BaseValue {
+    Object getValue();
+
+    Bundle toBundle();
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final ResolvedSize state;
+    public final long color;
+    public final float elevation;
+    public final ContentPolicy interactionSource;
+    public final ChannelFlowHolder shape;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final float padding;
+    public final ComposableLambda3 content;
+
+    public ButtonContentLambda(Modifier2 modifier, ResolvedSize state, long color, float elevation, ContentPolicy interactionSource, ChannelFlowHolder shape, boolean enabled, Function0 onClick, float padding, ComposableLambda3 content) {
+        this.modifier = modifier;
+        this.state = state;
+        this.color = color;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Low bits of changed: if (changed & 3) == 2 nothing changed, so the group may be skipped
+        // unless recomposition is forced.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.needsCompose(forceBit, shouldCompose)) {
+            HorizontalAlignment horizontalAlignment2 = Alignments.DEFAULT;
+            FillModifier fillModifier = FillModifier.DEFAULT;
+            Modifier2 m = this.modifier.then(fillModifier);
+            // The container colour is resolved from the base colour and elevation before the
+            // background modifier is built.
+            long resolveColor = ButtonDefaults.resolveColor(this.color, this.elevation, composerImpl);
+            Object consume = composerImpl.consume(CompositionLocals.LocalDensity);
+            float f2 = this.padding;
+            // The padding is turned into pixels with the current density, so it follows display
+            // scaling.
+            float paddingPx = ((Density) consume).toPx(f2);
+            Modifier2 then = ButtonDefaults.buildModifier(m, this.state, resolveColor, this.interactionSource, paddingPx);
+            androidx.compose.material3.c indication = SurfaceSymbols.create$default(0.0f, 7, 0L, false);
+            Function0 function0 = this.onClick;
+            // The click handler is attached after the background and border, so the click area and
+            // indication cover the drawn shape.
+            Modifier2 then2 = NavigationRoutes2.withClickHandlerDefaults(then, this.shape, indication, this.enabled, null, null, function0, 24);
+            Key key = new Key((byte) 4);
+            Modifier2 then3 = then2.then(new ElementWithPayload(key));
+            MeasurePolicy2 measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, true);
+            int compositeKeyHash = ComposeRuntimeUtils.compositionKey(composerImpl);
+            ComposeLambda2 currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, then3);
+            // The node setup below must follow startGroup: on first composition a layout node is
+            // created, otherwise the existing one is reused.
+            composerImpl.startGroup();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy, locals, key and modifier are written in a fixed order into the node.
+            ComposerHelper.setValue(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.setValue(composerImpl, currentCompositionLocalMap, BrushFactory.SetApplier);
+            LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.SetCompositeKey;
+            // The composite key is written only when inserting or when it has changed, which
+            // avoids needless updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentKey(), compositeKeyHash)) {
+                CommonHelpers.updateAndInvoke(compositeKeyHash, composerImpl, compositeKeyHash, lambdaDispatcher7);
+            }
+            ComposerHelper.setValue(composerImpl, materialized, BrushFactory.SetModifier);
+            // Children are composed inside the box node just set up.
+            ConcatUtils.invokeContent(0, this.content, composerImpl, true);
+        } else {
+            composerImpl.skipCurrentGroup();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ButtonStyle2 {
+    Accent,
+    Critical;
+
+    private ButtonStyle2() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ByteEighteenCollectContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ProjectingFlow flow;
+
+    public ByteEighteenCollectContinuation(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call of collect as a resumption rather than a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.PasskeyCreateOptions;
+import com.tormenia.android.core.generated.PasskeyData;
+import com.tormenia.android.core.generated.PasskeyExtensionPrfInputValues;
+import com.tormenia.android.core.generated.PasskeyOverview;
+import com.tormenia.android.core.generated.PasskeyPrf;
+import com.tormenia.android.core.generated.PasskeyRequest;
+import com.tormenia.android.core.generated.PasskeySigninDialog;
+import com.tormenia.android.core.generated.PasskeySuggestionsAndroidResponse;
+import com.tormenia.android.core.generated.PasswordDetails;
+import com.tormenia.android.core.generated.PasswordFieldViewModel;
+import com.tormenia.android.core.generated.PasswordGeneratorButtonAction;
+import com.tormenia.android.core.generated.PasswordGeneratorElement;
+import com.tormenia.android.core.generated.PasswordGeneratorElementButton;
+import com.tormenia.android.core.generated.PasswordGeneratorElementButtons;
+import com.tormenia.android.core.generated.PasswordGeneratorElementMenu;
+import com.tormenia.android.core.generated.PasswordGeneratorElementPreview;
+import com.tormenia.android.core.generated.PasswordGeneratorElementStrength;
+import com.tormenia.android.core.generated.PasswordGeneratorElementStyledText;
+import com.tormenia.android.core.generated.PasswordGeneratorSettingValue;
+import com.tormenia.android.core.generated.PasswordGeneratorSettings;
+import com.tormenia.android.core.generated.PasswordGeneratorViewModel;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a serializer chosen by the byte selector; cases 5 and 6 return Unit instead of a
+ * serializer.
+ */
+public final class ByteKeyedSupplier implements Function0 {
+    public final byte type;
+
+    public ByteKeyedSupplier(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte type = this.type;
+        Unit unit = Unit.INSTANCE;
+        // Selectors are fixed at construction, so renumbering a case changes what every existing
+        // holder of that selector receives.
+        switch (type) {
+            case 0:
+                return PasskeyCreateOptions.createChildSerializer();
+            case 1:
+                return PasskeyCreateOptions.createSerializer();
+            case 2:
+                return PasskeyData.createSerializer();
+            case 3:
+                return PasskeyExtensionPrfInputValues.createChildSerializer();
+            case 4:
+                return PasskeyExtensionPrfInputValues.createSerializer();
+            case 5:
+            case 6:
+                return unit;
+            case 7:
+                return PasskeyOverview.createSerializer();
+            case 8:
+                return PasskeyPrf.createSerializer();
+            case 9:
+                return PasskeyRequest.createChildSerializer();
+            case 10:
+                return PasskeyRequest.createSerializer();
+            case 11:
+                return PasskeySigninDialog.createSerializer();
+            case 12:
+                return PasskeySuggestionsAndroidResponse.createSerializer();
+            case 13:
+                {
+                    ClassReferenceFactory factory = ClassReferences.factory;
+                    // The subclass array and the serializer array are matched by position, so both
+                    // must keep the same order.
+                    ClassReference baseClass = factory.classOf(PassphraseResult.class);
+                    ClassReference[] subclasses = {factory.classOf(PassphraseResultCase.class),
+                            factory.classOf(PassphraseResultOtherCase.class)};
+                    Serializer[] serializers = {PassphraseResultCaseSerializer.INSTANCE,
+                            PassphraseResultOtherCaseSerializer.INSTANCE};
+                    Annotation[] annotations = new Annotation[0];
+                    // The serial name string identifies the sealed type in encoded data; changing
+                    // it breaks decoding of data written earlier.
+                    return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.PassphraseResult",
+                            baseClass, subclasses, serializers, annotations);
+                }
+            case 14:
+                {
+                    ClassReferenceFactory factory = ClassReferences.factory;
+                    ClassReference baseClass = factory.classOf(PassphraseSelectedKeyType.class);
+                    ClassReference[] subclasses = {factory.classOf(PassphraseSelectedKeyTypeClipboard.class),
+                            factory.classOf(PassphraseSelectedKeyTypeEntry.class)};
+                    // Clipboard is a single instance, so it is serialized as a singleton with no
+                    // fields rather than by a generated serializer.
+                    PassphraseSelectedKeyTypeClipboard clipboard = PassphraseSelectedKeyTypeClipboard.INSTANCE;
+                    Annotation[] annotations = new Annotation[0];
+                    Serializer[] serializers = {new SingletonSerializer(
+                            "com.tormenia.android.itemdetail.passphrase.PassphraseSelectedKeyType.Clipboard",
+                            clipboard, annotations), PassphraseSelectedKeyTypeEntrySerializer.INSTANCE};
+                    Annotation[] annotations1 = new Annotation[0];
+                    return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.PassphraseSelectedKeyType",
+                            baseClass, subclasses, serializers, annotations1);
+                }
+            case 15:
+                {
+                    // Same singleton serializer as the Clipboard entry in case 14, returned on its
+                    // own.
+                    PassphraseSelectedKeyTypeClipboard clipboard = PassphraseSelectedKeyTypeClipboard.INSTANCE;
+                    Annotation[] annotations = new Annotation[0];
+                    return new SingletonSerializer(
+                            "com.tormenia.android.itemdetail.passphrase.PassphraseSelectedKeyType.Clipboard",
+                            clipboard, annotations);
+                }
+            case 16:
+                return PasswordDetails.createSerializer();
+            case 17:
+                return PasswordFieldViewModel.createSerializer();
+            case 18:
+                return PasswordGeneratorButtonAction.createSerializer();
+            case 19:
+                return PasswordGeneratorElement.createSerializer();
+            case 20:
+                return PasswordGeneratorElementButton.createSerializer();
+            case 21:
+                return PasswordGeneratorElementButtons.createSerializer();
+            case 22:
+                return PasswordGeneratorElementMenu.createSerializer();
+            case 23:
+                return PasswordGeneratorElementPreview.createSerializer();
+            case 24:
+                return PasswordGeneratorElementStrength.createSerializer();
+            case 25:
+                return PasswordGeneratorElementStyledText.createSerializer();
+            case 26:
+                {
+                    ClassReferenceFactory factory = ClassReferences.factory;
+                    ClassReference baseClass = factory.classOf(PasswordGeneratorRequest.class);
+                    ClassReference[] subclasses = {factory.classOf(PasswordGeneratorRequestCase.class),
+                            factory.classOf(PasswordGeneratorRequestOtherCase.class)};
+                    Serializer[] serializers = {PasswordGeneratorRequestCaseSerializer.INSTANCE,
+                            PasswordGeneratorRequestOtherCaseSerializer.INSTANCE};
+                    Annotation[] annotations = new Annotation[0];
+                    return new SealedSerializer("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorRequest",
+                            baseClass, subclasses, serializers, annotations);
+                }
+            case 27:
+                return PasswordGeneratorSettingValue.createSerializer();
+            case 28:
+                return PasswordGeneratorSettings.createSerializer();
+            // Every selector above 28, and any negative one, falls through to the view-model
+            // serializer.
+            default:
+                return PasswordGeneratorViewModel.createSerializer();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ByteSeventeenCollectContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final ProjectingFlow this$0;
+
+    public ByteSeventeenCollectContinuation(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so collect continues its state machine
+        // rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

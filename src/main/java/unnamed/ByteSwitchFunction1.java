@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.tormenia.android.R;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 shared by many lambdas; kind selects the body, and input must have the type that
+ * branch casts to.
+ */
+public final class ByteSwitchFunction1 implements Function1 {
+    public final byte kind;
+
+    public ByteSwitchFunction1(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
+        // Branches that find nothing return this null.
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ValueWrapper wrapper = (ValueWrapper) input;
+                return wrapper.value;
+            }
+            case 1: {
+                ((SemanticsReceiver) input).getClass();
+                return unit;
+            }
+            case 2: {
+                List list = (List) input;
+                return list;
+            }
+            case 3:
+                SemanticsHelpers.applySemantics((SemanticsReceiver) input);
+                return unit;
+            case 4: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                receiver.set(SemanticsKeys.primaryMarker, unit);
+                return unit;
+            }
+            case 5: {
+                View view = (View) input;
+                ViewParent parent = view.getParent();
+                // Returns null when the parent is not a View, for example at the root of the
+                // hierarchy.
+                return parent instanceof View ? (View) parent : result;
+            }
+            case 6: {
+                View view = (View) input;
+                Object tag = view.getTag(R.id.view_tree_modal_dialog_controller);
+                return tag instanceof ModalDialogController ? (ModalDialogController) tag : result;
+            }
+            case 7: {
+                ScopeArgument argument = (ScopeArgument) input;
+                return unit;
+            }
+            case 8: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                receiver.set(SemanticsKeys.secondaryMarker, unit);
+                return unit;
+            }
+            case 9: {
+                HalfOpenRange range = (HalfOpenRange) input;
+                // Formats as a half-open interval, for example start 2 and end 5 give "[2, 5)".
+                return StringHelpers.concatFive("[", range.start, ", ", range.end, ")");
+            }
+            case 10: {
+                NavNode node = (NavNode) input;
+                return Equality.areEqual((String) node.info.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
+            }
+            case 11: {
+                ((ScreenEvent) input).getClass();
+                return unit;
+            }
+            case 12: {
+                Map.Entry entry = (Map.Entry) input;
+                Object value = entry.getValue();
+                // byte arrays are listed element by element instead of by identity
+                String text = value instanceof byte[] ? ArrayHelpers.joinBytes((byte[]) value, ", ", null, 56)
+                        : String.valueOf(entry.getValue());
+                return StringBuilderHelpers.appendAll(new StringBuilder("  "), ((PreferenceKey) entry.getKey()).name, " = ", text);
+            }
+            case 13: {
+                CreationExtras extras = (CreationExtras) input;
+                return new SavedStateViewModel(androidx.lifecycle.o.a(extras));
+            }
+            case 14: {
+                Context context = (Context) input;
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
+            }
+            case 15: {
+                NavNode node = (NavNode) input;
+                NavGraphNode parent = node.parent;
+                // Yields the parent graph only when this node is that graph's start destination,
+                // otherwise null.
+                return parent != null && parent.children.startId == node.info.id ? parent : result;
+            }
+            case 16: {
+                NavNode node = (NavNode) input;
+                NavGraphNode parent = node.parent;
+                return parent != null && parent.children.startId == node.info.id ? parent : result;
+            }
+            case 17: {
+                NavNode node = (NavNode) input;
+                return node.info.id;
+            }
+            case 18: {
+                NavNode node = (NavNode) input;
+                return node.parent;
+            }
+            case 19: {
+                NavNode node = (NavNode) input;
+                // Non-graph nodes have no start child and yield null.
+                if (node instanceof NavGraphNode) {
+                    NodeChildren children = ((NavGraphNode) node).children;
+                    result = children.find(children.startId);
+                }
+                return result;
+            }
+            case 20: {
+                View view = (View) input;
+                ViewParent parent = view.getParent();
+                return parent instanceof View ? (View) parent : result;
+            }
+            case 21: {
+                View view = (View) input;
+                Object tag = view.getTag(R.id.nav_controller_view_tag);
+                // The tag may hold the controller directly or through a WeakReference; a cleared
+                // reference yields null.
+                if (tag instanceof WeakReference) {
+                    result = (AppNavController) ((WeakReference) tag).get();
+                } else if (tag instanceof AppNavController) {
+                    result = (AppNavController) tag;
+                }
+                return result;
+            }
+            case 22: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                return unit;
+            }
+            case 23: {
+                NavAnimations animations = (NavAnimations) input;
+                animations.enter = R.anim.fade_in_fast;
+                animations.exit = R.anim.fade_out_fast;
+                animations.popEnter = R.anim.fade_in_fast;
+                animations.popExit = R.anim.fade_out_fast;
+                return unit;
+            }
+            case 24: {
+                NavAnimations animations = (NavAnimations) input;
+                animations.enter = R.anim.slide_up;
+                animations.exit = R.anim.slide_down;
+                animations.popEnter = R.anim.slide_up;
+                animations.popExit = R.anim.slide_down;
+                return unit;
+            }
+            case 25: {
+                NavAnimations animations = (NavAnimations) input;
+                animations.enter = R.anim.slide_in_right;
+                animations.exit = R.anim.slide_out_left;
+                // Pop animations run in reverse direction so back navigation mirrors forward
+                // navigation.
+                animations.popEnter = R.anim.slide_in_left;
+                animations.popExit = R.anim.slide_out_right;
+                return unit;
+            }
+            case 26: {
+                NavAnimations animations = (NavAnimations) input;
+                animations.enter = R.anim.fade_in_slow;
+                animations.exit = R.anim.fade_out_slow;
+                animations.popEnter = R.anim.fade_in_slow;
+                animations.popExit = R.anim.fade_out_slow;
+                return unit;
+            }
+            case 27: {
+                ComposeScope scope = (ComposeScope) input;
+                ScopeActions.reset(scope);
+                return unit;
+            }
+            case 28: {
+                ComposeScope scope = (ComposeScope) input;
+                ScopeActions.reset(scope);
+                return unit;
+            }
+            default: {
+                UiState state = (UiState) input;
+                int stateVersion = StateOwner.stateVersion;
+                Validation.require(state.content);
+                return UiState.copy(state, new StateFlag(false));
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ByteTenCollectContinuation extends ng2 {
+    public Object result;
+    public int label;
+    public final ProjectingFlow this$0;
+
+    public ByteTenCollectContinuation(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect picks up from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

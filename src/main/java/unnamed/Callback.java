@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method interface, so callers can supply a lambda.
+ */
+public interface Callback {
+
+    void onComplete();
+}

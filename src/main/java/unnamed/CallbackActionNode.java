@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A draw node that runs the callback before drawing the content, so the content is painted on top.
+ */
+public final class CallbackActionNode extends ModifierNode implements DrawNode
+{
+    public Function1 callback;
+
+    @Override
+    public final void draw(ContentDrawScopeDelegate scope)
+    {
+        callback.invoke(scope);
+        scope.drawContent2();
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.BiometricStatus;
+import com.tormenia.android.core.generated.BiometricUnlock;
+import com.tormenia.android.core.generated.BiometryAvailability;
+import com.tormenia.android.core.generated.BiometryMethod;
+import com.tormenia.android.core.generated.BookmarkRequestSource;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationCreateEvent;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationCreateOutcome;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationErrorCategory;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationEvent;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationKind;
+import com.tormenia.android.core.generated.BrokeredAccessDestinationTelemetryEvent;
+import com.tormenia.android.core.generated.BrowserHelperResponse;
+import com.tormenia.android.core.generated.BrowserLink;
+import com.tormenia.android.core.generated.BrowserSupportResponse;
+import com.tormenia.android.core.generated.BrowserVerificationFailedReason;
+import com.tormenia.android.core.generated.Button;
+import com.tormenia.android.core.generated.ButtonState;
+import com.tormenia.android.core.generated.ButtonStyle;
+import com.tormenia.android.core.generated.CalloutAction;
+import com.tormenia.android.core.generated.CalloutActionBanner;
+import com.tormenia.android.core.generated.CalloutBanner;
+import com.tormenia.android.core.generated.CalloutBannerVariant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class serving many lazy initializers; classId picks which value invoke returns, so
+ * each number must keep its mapping.
+ */
+public final class CalloutOrBiometricFactory implements Function0 {
+    public final byte classId;
+
+    public CalloutOrBiometricFactory(byte b) {
+        this.classId = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Every id outside 0 to 28, including negative bytes, falls through to the default branch.
+        switch (this.classId) {
+            case 0:
+                // Ids 0 and 1 build different serializers for the same type; swapping them changes
+                // which one a caller receives.
+                return BiometricStatus.createRootSerializer();
+            case 1:
+                return BiometricStatus.createNestedSerializer();
+            case 2:
+                return BiometricUnlock.createSerializer();
+            case 3:
+                return BiometryAvailability.createSerializer();
+            case 4:
+                return BiometryMethod.createSerializer();
+            case 5:
+                return BookmarkRequestSource.createSerializer();
+            case 6:
+                return BrokeredAccessDestinationCreateEvent.createNestedSerializer();
+            case 7:
+                return BrokeredAccessDestinationCreateEvent.createSerializer();
+            case 8:
+                return BrokeredAccessDestinationCreateOutcome.createSerializer();
+            case 9:
+                return BrokeredAccessDestinationCreateOutcome.Failure.createNestedSerializer();
+            case 10:
+                return BrokeredAccessDestinationCreateOutcome.Success.createNestedSerializer();
+            case 11:
+                return BrokeredAccessDestinationErrorCategory.createSerializer();
+            case 12:
+                return BrokeredAccessDestinationEvent.createSerializer();
+            case 13:
+                return BrokeredAccessDestinationKind.createSerializer();
+            case 14:
+                return BrokeredAccessDestinationTelemetryEvent.createSerializer();
+            case 15:
+                // Id 15 is the only branch that returns Unit rather than a serializer.
+                return Unit.INSTANCE;
+            case 16:
+                return BrowserHelperResponse.createSerializer();
+            case 17:
+                return BrowserLink.createSerializer();
+            case 18:
+                return BrowserLink.Desktop.createNestedSerializer();
+            case 19:
+                return BrowserSupportResponse.createSerializer();
+            case 20:
+                return BrowserVerificationFailedReason.createSerializer();
+            case 21:
+                return Button.createSerializer();
+            case 22:
+                return Button.createNestedSerializer();
+            case 23:
+                return ButtonState.createSerializer();
+            case 24:
+                return ButtonStyle.createSerializer();
+            case 25:
+                return CalloutAction.createSerializer();
+            case 26:
+                return CalloutActionBanner.createSerializer();
+            case 27:
+                return CalloutBanner.createNestedSerializer();
+            case 28:
+                return CalloutBanner.createSerializer();
+            // Any unlisted id lands here, so a new case must be added above this branch, not
+            // appended after it.
+            default:
+                return CalloutBannerVariant.createSerializer();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single operation contract; what cancelling stops is decided by each implementation.
+ */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Builds the scan review fields once from the encoded route arguments; the state never changes
+ * after init.
+ */
+internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseViewModel() {
+    private val _uiState = MutableStateFlow<CardScanState>(CardScanState.Initial)
+    val uiState = _uiState.asStateFlow()
+
+    private val _events = EventQueue()
+    val events = _events
+
+    /**
+     * Each field id is a fresh random UUID per view model, so ids differ between instances.
+     */
+    val expiryFieldId: String = UUID.randomUUID().toString()
+    val nameFieldId: String = UUID.randomUUID().toString()
+    val numberFieldId: String = UUID.randomUUID().toString()
+    val validFromFieldId: String = UUID.randomUUID().toString()
+
+    init {
+        val cardScanWrapper = CardScanArgs.codec
+
+        // The screen cannot work without its arguments, so a missing entry fails at construction.
+        val encodedRouteArgs = savedStateHandle.get<String>("arg_arguments")
+            ?: throw IllegalStateException("Required value was null.")
+
+        val scanArguments = cardScanWrapper.decode(encodedRouteArgs) as CardScanArguments
+
+        // The wrapper is built and then discarded; only the decoded arguments are used.
+        CardScanArgs(scanArguments)
+
+        val fields = mutableListOf<DisplayField>()
+        fields.add(
+            DisplayField(
+                id = nameFieldId,
+                label = "Cardholder name",
+                value = scanArguments.name.uppercase(),
+            ),
+        )
+        fields.add(
+            DisplayField(
+                id = numberFieldId,
+                label = "number",
+                value = scanArguments.number,
+            ),
+        )
+        run {
+            // An absent date becomes a pair of nulls, so the field is added only when both month
+            // and year are present.
+            val (month, year) = scanArguments.expiryDate ?: ExpiryDate(null, null)
+
+            month?.let { expiryMonth ->
+                year?.let { expiryYear ->
+                    fields.add(
+                        DisplayField(
+                            id = expiryFieldId,
+                            label = "expiry date",
+                            value = String.format(
+                                Locale.ROOT,
+                                "%s/%s",
+                                expiryMonth,
+                                expiryYear,
+                            ),
+                        ),
+                    )
+                }
+            }
+        }
+        run {
+            val (months, years) = scanArguments.validFrom ?: ExpiryDate(null, null)
+
+            months?.let { expiryMonth ->
+                years?.let { expiryYear ->
+                    fields.add(
+                        DisplayField(
+                            id = validFromFieldId,
+                            label = "valid from date",
+                            value = String.format(
+                                Locale.ROOT,
+                                "%s/%s",
+                                expiryMonth,
+                                expiryYear,
+                            ),
+                        ),
+                    )
+                }
+            }
+        }
+
+        val state: CardScanState
+        // The name and number fields are always added, so the Empty branch is never reached with
+        // the code as shown.
+        if (fields.isNotEmpty()) {
+            val scannedLabels = listOf(
+                "Card holder scanned",
+                "Confidence based numbers scanned",
+                "Frequency based numbers scanned",
+                "Expiry dates scanned",
+                "Valid from dates scanned",
+            )
+            val scanResults = scanArguments.scanResults
+            // Missing scan result lists become empty lists; the order of the labels is fixed
+            // independently of the order of these lists.
+            val results = ScanResults(
+                scannedLabels,
+                scanResults?.confidence ?: emptyList(),
+                scanResults?.frequency ?: emptyList(),
+                scanResults?.names ?: emptyList(),
+                scanResults?.expiryDates ?: emptyList(),
+                scanResults?.validFromDates ?: emptyList(),
+            )
+
+            state = CardScanState.Success(fields, results)
+        } else {
+            state = CardScanState.Empty()
+        }
+        _uiState.value = state
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The kind picks one of three no-op suspend bodies. Each call makes a fresh instance of the same
+ * kind and runs it at once.
+ */
+public final class ChainedSuspendLambda extends SuspendLambdaBase implements SuspendCallable3 {
+    public final byte kind;
+
+    public ChainedSuspendLambda(int i, Continuation continuation, byte b) {
+        super(i, continuation);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                long packedValue = ((OffsetHolder) obj2).packedValue;
+                // The scope and the offset are read but unused. The body only checks the result
+                // and returns Unit.
+                return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((Number) obj2).floatValue();
+                return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 1).invokeSuspend(Unit.INSTANCE);
+            default:
+                GatedDensity gatedDensity = (GatedDensity) obj;
+                long offset = ((OffsetHolder) obj2).packedValue;
+                return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 2).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ResultChecks.checkResult(obj);
+                return Unit.INSTANCE;
+            case 1:
+                ResultChecks.checkResult(obj);
+                return Unit.INSTANCE;
+            default:
+                ResultChecks.checkResult(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

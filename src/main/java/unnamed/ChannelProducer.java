@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ChannelProducer extends Flow2 {
+    /**
+     * Default-argument helper. Bits in i2 pick defaults: 1 for the context, 2 for capacity -3, 4
+     * for SUSPEND overflow. For example, i2 = 6 keeps the given context and defaults the other
+     * two.
+     */
+    static Flow2 produceDefaults(ChannelProducer channelProducer, CoroutineContext coroutineContext, int i, g61 bufferOverflow, int i2) {
+        if ((i2 & 1) != 0) {
+            coroutineContext = MultiVarianceEntry.INSTANCE;
+        }
+        if ((i2 & 2) != 0) {
+            i = -3;
+        }
+        if ((i2 & 4) != 0) {
+            bufferOverflow = g61.SUSPEND;
+        }
+        return channelProducer.produce(coroutineContext, i, bufferOverflow);
+    }
+
+    Flow2 produce(CoroutineContext coroutineContext, int i, g61 bufferOverflow);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the offending sequence together with the message.
+ */
+class CharSequenceRange(sequence: CharSequence, message: String) : LocalizedException2(sequence, message)

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * This serializes Kotlin Char values with the primitive CHAR descriptor.
+ */
+public final class CharSerializer implements KSerializer {
+
+    public static final CharSerializer INSTANCE = new CharSerializer();
+
+    public static final PrimitiveClasses7 descriptor = new PrimitiveClasses7("kotlin.Char", PrimitiveKinds.CHAR);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The value must be a Character, or this cast throws ClassCastException.
+        encoder.encodeChar((Character) obj);
+    }
+}

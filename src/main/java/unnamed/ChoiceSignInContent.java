@@ -1,0 +1,217 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two composable bodies, chosen by caseIndex: 0 draws the sign-in choice screen,
+ * any other value draws the back or close button.
+ */
+public final class ChoiceSignInContent implements Function2 {
+    public final byte caseIndex;
+    public final ChoiceSignInFragment fragment;
+
+    public ChoiceSignInContent(ChoiceSignInFragment fragment, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ComposerCompanion.EMPTY;
+        final ChoiceSignInFragment fragment = this.fragment;
+        switch (caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits being exactly 2 means nothing changed, so the body may be
+                // skipped; bit 0 is passed on to shouldExecute as the force flag.
+                boolean parametersChanged = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                    // Started before any UI is emitted so the dialog fields read further down come
+                    // from the current lifecycle-aware state.
+                    ObservableValue collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
+                    boolean changed = composerImpl.changed(fragment);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    // The click lambda is rebuilt only when the fragment instance changes or on
+                    // the first composition, so recomposition keeps a stable reference.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ChoiceSignInLambda(fragment, (byte) 0);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    SectionHeaderRenderer.render(false, (Function0) rememberedValue, composerImpl, 0, 1);
+                    SuspendingQueue suspendingQueue = fragment.getViewModel().signals;
+                    DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
+                    FragmentOwnerDelegate viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    // This launch runs on every execution of the body, not just the first, because
+                    // it sits outside any remembered block.
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(viewLifecycleOwner), null, null, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null), 3);
+                    Modifier2 modifier = EmptyModifier.INSTANCE;
+                    Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
+                    Alignment2 alignment2 = ArrangementKind.Top;
+                    AlignmentSpec spec = AlignmentSpec2.DEFAULT;
+                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    // The key hash is read before the node starts so it matches the group that the
+                    // node gets emitted into.
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 applier = composerImpl.applier();
+                    Modifier2 materialized = ArityChecks.materialize(composerImpl, withSelectionTheme);
+                    composerImpl.startReusableNode();
+                    // While inserting, a new LayoutNode is created; otherwise the existing one is
+                    // reused, and the setters below then update it in place.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The setters must run between starting the node and the endGroup calls
+                    // further down; the order measure policy, applier, key hash, then modifier is
+                    // repeated for each column.
+                    ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
+                    ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
+                    // The title slot is a nested instance of this class with caseIndex 1, so it
+                    // draws the back or close button.
+                    TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, GmsHelpers.rememberUpdatedHolder(-539123331, new ChoiceSignInContent(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
+                    // Second column: scrollable content that fills the remaining space under the
+                    // header.
+                    Modifier2 verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
+                    ColumnMeasure columnMeasure2 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 applier2 = composerImpl.applier();
+                    Modifier2 materialized2 = ArityChecks.materialize(composerImpl, verticalScroll);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, columnMeasure2, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, applier2, BrushFactory.SET_APPLIER);
+                    ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
+                    ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
+                    Modifier2 d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.defaultHeight);
+                    // The image fills the full width at a fixed height through the fill and height
+                    // modifiers.
+                    ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
+                    Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.DimenToken24);
+                    // Third column, padded, holding the two choice cards split by an "or" label.
+                    ColumnMeasure columnMeasure3 = CompositionKeyFactory.columnMeasure(spec, alignment2, composerImpl, 0);
+                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 applier3 = composerImpl.applier();
+                    Modifier2 materialized3 = ArityChecks.materialize(composerImpl, padding);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, columnMeasure3, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, applier3, BrushFactory.SET_APPLIER);
+                    ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
+                    ComposerHelper.set(composerImpl, materialized3, BrushFactory.SET_MODIFIER);
+                    SignInErrorViewModel viewModel = fragment.getViewModel();
+                    boolean changed2 = composerImpl.changed(viewModel);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        // The bound reference to navigateToScanQrCode is remembered per view
+                        // model, so a new view model gets a new callback.
+                        rememberedValue2 = new DispatchingLambda5(0, viewModel, SignInErrorViewModel.class, "navigateToScanQrCode", "navigateToScanQrCode()V", 0, (byte) 25);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 functionReference = (Function0) (CallableRef) rememberedValue2;
+                    long j = Tints.tint3;
+                    long j2 = Tints.tint4;
+                    String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
+                    String resolve2 = StringResolver2.resolve(Phrase.MyceliumReverseSignInButtonSecondaryLabel.INSTANCE, composerImpl, 6);
+                    OrLabelComposables.CardSurface(null, functionReference, IconName.ScanQrCode, j, j2, resolve, resolve2, composerImpl, 384, 1);
+                    float f = DesignTokens2.DimenToken22;
+                    SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, f));
+                    OrLabelComposables.OrLabel(null, composerImpl, 0);
+                    SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifier, f));
+                    SignInErrorViewModel viewModel2 = fragment.getViewModel();
+                    boolean changed3 = composerImpl.changed(viewModel2);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new DispatchingLambda5(0, viewModel2, SignInErrorViewModel.class, "navigateToManualSignIn", "navigateToManualSignIn()V", 0, (byte) 26);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 functionReference2 = (Function0) (CallableRef) rememberedValue3;
+                    long j3 = Tints.tint1;
+                    long j4 = Tints.tint2;
+                    String resolve3 = StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composerImpl, 6);
+                    // The card with the edit pencil icon has no secondary label, unlike the QR
+                    // card above.
+                    OrLabelComposables.CardSurface(null, functionReference2, IconName.EditPencil, j3, j4, resolve3, null, composerImpl, 384, 65);
+                    // The two endGroup calls close the padded column and the scroll column; the
+                    // outer column is closed after the dialog.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                    // Each dialog field calls getValue again; all of them read the same state
+                    // holder.
+                    boolean z = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialogShown;
+                    String str = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.confirmLabel;
+                    String str2 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.dismissLabel;
+                    String str3 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.title;
+                    String str4 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.message;
+                    boolean changed4 = composerImpl.changed(fragment);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new ChoiceSignInLambda(fragment, (byte) 1);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 function0 = (Function0) rememberedValue4;
+                    boolean changed5 = composerImpl.changed(fragment);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new ChoiceSignInLambda(fragment, (byte) 2);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    // Always composed, with visibility driven by dialogShown; the confirm and
+                    // dismiss callbacks are ChoiceSignInLambda cases 1 and 2.
+                    ContentItemsKt.SwitchValueWithAction(z, function0, str3, str4, str, (Function0) rememberedValue5, str2, null, composerImpl, 0, 128);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                boolean parametersChanged2 = (intValue2 & 3) != 2;
+                int flags2 = 1 & intValue2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(flags2, parametersChanged2)) {
+                    boolean shouldShowBack = SignInMessages.shouldShowBack(fragment);
+                    Navigator navigator = fragment.navigator;
+                    // navigator is a late-initialized property; reading it before it is set throws
+                    // the uninitialized-property exception rather than passing null on.
+                    if (navigator == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                    boolean changed6 = composerImpl2.changed(navigator);
+                    Object rememberedValue6 = composerImpl2.rememberedValue();
+                    if (changed6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new DispatchingLambda5(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, (byte) 24);
+                        composerImpl2.updateRememberedValue(rememberedValue6);
+                    }
+                    BackOrCloseButtons.showBackOrCloseButton(shouldShowBack, (Function0) (CallableRef) rememberedValue6, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Navigation destination built from QR content; the route is computed lazily, once.
+ */
+public final class ChooseAccountDestination implements Destination {
+   public final ChooseAccountArguments arguments;
+   public final Lazy routeValue;
+
+   public ChooseAccountDestination(String qrContent) {
+      // Throws NullPointerException on null content.
+      qrContent.getClass();
+      this.arguments = new ChooseAccountArguments(qrContent);
+      // Synchronized lazy, so concurrent getRoute calls share a single computed route.
+      Lazy route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte)12));
+      this.routeValue = route;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChooseAccountDestination)) {
+         return false;
+      } else {
+         ChooseAccountDestination destination = (ChooseAccountDestination)other;
+         // Equality depends only on the arguments, while hashCode uses qrContent; the two must
+         // stay consistent.
+         if (!ObjectEquality.areEqual(this.arguments, destination.arguments)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public String getRoute() {
+      return (String)this.routeValue.getValue();
+   }
+
+   @Override
+   public int hashCode() {
+      return this.arguments.qrContent.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("ChooseAccountDestination(arguments=");
+      builder.append(this.arguments);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The id byte selects behaviour: 0 resets the account list, 1 routes view-model events, and any
+ * other id builds the view model.
+ */
+public final class ChooseAccountHandler implements Function1 {
+    public final byte $$id;
+    public final ChooseAccountFragment fragment;
+
+    public ChooseAccountHandler(ChooseAccountFragment chooseAccountFragment, byte b) {
+        this.$$id = b;
+        this.fragment = chooseAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.$$id) {
+            case 0:
+                FragmentOperation fragmentOperation = (FragmentOperation) arg;
+                fragmentOperation.getClass();
+                AccountListViewModel viewModel = this.fragment.getViewModel();
+                // The account store is reset before loading stops, so the UI does not show stale
+                // accounts.
+                viewModel.accountStore.reset();
+                viewModel.events.send(StopLoading.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ChooseAccountEvent chooseAccountEvent = (ChooseAccountEvent) arg;
+                chooseAccountEvent.getClass();
+                // Always passes; it only asserts that index 0 is within 5.
+                Objects.checkIndex(0, 5);
+                if (chooseAccountEvent instanceof StopLoading) {
+                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    if (navigator != null) {
+                        // Posts an empty result so the fragment manager ends loading, then clears
+                        // the view-model store.
+                        navigator.fragment.requireActivity().getSupportFragmentManager().putResult(BundleBuilder.build(), "STOP_LOADING");
+                        navigator.viewModelStore.clear();
+                    } else {
+                        // Navigator is late-initialised. Any event arriving before injection
+                        // throws here.
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                } else if (chooseAccountEvent instanceof NavigateToLockScreen) {
+                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    if (navigator != null) {
+                        String accountUuid = ((NavigateToLockScreen) chooseAccountEvent).accountUuid;
+                        accountUuid.getClass();
+                        navigator.viewModelStore.navigate(new LockFloatingRoute(accountUuid), new DismissCallback((byte) 27));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                } else if (chooseAccountEvent instanceof NavigateToAllowNewDevice) {
+                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    if (navigator != null) {
+                        NavigateToAllowNewDevice navigateToAllowNewDevice = (NavigateToAllowNewDevice) chooseAccountEvent;
+                        PartialAccountEntity accountEntity = navigateToAllowNewDevice.accountEntity;
+                        MyceliumNewDeviceInfo newDeviceInfo = navigateToAllowNewDevice.newDeviceInfo;
+                        newDeviceInfo.getClass();
+                        navigator.viewModelStore.navigate(new AllowNewDeviceDestination(accountEntity, newDeviceInfo), new ByteSwitchFunction3((byte) 9));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                } else if (chooseAccountEvent instanceof SelectAccount) {
+                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    if (navigator != null) {
+                        PartialAccountEntity partialAccountEntity = ((SelectAccount) chooseAccountEvent).accountEntity;
+                        // Selection runs in the fragment's lifecycle scope, so it is cancelled
+                        // with the fragment.
+                        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(navigator.fragment), null, null, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0), 3);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                } else {
+                    // Every event subtype is handled above, so this branch means an unknown
+                    // subtype.
+                    Unreachable.fail();
+                    return null;
+                }
+                return Unit.INSTANCE;
+            default:
+                BindingProvider117 bindingProvider = (BindingProvider117) arg;
+                bindingProvider.getClass();
+                String accountUuid = ((AccountSelection) this.fragment.ownerDelegate.getValue()).arguments.accountUuid;
+                ComponentProvider componentProvider = bindingProvider.component;
+                AppComponent appComponent = componentProvider.component;
+                // Dependencies are pulled fresh from the app component for each new view model.
+                return new AccountListViewModel(componentProvider.scope.create(), (CoroutineDispatcher) appComponent.dispatcher.get(), appComponent.getRepository(), (CoreClient) appComponent.coreClient.get(), accountUuid, (PromptRequestHandler2) appComponent.promptRequestHandler.get());
+        }
+    }
+}

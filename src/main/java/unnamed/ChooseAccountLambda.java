@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds four fragment callbacks, selected by kind: the close button, the screen content, the
+ * result listener and the title bar.
+ */
+public final class ChooseAccountLambda implements Function2 {
+  private final byte kind;
+  private final ChooseAccountFragment fragment;
+
+  public ChooseAccountLambda(ChooseAccountFragment fragment, byte kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object first, Object second) {
+    byte kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    ChooseAccountFragment fragment = this.fragment;
+    switch (kind) {
+      case 0: {
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Skips the group only when bit 0 is clear and the low two bits equal 2, which means the
+        // inputs are unchanged.
+        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+          boolean isTablet = DeviceUtils.isTablet(fragment);
+          AccountListViewModel viewModel = fragment.getViewModel();
+          boolean viewModelChanged = composerImpl.changed(viewModel);
+          Object remembered = composerImpl.rememberedValue();
+          // Builds the close callback again only when the view model changes or nothing has been
+          // remembered yet, so recompositions reuse it.
+          if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+            DispatchingLambda5 close = new DispatchingLambda5(0, viewModel, AccountListViewModel.class, "close", "close()V", 0, (byte) 27);
+            composerImpl.updateRememberedValue(close);
+            remembered = close;
+          }
+
+          BackOrCloseButtons.showBackOrCloseButton(isTablet, (Function0) (FunctionModifiers) remembered, composerImpl, 0);
+        } else {
+          composerImpl.skipCurrentGroup();
+        }
+
+        return unit;
+      }
+
+      case 1: {
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+          StateHolder4 state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateFlow, composerImpl, 0);
+          ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1583094642, new ComposeContentLambda5(fragment, state, (byte) 5), composerImpl), composerImpl, 6);
+        } else {
+          composerImpl.skipCurrentGroup();
+        }
+
+        return unit;
+      }
+
+      case 2: {
+        String requestKey = (String) first;
+        Bundle result = (Bundle) second;
+        requestKey.getClass();
+        result.getClass();
+        // A result with no account_uuid, or one matching no known account, is ignored and nothing
+        // is saved.
+        String accountUuid = result.getString("account_uuid");
+        if (accountUuid != null) {
+          AccountListViewModel viewModel = fragment.getViewModel();
+          // first account whose uuid matches the returned one
+          PartialAccountEntity entity = null;
+          Iterator iterator = ((Iterable) viewModel.accounts.getValue()).iterator();
+          while (iterator.hasNext()) {
+            PartialAccountEntity candidate = (PartialAccountEntity) iterator.next();
+            if (RuntimeChecks.areEqual(candidate.getUuid(), accountUuid)) {
+              entity = candidate;
+              break;
+            }
+          }
+          if (entity != null) {
+            viewModel.saveAccount(entity);
+          }
+          return unit;
+        }
+
+        return unit;
+      }
+
+      default: {
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+          Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+          // The nested ChooseAccountLambda with kind 0 supplies the back or close button for this
+          // title.
+          TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, GmsHelpers.rememberUpdatedHolder(-1466363248, new ChooseAccountLambda(fragment, (byte) 0), composerImpl), null, composerImpl, 384, 8);
+        } else {
+          composerImpl.skipCurrentGroup();
+        }
+
+        return unit;
+      }
+    }
+  }
+}

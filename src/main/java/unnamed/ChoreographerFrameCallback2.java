@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChoreographerFrameCallback2 implements Choreographer.FrameCallback {
+    public final Function1 block;
+    public final CancellableContinuation2 continuation;
+
+    /**
+     * payload is not stored.
+     */
+    public ChoreographerFrameCallback2(CancellableContinuation2 continuation, EventPayload payload, Function1 block) {
+        this.continuation = continuation;
+        this.block = block;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Function1 block = this.block;
+        Object result;
+        // Exceptions from the block are wrapped as FailureResult, so the continuation is resumed
+        // in every case.
+        try {
+            result = block.invoke(frameTimeNanos);
+        } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+
+        this.continuation.resumeWith(result);
+    }
+}

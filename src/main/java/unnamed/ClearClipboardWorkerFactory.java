@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.foundation.ClipboardMonitor;
+import com.tormenia.android.foundation.ClipboardMonitor_ClearClipboardWorker_AssistedFactory;
+
+public final class ClearClipboardWorkerFactory implements ClipboardMonitor_ClearClipboardWorker_AssistedFactory {
+
+    public final SwitchingProvider componentHolder;
+
+    public ClearClipboardWorkerFactory(SwitchingProvider switchingProvider) {
+        this.componentHolder = switchingProvider;
+    }
+
+    @Override
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
+        SingletonC matchedSpell3 = (SingletonC) this.componentHolder.component;
+        return new ClipboardMonitor.ClearClipboardWorker(context, workerParameters, (CoreClient) matchedSpell3.coreClientProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+
+/**
+ * Builds view models from the app component and the narrower scope it holds.
+ */
+public final class ClientFactory {
+    public final ComponentProvider component;
+
+    public ClientFactory(ComponentProvider componentProvider) {
+        this.component = componentProvider;
+    }
+
+    /**
+     * Each call builds new instances; every core client comes from one of the two providers.
+     */
+    public final TrustedDeviceLockScreenViewModel create(String str) {
+        ComponentProvider provider = this.component;
+        AppComponent appComponent = provider.component;
+        ServiceFactory5 serviceFactory5 = provider.scope;
+        return new TrustedDeviceLockScreenViewModel((LockRepository) appComponent.lockRepositoryProvider.get(),
+                (CoreClient) appComponent.coreClientProvider.get(), serviceFactory5.createAuthenticator(),
+                new OauthExchanger((CoreClient) serviceFactory5.component.coreClientProvider.get()),
+                new OauthRejectionHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()),
+                serviceFactory5.createDispatcherHolder(), (StateStore) appComponent.stateStoreProvider.get(), str,
+                appComponent.createSettings(),
+                new LockScreenRequestHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()));
+    }
+}

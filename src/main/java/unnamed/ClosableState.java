@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Holds a nullable state value; closing resets it to null.
+ */
+public final class ClosableState implements Closeable {
+    public final MutableStateFlow2 state = Sentinels.wrap(null);
+    /**
+     * Read-only view of the same state for observers.
+     */
+    public final StateFlowView stateFlow = FlowConversionKt.wrapStateFlow(state);
+
+    @Override
+    public final void close() {
+        state.setValue(null);
+    }
+}

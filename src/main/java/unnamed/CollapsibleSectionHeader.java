@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Sidebar header for a collapsible section.
+ */
+public final class CollapsibleSectionHeader extends TextSidebarItem {
+    public final LazySingletons type;
+    public final boolean isCollapsed;
+    public final IconDescription label;
+    public final String key;
+
+    public CollapsibleSectionHeader(LazySingletons type, boolean isCollapsed, IconDescription label) {
+        Objects.requireNonNull(type);
+        this.type = type;
+        this.isCollapsed = isCollapsed;
+        this.label = label;
+        // For a vault payload the key includes the account uuid, so two accounts get distinct
+        // keys; other types are keyed by class name alone.
+        this.key = (type instanceof VaultsPayload) ?
+                ComposeErrors.concat(type.getClass().getSimpleName(), "_header_", ((VaultsPayload) type).accountUuid) :
+                type.getClass().getSimpleName().concat("_header");
+    }
+
+    /**
+     * key is not compared, but it is derived from type, which is compared.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CollapsibleSectionHeader)) return false;
+
+        CollapsibleSectionHeader that = (CollapsibleSectionHeader) other;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (isCollapsed != that.isCollapsed) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combined = ComposeErrors.hashCombineBoolean(isCollapsed, type.hashCode() * 31, 31);
+        // label must be non-null here or hashing throws.
+        return label.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "CollapsibleSectionHeader(type=" + type + ", isCollapsed=" + isCollapsed + ", label=" + label + ")";
+    }
+
+    @Override
+    public final String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for ProjectingFlow.collect; the sign bit on label marks a resumed call.
+ */
+public final class CollectContinuation11 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ProjectingFlow owner;
+
+    public CollectContinuation11(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

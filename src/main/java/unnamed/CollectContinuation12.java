@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for collecting the transforming flow across suspensions.
+ */
+public final class CollectContinuation12 extends ContinuationImpl2 {
+    public final TransformingFlow2 flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation12(TransformingFlow2 transformingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = transformingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call, so collect carries on from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation13 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TransformedFlow flow;
+
+    public CollectContinuation13(TransformedFlow flatMapLatest, Continuation continuation) {
+        super(continuation);
+        this.flow = flatMapLatest;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        TransformedFlow flatMapLatest = this.flow;
+        flatMapLatest.collect(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation17 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CollectingFlow owner;
+
+    public CollectContinuation17(final CollectingFlow owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call so collect picks up from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for resuming collect; it always reports suspension regardless of what collect
+ * returns.
+ */
+public final class CollectContinuation20 extends ContinuationImpl2 {
+    public int stateFlags;
+    public final SessionScope flow;
+    public Object result;
+
+    public CollectContinuation20(SessionScope sessionScope, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.flow = sessionScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saves the state of a suspended collect on the flow between resumptions.
+ */
+public final class CollectContinuation24 extends ContinuationImpl2 {
+    public final CatchingFlow flow;
+    public FlowCollector2 collector;
+    public int label;
+    public int savedInt;
+    public Object result;
+
+    public CollectContinuation24(CatchingFlow catchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = catchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collect that it is resuming this continuation rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

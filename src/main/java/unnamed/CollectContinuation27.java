@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for collect.
+ */
+public final class CollectContinuation27 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper2 flow;
+
+    public CollectContinuation27(FlowMapper2 flowTransformCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = flowTransformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so collect continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        Object collect = this.flow.collect(null, this);
+        return collect;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect, holding its state machine label and resumed result.
+ */
+public final class CollectContinuation29 extends ContinuationImpl2 {
+
+    public final ModeSwitchingFlow upstream;
+
+    public int label;
+
+    public Object result;
+
+    public CollectContinuation29(ModeSwitchingFlow upstream, Continuation completion) {
+        super(completion);
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so collect continues from the saved label
+        // rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.upstream.collect(null, this);
+    }
+}

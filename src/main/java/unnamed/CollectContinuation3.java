@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int stateBits;
+    public final SwitchingFlow flow;
+
+    public CollectContinuation3(SwitchingFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

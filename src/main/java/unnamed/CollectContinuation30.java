@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation30 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public CollectContinuation30(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlowWrapper;
+    }
+
+    /**
+     * The sign bit marks a resumed call, so collect picks up from the saved label.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

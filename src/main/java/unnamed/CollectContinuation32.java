@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes the suspended collect of the flow by calling collect again with this continuation.
+ */
+public final class CollectContinuation32 extends ContinuationImpl2 {
+    public Object result;
+    public int continuationState;
+    public final SwitchingFlow flow;
+
+    public CollectContinuation32(SwitchingFlow switchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = switchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption rather than a fresh start.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

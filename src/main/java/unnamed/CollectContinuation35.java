@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation35 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final CollectedFlow flow;
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the call as a resume, so collect continues from the saved
+        // state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+    public CollectContinuation35(CollectedFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+}

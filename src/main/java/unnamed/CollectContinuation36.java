@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation36 extends ContinuationImpl2 {
+    public final EventFilterCollector collector;
+    public Object result;
+    public int stateLabel;
+
+    public CollectContinuation36(EventFilterCollector eventFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = eventFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so emit continues from its saved label.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for a suspended collect on flow.
+ */
+public final class CollectContinuation37 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper2 flow;
+
+    public CollectContinuation37(FlowMapper2 flowMapper2, Continuation continuation) {
+        super(continuation);
+        this.flow = flowMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so collect continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation38 extends ContinuationImpl2 {
+    public Object result;
+    public int suspendState;
+    public final SwitchedFlow this$0;
+
+    public CollectContinuation38(SwitchedFlow switchedFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = switchedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so collect continues from the
+        // saved state instead of starting over.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

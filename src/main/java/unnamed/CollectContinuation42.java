@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds a suspended emit call's state; the result is stored before resuming.
+ */
+public final class CollectContinuation42 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocaleAwareFlowMapper collector;
+
+    public CollectContinuation42(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = localeAwareFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, not a fresh start, to the emit state
+        // machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

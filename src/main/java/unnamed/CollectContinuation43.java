@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for a suspended collect call on the flow.
+ */
+public final class CollectContinuation43 extends ContinuationImpl2 {
+    public final ModeSwitchingFlow collector;
+    public Object result;
+    public int state;
+
+    public CollectContinuation43(ModeSwitchingFlow switchingFlow, Continuation continuation) {
+        super(continuation);
+        this.collector = switchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so collect resumes from the saved
+        // state instead of starting again.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for a suspended collect; it re-enters the flow with itself as the continuation.
+ */
+public final class CollectContinuation45 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper2 flow;
+
+    public CollectContinuation45(FlowMapper2 flow, Continuation continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for SwitchingFlow.collect; it saves the resume result and label between
+ * suspensions.
+ */
+public final class CollectContinuation46 extends ContinuationImpl2 {
+    public Object result;
+    public int labelBits;
+    public final SwitchingFlow flow;
+
+    public CollectContinuation46(SwitchingFlow flow, Continuation continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume, so collect picks up its saved state instead of
+        // using the null collector.
+        this.labelBits |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

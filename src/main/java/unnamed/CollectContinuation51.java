@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation51 extends ContinuationImpl2 {
+    public Object result;
+    public int labelBits;
+    public final FlowMapper flow;
+
+    public CollectContinuation51(FlowMapper flowMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collect reuses this frame; the null collector is
+        // ignored there.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for collecting a projecting flow.
+ */
+public final class CollectContinuation54 extends BaseContinuation {
+	public Object result;
+	public int label;
+
+	public final ProjectingFlow owner;
+
+	public CollectContinuation54(ProjectingFlow owner, Continuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		this.result = value;
+		// the sign bit marks the call as a resumption
+		this.label |= Integer.MIN_VALUE;
+		// The collector argument is null because the method resumes from this continuation's saved
+		// state.
+		return this.owner.collect(null, this);
+	}
+}

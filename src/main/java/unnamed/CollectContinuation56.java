@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation56 extends ContinuationImpl2 {
+    public int state;
+    public Object result;
+    public final SwitchingFlow owner;
+
+    public CollectContinuation56(SwitchingFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

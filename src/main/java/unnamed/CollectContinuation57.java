@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for FlowSource.collect; count, mark, index and flowState keep loop state
+ * across suspensions.
+ */
+public final class CollectContinuation57 extends ContinuationImpl2 {
+    public final FlowSource flow;
+    public Object result;
+    public int label;
+    public FlowCollector2 flowState;
+    public int count, mark, index;
+
+    public CollectContinuation57(FlowSource flowSource, Continuation continuation) {
+        super(continuation);
+        this.flow = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect that this frame is being resumed rather than newly entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for FlowMapper.collect.
+ */
+public final class CollectContinuation58 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper owner;
+
+    public CollectContinuation58(FlowMapper flowMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect it is resuming this frame rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

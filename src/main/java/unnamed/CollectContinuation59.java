@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation59 extends ContinuationImpl2 {
+    public int label;
+    public final SwitchingFlow flow;
+    public Object result;
+
+    public CollectContinuation59(final SwitchingFlow flow, final Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object arg0) {
+        this.result = arg0;
+        // The sign bit marks a resumed call so that collect continues from the saved label rather
+        // than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for a suspended collect call on the source.
+ */
+public final class CollectContinuation6 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final CollectableSource source;
+
+    public CollectContinuation6(CollectableSource collectableSource, Continuation continuation) {
+        super(continuation);
+        this.source = collectableSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags that collect is being resumed rather than started fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of a ModeSwitchingFlow collect call between resumptions.
+ */
+public final class CollectContinuation60 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final ModeSwitchingFlow flow;
+
+    public CollectContinuation60(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = modeSwitchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so collect reuses this continuation.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

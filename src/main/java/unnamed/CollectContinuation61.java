@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation61 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TransformingFlow3 flow;
+    public CollectContinuation61(final TransformingFlow3 flow, final Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so collect carries on from its saved state instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The collector is null here because collect picks up its saved state from this
+        // continuation.
+        return this.flow.collect(null, this);
+    }
+}

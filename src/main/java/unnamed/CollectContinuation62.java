@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation62 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final cdc flow;
+
+    public CollectContinuation62(cdc flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed before it re-enters collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation63 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final DispatchingFlow flow;
+
+    public CollectContinuation63(DispatchingFlow dispatchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = dispatchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this as a resumption before control re-enters
+        // collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

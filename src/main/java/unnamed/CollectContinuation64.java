@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect call; it keeps the resume result and state label so collect
+ * can resume.
+ */
+public final class CollectContinuation64 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ProjectingFlow collector;
+
+    public CollectContinuation64(ProjectingFlow collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this call as a resume; the callee clears it.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

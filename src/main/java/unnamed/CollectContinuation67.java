@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation67 extends ContinuationImpl2 {
+    public final CollectingFlow collector;
+    public int label;
+    public Object result;
+
+    public CollectContinuation67(CollectingFlow collectingFlow, Continuation continuation) {
+        super(continuation);
+        this.collector = collectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect continues from its saved state
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspending collect call on the flow, holding the resumed result and the
+ * state-machine label.
+ */
+public final class CollectContinuation68 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public CollectContinuation68(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlowWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so collect reuses this continuation
+        // and does not allocate a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for one collect step; it resumes through the owner's emit.
+ */
+public final class CollectContinuation69 extends ContinuationImpl2 {
+    public final FlowTransformStage owner;
+
+    public Object result;
+    public int label;
+
+    public CollectContinuation69(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.owner = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resumption with the sign bit before emit is entered again with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation72 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlow owner;
+
+    public CollectContinuation72(TaggedFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * The set sign bit of label marks a resume for collect, which then reads its state from this
+     * object and ignores the null collector argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

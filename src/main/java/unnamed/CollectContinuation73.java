@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of one collect call on the flow.
+ */
+public final class CollectContinuation73 extends ng2 {
+    public Object result;
+    public int label;
+    public final ypc flow;
+
+    public CollectContinuation73(ypc flow, Continuation continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so collect restores from this frame rather than allocating
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        // The result of collect is discarded, and the frame always reports itself as suspended.
+        this.flow.collect(null, this);
+        return bj2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation76 extends ContinuationImpl2 {
+    public final CombiningFlow flow;
+    public int label;
+    public Object result;
+
+    public CollectContinuation76(CombiningFlow combiningFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = combiningFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed, so collect picks up
+        // its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

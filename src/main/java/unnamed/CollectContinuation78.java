@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of ChannelFlow.collect between resumptions.
+ */
+public final class CollectContinuation78 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ChannelFlow flow;
+
+    public CollectContinuation78(ChannelFlow channelFlow, Continuation continuation) {
+        super(continuation);
+        flow = channelFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit flags a resumed call so collect continues from the saved label.
+        label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

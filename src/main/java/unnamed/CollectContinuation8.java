@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume state for CombiningFlow.collect; the sign bit on label marks a resumed call.
+ */
+public final class CollectContinuation8 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CombiningFlow flow;
+
+    public CollectContinuation8(CombiningFlow combiningFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = combiningFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

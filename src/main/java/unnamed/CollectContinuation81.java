@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend state for FlowCollectorAdapter.collect, including the result and the resume label.
+ */
+public final class CollectContinuation81 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowCollectorAdapter owner;
+
+    public CollectContinuation81(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+        super(continuation);
+        this.owner = flowCollectorAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags resumption, so collect picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        FlowCollectorAdapter flowCollectorAdapter = this.owner;
+        return flowCollectorAdapter.collect(null, this);
+    }
+}

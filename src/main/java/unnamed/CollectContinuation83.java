@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation83 extends ContinuationImpl2 {
+  public Object result;
+
+  public int label;
+
+  public final FlowMapper flow;
+
+  public CollectContinuation83(FlowMapper flowMapper, Continuation frame) {
+    super(frame);
+    this.flow = flowMapper;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object value) {
+    this.result = value;
+    // Setting the sign bit marks the label so collect resumes this frame instead of starting over.
+    this.label |= Integer.MIN_VALUE;
+
+    FlowMapper fm = this.flow;
+
+    Object collect = fm.collect(null, this);
+    return collect;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend state for FilteringFlow.collect. Resuming re-enters collect with this continuation so
+ * that it can continue from where it suspended.
+ */
+public final class CollectContinuation85 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FilteringFlow flow;
+
+    public CollectContinuation85(FilteringFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

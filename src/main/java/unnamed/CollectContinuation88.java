@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation88 extends ContinuationImpl2 {
+    public int label;
+    public final FlowMapper2 flow;
+    public Object result;
+
+    public CollectContinuation88(FlowMapper2 flowMapper2, Continuation continuation) {
+        super(continuation);
+        this.flow = flowMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the re-entered collect continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

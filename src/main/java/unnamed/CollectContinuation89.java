@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation89 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowMapper2 mapper;
+
+    public CollectContinuation89(FlowMapper2 flowMapper2, Continuation continuation) {
+        super(continuation);
+        this.mapper = flowMapper2;
+    }
+
+    /**
+     * Stores the resumed result, sets the top bit of label, then calls collect again with null and
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.mapper.collect(null, this);
+    }
+}

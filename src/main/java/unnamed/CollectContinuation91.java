@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation91 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final BufferedFlowSource owner;
+
+    public CollectContinuation91(BufferedFlowSource flowSource, Continuation continuation) {
+        super(continuation);
+        this.owner = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation92 extends ContinuationImpl2 {
+    public final FilteringFlow flow;
+    public int label;
+    public Object result;
+
+    public CollectContinuation92(FilteringFlow filteringFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = filteringFlow;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so collect continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

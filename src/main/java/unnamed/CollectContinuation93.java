@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for {@link ChannelFlow#collect}.
+ */
+public final class CollectContinuation93 extends ContinuationImpl2 {
+    public final ChannelFlow flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation93(ChannelFlow channelFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = channelFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. The null argument is not used; collect reads its state
+        // from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation94 extends ContinuationImpl2 {
+    public final FilteringFlow collectable;
+    public Object result;
+    public int label;
+
+    public CollectContinuation94(FilteringFlow filteringFlow, Continuation continuation) {
+        super(continuation);
+        this.collectable = filteringFlow;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume, so collect continues from this
+        // continuation's stored state.
+        this.label |= Integer.MIN_VALUE;
+        // The null collector is not used on resume.
+        return this.collectable.collect(null, this);
+    }
+}

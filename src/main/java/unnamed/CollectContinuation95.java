@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation95 extends ContinuationImpl2
+{
+    public int state;
+    public Object result;
+    public final DispatchingFlow2 flow;
+    
+    public CollectContinuation95(final DispatchingFlow2 flow, final Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object f) {
+        this.result = f;
+        // The sign bit marks a resumed call, so collect continues from the state saved here.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

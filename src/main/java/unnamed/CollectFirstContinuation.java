@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectFirstContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SelectableFlow flow;
+
+    public CollectFirstContinuation(SelectableFlow selectableFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = selectableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells collect it is being resumed. result carries the
+        // value it was resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

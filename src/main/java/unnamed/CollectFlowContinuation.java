@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of ProjectingFlow.collect between resumptions.
+ */
+public final class CollectFlowContinuation extends ContinuationImpl2
+{
+
+    public CollectFlowContinuation(ProjectingFlow projectingflow, Continuation continuation)
+    {
+        super(continuation);
+        flow = projectingflow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Setting the sign bit marks a resumption, so collect keeps this frame.
+        label |= 0x80000000;
+        return flow.collect(null, this);
+    }
+
+    public Object result;
+    public final ProjectingFlow flow;
+    public int label;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that resumes collect of the flow.
+ */
+public final class CollectFlowContinuation2 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FlowMapper flow;
+
+    public CollectFlowContinuation2(FlowMapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the call as a resumption so collect reads its saved state
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for owner.collect; setting the sign bit on label marks a resumption so collect
+ * continues from saved state.
+ */
+public final class CollectSuspendContinuation2 extends ContinuationImpl2 {
+    public final DispatchingFlow owner;
+    public Object result;
+    public int label;
+
+    public CollectSuspendContinuation2(DispatchingFlow dispatchingFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = dispatchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume state for the emit call of PromptEventMapper.
+ */
+public final class CollectSuspendState extends ContinuationImpl2 {
+    public final PromptEventMapper owner;
+    public Object result;
+    public int stateBits;
+
+    public CollectSuspendState(PromptEventMapper mapper, Continuation continuation) {
+        super(continuation);
+        owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumed call so that emit reuses this state.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

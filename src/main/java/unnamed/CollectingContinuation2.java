@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectingContinuation2 extends ContinuationImpl2 {
+
+  public final TaggedFlowWrapper flow;
+  public Object result;
+  public int label;
+
+  public CollectingContinuation2(TaggedFlowWrapper flow, Continuation completion) {
+    super(completion);
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.collect(null, this);
+  }
+}

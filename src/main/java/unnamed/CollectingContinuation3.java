@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectingContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CollectableFlow flow;
+
+    public CollectingContinuation3(CollectableFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    /**
+     * Setting the sign bit of label tells collect it is being resumed with this continuation
+     * rather than called anew.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectingContinuation4 extends ContinuationImpl2 {
+    public int label;
+    public final DispatchingFlow collector;
+    public Object result;
+
+    public CollectingContinuation4(DispatchingFlow dispatchingFlow, Continuation continuation) {
+        super(continuation);
+        this.collector = dispatchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks this as a resumption, so collect continues from its
+        // saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

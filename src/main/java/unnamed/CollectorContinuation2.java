@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectorContinuation2 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final FlowAdapter collector;
+
+   public CollectorContinuation2(FlowAdapter flowCollector, Continuation continuation) {
+      super(continuation);
+      this.collector = flowCollector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this continuation as resumed, so emit continues its state machine
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

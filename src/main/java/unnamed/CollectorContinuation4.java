@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectorContinuation4 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EventFilterCollector collector;
+
+    public CollectorContinuation4(EventFilterCollector eventFilterCollector3, Continuation continuation) {
+        this.collector = eventFilterCollector3;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption. emit is re-entered with a null
+        // value and reads its state from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ColorMode {
+    Dark,
+    Light
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Companion2 {
+    /**
+     * Values of this type are serialized by the shared PasswordHistoryArgumentsSerializer
+     * instance.
+     */
+    public final ValueSerializer serializer() {
+        return PasswordHistoryArgumentsSerializer.INSTANCE;
+    }
+}

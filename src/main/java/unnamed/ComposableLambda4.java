@@ -1,0 +1,1438 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.generated.AccountManagementMenuButton;
+import com.tormenia.android.core.generated.AccountManagementMenuEntry;
+import com.tormenia.android.core.generated.ActivationHubTaskName;
+import com.tormenia.android.core.generated.AutoFillItemListElement;
+import com.tormenia.android.core.generated.AutofillBehaviorContent;
+import com.tormenia.android.core.generated.Button;
+import com.tormenia.android.core.generated.ConfirmDialog;
+import com.tormenia.android.core.generated.EditItemElementAddLocation;
+import com.tormenia.android.core.generated.EditItemSaveValue;
+import com.tormenia.android.core.generated.EditItemSaveValueDayMonthYear;
+import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt;
+import com.tormenia.android.core.generated.EditItemWarning;
+import com.tormenia.android.core.generated.Element;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.LabsElement;
+import com.tormenia.android.core.generated.LabsMenuEntry;
+import com.tormenia.android.core.generated.ManageAccountModifyInviteMenu;
+import com.tormenia.android.core.generated.MobileHomeScreenType;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.SettingsAlertPrompt;
+import com.tormenia.android.core.generated.SettingsButton;
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
+import com.tormenia.android.settings.labs.LabsDetailFragment;
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One ThreeArgFunction whose behaviour is picked by classId; first and second hold the captured
+ * values, and their types depend on the branch, so a wrong pairing of classId and captures fails
+ * with a ClassCastException on the first invoke.
+ */
+public final class ComposableLambda4 implements ThreeArgFunction {
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+
+    public ComposableLambda4(Object obj, Object obj2, byte b) {
+        this.classId = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Same as the other constructor with the argument order swapped; the second capture is typed
+     * as a Function1 here, but invoke still casts it per branch.
+     */
+    public ComposableLambda4(byte b, Object obj, Function1 function1) {
+        this.classId = b;
+        this.second = function1;
+        this.first = obj;
+    }
+
+    /**
+     * Draws an account menu entry's icon and label, then publishes the measured scope height into
+     * the state holder so a sibling can size itself to it.
+     */
+    private final Object renderIconState(Object obj, Object obj2, Object obj3) {
+        AccountMenuItem accountMenuItem = (AccountMenuItem) this.first;
+        StateHolder4 stateHolder4 = (StateHolder4) this.second;
+        SizeScope sizeScope = (SizeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        sizeScope.getClass();
+        // Marks the scope argument as changed (4) or unchanged (2) when the caller left it undecided.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(sizeScope) ? 4 : 2;
+        }
+        // Bits 0x10 and 0x02 of the flags together mean "scope unchanged and no forced recompose";
+        // only then (value 18 after masking with 19) can the body be skipped.
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            Icon icon = accountMenuItem.icon;
+            String str = accountMenuItem.label;
+            ImportInstructionsRenderer.INSTANCE.renderSelectorLabel(3456, composerImpl, icon, str);
+            float height = sizeScope.getHeight();
+            // This write happens during composition, so every run with a new height updates the
+            // holder read elsewhere.
+            stateHolder4.setValue(new DpValue2(height));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a full-width column with a neutral background and the import source's optional
+     * icon, a spacer and its detail text; bottom padding comes from the insets, the other three
+     * sides from one dimen token.
+     */
+    private final Object renderBackgroundWithIcon(Object obj, Object obj2, Object obj3) {
+        EdgeInsets edgeInsets = (EdgeInsets) this.first;
+        ImportSourceDetailState importSourceDetailState = (ImportSourceDetailState) this.second;
+        SizeScope sizeScope = (SizeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        sizeScope.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(sizeScope) ? 4 : 2;
+        }
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            Modifier2 focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
+            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            colorScheme.getClass();
+            Modifier2 backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
+            float bottom = edgeInsets.bottom();
+            float f = DimenTokens.DimenToken23;
+            Modifier2 paddedModifier = PaddingFactory.padding(backgroundModifier, f, bottom, f, f);
+            // The wrapper lambda carries no captured state, so it is created once and reused on
+            // every recomposition.
+            Object obj4 = composerImpl.rememberedValue();
+            if (obj4 == ComposerEmpty.EMPTY) {
+                obj4 = new SwitchLambda6((byte) 7);
+                composerImpl.updateRememberedValue(obj4);
+            }
+            Modifier2 wrappedModifier = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) obj4);
+            ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(ArrangementKind.Top, AlignmentSpec2.Start, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, wrappedModifier);
+            ComposeDefaults.INSTANCE.getClass();
+            // Node emission order matters: the measure policy, locals and key hash are set before
+            // endNode, and the modifier after it; reordering changes what the node sees on first
+            // layout.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, columnPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            Icon icon = importSourceDetailState.icon;
+            // Both arms open a group with neighbouring keys so the slot table stays aligned
+            // whether or not an icon is present.
+            if (icon == null) {
+                composerImpl.startReplaceableGroup(966636154);
+            } else {
+                composerImpl.startReplaceableGroup(966636155);
+                ImportScreens.renderIcon(icon, composerImpl, 0);
+            }
+            composerImpl.endGroup(false);
+            AccountDeletedComponents.SpacerCompact(0, 1, composerImpl, null);
+            ImportSourceDetailRenderer.INSTANCE.renderDetail(importSourceDetailState, composerImpl, 48);
+            // Closes the node group opened by startReusableNode; it must pair with that call
+            // exactly once.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the invite menu's "learn more" label as an underlined, brand-coloured, clickable text
+     * inside a box; tapping runs the captured Function0.
+     */
+    private final Object renderLearnMoreLink(Object obj, Object obj2, Object obj3) {
+        Function0 function0 = (Function0) this.first;
+        ManageAccountModifyInviteMenu manageAccountModifyInviteMenu = (ManageAccountModifyInviteMenu) this.second;
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        contentScope.getClass();
+        // This lambda has no stable-argument check of its own, so only the force bit and the 0x10
+        // bit decide skipping.
+        boolean parametersChanged = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            LinkAlignment alignment = LinkAlignments.DEFAULT;
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            float f = DimenTokens.DimenToken23;
+            Modifier2 clickableModifier = ClickableModifier.clickable(ClipModifier.clip(PaddingFactory.symmetricPaddingDefault(baseModifier, f, 0.0f, 2), CornerShapes.DEFAULT), false, null, new SemanticRole(0), null, function0, 11);
+            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec2.TopStart, false);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, clickableModifier);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, boxPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            float f2 = DimenTokens.DimenToken21;
+            Modifier2 paddedModifier = PaddingFactory.symmetricPadding(EmptyModifier.INSTANCE, f, f2);
+            TextStyleToken bodyLarge = TypographyProvider.currentTypography(composerImpl).bodyLarge;
+            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            colorScheme.getClass();
+            long color = colorScheme.getColor(ColorRole.TextIconBrand);
+            TextComposable2.text(manageAccountModifyInviteMenu.getLearnMoreLinkLabel(), paddedModifier, color, 0L, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl,
+                    805306368, 0, 130552);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a full-width neutral-style toggle button with brand text and border colours, labelled
+     * with the captured string.
+     */
+    private final Object renderTextLabel(Object obj, Object obj2, Object obj3) {
+        ButtonPrimary buttonPrimary = (ButtonPrimary) this.first;
+        String str = (String) this.second;
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        contentScope.getClass();
+        boolean parametersChanged = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            Modifier2 modifier = PaddingFactory.symmetricPaddingDefault(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
+            ColorToken colorToken = ButtonColors2.defaultColors;
+            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+            colorScheme.getClass();
+            long borderColor = colorScheme.getColor(ColorRole.BorderBrand);
+            ColorScheme colorScheme2 = ColorSchemeProvider.currentColors(composerImpl);
+            colorScheme2.getClass();
+            ToggleSwitch.Toggle(buttonPrimary, modifier, str, null, null, ButtonColors2.neutralColors(colorScheme2.getColor(ColorRole.TextIconBrand), borderColor, composerImpl, 12), false, false, composerImpl, 0, 472);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row for a file element; its width-change callback depends on the float argument and is
+     * rebuilt only when that float changed.
+     */
+    private final Object renderFileElement(Object obj, Object obj2, Object obj3) {
+        Element.File file = (Element.File) this.first;
+        ElementRowColors elementRowColors = (ElementRowColors) this.second;
+        float fFloatValue = ((Float) obj).floatValue();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(fFloatValue) ? 4 : 2;
+        }
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            // Bits 1-3 equal 4 only when the float was reported as changed, which forces a new
+            // remembered callback; otherwise the cached one is reused.
+            int floatChanged = (intValue & 14) == 4 ? 1 : 0;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (floatChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new FloatLambda(fFloatValue, (byte) 2);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            Modifier2 modifier = Divider.onSizeChanged(EmptyModifier.INSTANCE, function1);
+            VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            FileElementRenderer.renderFile(file, composerImpl, 0);
+            FileElementRenderer.renderFileDetails(file, elementRowColors, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a plain label animated by the float argument, with the row's label colours.
+     */
+    private final Object renderLabelText(Object obj, Object obj2, Object obj3) {
+        String str = (String) this.first;
+        ElementRowColors elementRowColors = (ElementRowColors) this.second;
+        float fFloatValue = ((Float) obj).floatValue();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(fFloatValue) ? 4 : 2;
+        }
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            // Shifting the flags left by 3 and masking with 112 moves the float's change bits into
+            // the slot of the callee's second parameter, e.g. flags 4 become 32.
+            TextLabelRenderer.renderLabel(fFloatValue, (intValue << 3) & 112, elementRowColors.labelColor, elementRowColors.labelAnimatedColor, composerImpl, null, str);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row whose optional leading icon is followed by the content slot; with no icon an empty group
+     * keeps the structure stable.
+     */
+    private final Object renderOptionalIcon(Object obj, Object obj2, Object obj3) {
+        Icon icon = (Icon) this.first;
+        OptionalIconContent optionalIconContent = (OptionalIconContent) this.second;
+        float fFloatValue = ((Float) obj).floatValue();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(fFloatValue) ? 4 : 2;
+        }
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            int floatChanged = (intValue & 14) == 4 ? 1 : 0;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (floatChanged != 0 || objRememberedValue == empty) {
+                objRememberedValue = new FloatLambda(fFloatValue, (byte) 5);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier = Divider.onSizeChanged(emptyModifier, function1);
+            VerticalAlignment centerVertically = AlignmentSpec2.CenterVertically;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, centerVertically, composerImpl, 48);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            if (icon != null) {
+                composerImpl.startReplaceableGroup(-2009828796);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
+                if (objRememberedValue2 == empty) {
+                    objRememberedValue2 = new SwitchLambda6((byte) 21);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
+                }
+                // The icon is fixed at 32 size with vertical padding; the flags constants tell the
+                // callee which defaults are used.
+                IconRenderer.renderIcon(icon, null,
+                        androidx.compose.foundation.layout.b.k(PaddingFactory.symmetricPaddingDefault(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
+                        IconSize2.Medium, IconTints.Default, IconTints.NoAlpha, null, null, 0.0f, null, composerImpl, 1600560, 0, 32672);
+                AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-2009260845);
+                composerImpl.endGroup(false);
+            }
+            // Renders the content and closes the row node in one call, so no separate endGroup
+            // follows.
+            ContentHelpers.renderAndEnd(0, optionalIconContent, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as the label renderer but the text is taken from the TOTP element's content label.
+     */
+    private final Object renderTotpLabel(Object obj, Object obj2, Object obj3) {
+        Element.Totp totp = (Element.Totp) this.first;
+        ElementRowColors elementRowColors = (ElementRowColors) this.second;
+        float fFloatValue = ((Float) obj).floatValue();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(fFloatValue) ? 4 : 2;
+        }
+        boolean parametersChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            String label = totp.getContent().getLabel();
+            TextLabelRenderer.renderLabel(fFloatValue, (intValue << 3) & 112, elementRowColors.labelColor, elementRowColors.labelAnimatedColor, composerImpl, null, label);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws one vault-sidebar entry; the three fixed filters are matched by equality, other kinds
+     * by type, each in its own keyed group.
+     */
+    private final Object renderVaultFilterItem(Object obj, Object obj2, Object obj3) {
+        Function0 function0 = (Function0) this.first;
+        HasDefaultFilter hasDefaultFilter = (HasDefaultFilter) this.second;
+        ElevationHelper elevationHelper = (ElevationHelper) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        elevationHelper.getClass();
+        boolean parametersChanged = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            Modifier2 clickableModifier = ClickableModifier.clickable(EmptyModifier.INSTANCE, false, null, null, null, function0, 15);
+            if (hasDefaultFilter.equals(AllItemsFilter.INSTANCE)) {
+                composerImpl.startReplaceableGroup(1885517029);
+                ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.all_items), SidebarIcon.AllItems, clickableModifier, null, null, composerImpl, 48, 24);
+                composerImpl.endGroup(false);
+            } else if (hasDefaultFilter.equals(ArchiveFilter.INSTANCE)) {
+                composerImpl.startReplaceableGroup(1885765029);
+                ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.archive), SidebarIcon.ArchiveBox, clickableModifier, null, null, composerImpl, 48, 24);
+                composerImpl.endGroup(false);
+            } else if (hasDefaultFilter.equals(RecentlyDeletedFilter.INSTANCE)) {
+                composerImpl.startReplaceableGroup(1886021399);
+                ModalComponents.ModalTitleBar(StringResourceHelper2.stringResource(composerImpl, R.string.recently_deleted), SidebarIcon.RecentlyDeleted, clickableModifier, null, null, composerImpl, 48, 24);
+                composerImpl.endGroup(false);
+            } else if (hasDefaultFilter instanceof Category3) {
+                composerImpl.startReplaceableGroup(1886287162);
+                Category3 category3 = (Category3) hasDefaultFilter;
+                SidebarIcon sidebarIcon = CategoryMapper.toIcon(category3.type);
+                ModalComponents.ModalTitleBar(category3.label, sidebarIcon, clickableModifier, IconSize3.Medium, null, composerImpl, 3072, 16);
+                composerImpl.endGroup(false);
+            } else if (hasDefaultFilter instanceof Tag2) {
+                composerImpl.startReplaceableGroup(1886543253);
+                Tag2 tag2 = (Tag2) hasDefaultFilter;
+                SectionHeaderRenderer.renderSectionHeader(tag2.label, tag2.depth, clickableModifier, null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else if (hasDefaultFilter instanceof NewVaultButton) {
+                composerImpl.startReplaceableGroup(-908968375);
+                NewVaultButtonComponent.render(clickableModifier, null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                // Any filter type not listed here ends the composition with an exception rather
+                // than drawing nothing.
+                if (!(hasDefaultFilter instanceof VaultItem)) {
+                    throw StringHelpers.createHolderInGroup(composerImpl, -909008730, false);
+                }
+                composerImpl.startReplaceableGroup(1886888779);
+                VaultItem vaultItem = (VaultItem) hasDefaultFilter;
+                VaultItemComponents.renderVaultItem(vaultItem.label, vaultItem.icon, vaultItem.isShared, clickableModifier, null, composerImpl, 0, 16);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lists the Labs menu entries, each tappable through the captured callback, with dividers
+     * between them.
+     */
+    private final Object renderLabsMenu(Object obj, Object obj2, Object obj3) {
+        LabsElement.Menu menu = (LabsElement.Menu) this.first;
+        Function1 function1 = (Function1) this.second;
+        ElevationHelper elevationHelper = (ElevationHelper) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        elevationHelper.getClass();
+        boolean parametersChanged = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            Iterator<LabsMenuEntry> iterator = menu.getContent().getEntries().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Guards the int counter from wrapping past Integer.MAX_VALUE entries before it is
+                // used as an index.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                LabsMenuEntry labsMenuEntry = (LabsMenuEntry) next;
+                OptionalIconContent entryContent = GmsHelpers.rememberUpdatedHolder(-472163181, new ComposeContentLambda11(labsMenuEntry, (byte) 3), composerImpl);
+                // The click action is rebuilt when either the callback or the entry changes, so a
+                // stale entry is never captured.
+                boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(labsMenuEntry);
+                Object objRememberedValue = composerImpl.rememberedValue();
+                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new ReactionInvoker(function1, labsMenuEntry, (byte) 17);
+                    composerImpl.updateRememberedValue(objRememberedValue);
+                }
+                ToggleComposables2.ThemedContainer(entryContent, (Function0) objRememberedValue, null, null, null, false, null, null, composerImpl, 6, 508);
+                // Every entry except the last one is followed by a divider.
+                if (index != ListUtils.lastIndex(menu.getContent().getEntries())) {
+                    composerImpl.startReplaceableGroup(1649111750);
+                    DividerCompose.render(null, 0L, null, 0.0f, composerImpl, 0, 15);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(1649166527);
+                    composerImpl.endGroup(false);
+                }
+                index = nextIndex;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on classId; branches 19 to 28 delegate to the named helpers and any value above
+     * 28 falls to the settings-prompt buttons.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.classId;
+        ColorRole textIconNeutral = ColorRole.TextIconNeutral;
+        ColorRole textIconNeutralWeak = ColorRole.TextIconNeutralWeak;
+        VerticalArrangement topArrangement = ArrangementKind.Top;
+        NodeFactory nodeFactory = LayoutNode.T0;
+        int unchangedFlag = 2;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        boolean notChanged = false;
+        switch (kind) {
+            case 0:
+                {
+                    AccountManagementMenuButton accountManagementMenuButton = (AccountManagementMenuButton) first;
+                    Function1 function1 = (Function1) second;
+                    ElevationHelper elevationHelper = (ElevationHelper) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    elevationHelper.getClass();
+                    // Same skip rule as the other branches; notChanged is always false, so the
+                    // ternary just yields the comparison.
+                    boolean parametersChanged = (intValue & 17) != 16 ? true : notChanged;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        for (AccountManagementMenuEntry accountManagementMenuEntry : accountManagementMenuButton.getMenuEntries()) {
+                            OptionalIconContent entryContent = GmsHelpers.rememberUpdatedHolder(-777719913, new ComposeContentLambda3(accountManagementMenuEntry, (byte) 4), composerImpl);
+                            boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(accountManagementMenuEntry);
+                            Object objRememberedValue = composerImpl.rememberedValue();
+                            if (zChanged || objRememberedValue == empty) {
+                                objRememberedValue = new AccountMenuAction(function1, accountManagementMenuEntry, (byte) 1);
+                                composerImpl.updateRememberedValue(objRememberedValue);
+                            }
+                            ToggleComposables2.ThemedContainer(entryContent, (Function0) objRememberedValue, null, null, null, false, null, null, composerImpl, 6, 508);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ButtonStyle buttonStyle = (ButtonStyle) first;
+                    String str = (String) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // Only the first two style ordinals are handled; any other throws, so
+                        // adding a style needs a new branch here.
+                        int ordinal = buttonStyle.ordinal();
+                        long color;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw StringHelpers.createHolderInGroup(composerImpl, 1859406863, false);
+                            }
+                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859411224, composerImpl).getColor(ColorRole.TextIconCritical);
+                            composerImpl.endGroup(false);
+                        } else {
+                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859408949, composerImpl).getColor(ColorRole.TextIconBrand);
+                            composerImpl.endGroup(false);
+                        }
+                        composerImpl.startReplaceableGroup(1859415924);
+                        composerImpl.endGroup(false);
+                        // Both colour and alpha are animated so a style switch fades rather than
+                        // jumps; the text is limited to two lines.
+                        ValueHolder10 colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
+                        ValueHolder10 alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
+                        long animatedColor = ((ColorValue2) colorState.getValue()).value;
+                        TextComposable2.text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
+                                null, 0L, 2, false, 0, 0, TypographyProvider.currentTypography(composerImpl).headline, composerImpl, 0, 3456, 118778);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AutofillBehaviorContent autofillBehaviorContent = (AutofillBehaviorContent) first;
+                    Function0 function0 = (Function0) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                        ToggleSwitch.Toggle(function0, null, autofillBehaviorContent.getDoneButtonLabel(), null, null, colors, false, false, composerImpl, 0, 474);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    CaptureRequestBuilder captureRequestBuilder = (CaptureRequestBuilder) first;
+                    Function1 function1 = (Function1) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        ConfirmDialog dialog = (ConfirmDialog) captureRequestBuilder.payload;
+                        String label = dialog.getCancel().getLabel();
+                        boolean zChanged = composerImpl.changed(function1);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (zChanged || objRememberedValue == empty) {
+                            objRememberedValue = new ActionLambda(function1, (byte) 0);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        ActionButtonKt.ActionButton(label, (Function0) objRememberedValue, null, null, false, null, composerImpl, 0, 60);
+                        Button alwaysAllow = dialog.getAlwaysAllow();
+                        // The "always allow" button is optional; its absence still opens and
+                        // closes a group so the following buttons keep their slots.
+                        if (alwaysAllow == null) {
+                            composerImpl.startReplaceableGroup(1752338767);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1752338768);
+                            String alwaysAllowLabel = alwaysAllow.getLabel();
+                            boolean zChanged2 = composerImpl.changed(function1) | composerImpl.changedInstance(alwaysAllow);
+                            Object objRememberedValue2 = composerImpl.rememberedValue();
+                            if (zChanged2 || objRememberedValue2 == empty) {
+                                objRememberedValue2 = new ButtonClickAction(function1, alwaysAllow, (byte) 15);
+                                composerImpl.updateRememberedValue(objRememberedValue2);
+                            }
+                            ActionButtonKt.ActionButton(alwaysAllowLabel, (Function0) objRememberedValue2, null, null, false, null, composerImpl, 0, 60);
+                            composerImpl.endGroup(false);
+                        }
+                        String allowOnceLabel = dialog.getAllowOnce().getLabel();
+                        boolean zChanged3 = composerImpl.changed(function1) | composerImpl.changedInstance(captureRequestBuilder);
+                        Object objRememberedValue3 = composerImpl.rememberedValue();
+                        if (zChanged3 || objRememberedValue3 == empty) {
+                            objRememberedValue3 = new ButtonClickAction(function1, captureRequestBuilder, (byte) 16);
+                            composerImpl.updateRememberedValue(objRememberedValue3);
+                        }
+                        ActionButtonKt.ActionButton(allowOnceLabel, (Function0) objRememberedValue3, null, null, false, null, composerImpl, 0, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Function0 function0 = (Function0) first;
+                    AutoFillItemListElement.Item item = (AutoFillItemListElement.Item) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        boolean zChanged = composerImpl.changed(function0);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (zChanged || objRememberedValue == empty) {
+                            objRememberedValue = new SwitchedFunction0(function0, (byte) 4);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        ComposableDialog.showDialog((Function0) objRememberedValue, null, false, null, null, GmsHelpers.rememberUpdatedHolder(-122697435, new ComposeContentLambda3(item, (byte) 16), composerImpl),
+                                composerImpl, 1572864, 62);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Button button = (Button) first;
+                    Function0 function0 = (Function0) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // A null button still shows the close icon, just without a content
+                        // description label.
+                        String label = button != null ? button.getLabel() : null;
+                        IconButtons.IconButton(IconName.Close, null, 0L, label, null, false, function0, composerImpl, 6, 54);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    HealthCheckProps healthCheckProps = (HealthCheckProps) first;
+                    Function0 function0 = (Function0) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // The group started inside either colour helper call is closed by the
+                        // single endGroup below, so exactly one of them must run.
+                        long color = healthCheckProps.isLoading ? ColorGroupHelper.startGroupColors(composerImpl, -1507102864, composerImpl).getColor(textIconNeutralWeak) : ColorGroupHelper.startGroupColors(composerImpl, -1507101748, composerImpl).getColor(textIconNeutral);
+                        composerImpl.endGroup(false);
+                        String strStringResource = StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_rerun_description);
+                        boolean zChanged = composerImpl.changedInstance(healthCheckProps) | composerImpl.changed(function0);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (zChanged || objRememberedValue == empty) {
+                            objRememberedValue = new ButtonClickAction(healthCheckProps, function0, (byte) 20);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        Function0 onClick = (Function0) objRememberedValue;
+                        IconButtons.IconButton(IconName.Refresh, IconSize.Small, color, strStringResource, null, false, onClick, composerImpl, 54, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    AutofillVaultStatus autofillVaultStatus = (AutofillVaultStatus) first;
+                    Function0 function0 = (Function0) second;
+                    ElevationHelper elevationHelper = (ElevationHelper) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    elevationHelper.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        HealthCheckScreen healthCheckScreen = HealthCheckScreen.STEP_ONE;
+                        boolean notGood = !autofillVaultStatus.good;
+                        String strStringResource = StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_vault_set_everything);
+                        healthCheckScreen.ActionItem(DialogIcons.STEP_ONE_ICON, notGood, strStringResource, function0, composerImpl, 24582);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Date-picker callback: the three arguments are day, month and year, not composer
+            // arguments.
+            case 8:
+                {
+                    SaveValueHandler saveValueHandler = (SaveValueHandler) first;
+                    ElementHolder elementHolder = (ElementHolder) second;
+                    int day = (Integer) obj;
+                    int month = (Integer) obj2;
+                    int year = (Integer) obj3;
+                    String id = ((ElementHolderImpl) elementHolder).item.element.getId();
+                    Object companion = EditItemSaveValue.DayMonthYear.Companion;
+                    // The picked date is stored as seconds since the epoch at UTC midnight.
+                    Calendar calendar = Calendar.getInstance();
+                    // Fields are set in the default zone and the zone is switched afterwards;
+                    // Calendar recomputes the instant only on read, so the fields are interpreted
+                    // as UTC. Month follows Calendar's zero-based numbering, e.g. 0 is January.
+                    calendar.set(year, month, day, 0, 0, 0);
+                    calendar.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    // Whole seconds as a decimal string, e.g. 1 Jan 2020 UTC gives "1577836800";
+                    // milliseconds are dropped by integer division.
+                    String epochSeconds = String.valueOf(calendar.getTimeInMillis() / 1000L);
+                    EditItemSaveValueDayMonthYear dayMonthYear = new EditItemSaveValueDayMonthYear(id, epochSeconds);
+                    saveValueHandler.save(new EditItemSaveValue.DayMonthYear(dayMonthYear), true);
+                    return unit;
+                }
+            case 9:
+                {
+                    Function1 function1 = (Function1) second;
+                    Throwable th = (Throwable) obj;
+                    // The first capture is passed on untouched; the middle argument is ignored.
+                    ErrorHandlers.reportError(function1, first, (CoroutineContext) obj3);
+                    return unit;
+                }
+            case 10:
+                {
+                    ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment) first;
+                    ValueHolder10 stateHolder = (ValueHolder10) second;
+                    EdgeInsets edgeInsets = (EdgeInsets) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    edgeInsets.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(edgeInsets) ? 4 : unchangedFlag;
+                    }
+                    boolean parametersChanged = (intValue & 19) != 18;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // The outer column fills the screen, applies the insets as padding and
+                        // then consumes them so children do not pad twice.
+                        Modifier2 modifier = InsetModifiers.consumeInsets(PaddingFactory.paddingValues(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
+                        HorizontalAlignment start = AlignmentSpec2.Start;
+                        ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeDefaults.INSTANCE.getClass();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = BrushFactory.SetMeasurePolicy;
+                        ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        NodeUpdater setResolvedCompositionLocals = BrushFactory.SetResolvedCompositionLocals;
+                        ComposerHelper.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+                        Integer compositeKeyHash = currentCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = BrushFactory.SetCompositeKeyHash;
+                        ComposerHelper.set(composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelper.endNode(composerImpl);
+                        NodeUpdater setModifier = BrushFactory.SetModifier;
+                        ComposerHelper.set(composerImpl, materialized, setModifier);
+                        // While the loading flag is set only the spinner shows; the account list
+                        // and title are skipped.
+                        if (!((ScanQRCodeChooseAccountState) stateHolder.getValue()).showMyceliumLoading) {
+                            composerImpl.startReplaceableGroup(-537937699);
+                            float padding = DimenTokens.DimenToken24;
+                            EmptyModifier innerBase = EmptyModifier.INSTANCE;
+                            Modifier2 paddedModifier = PaddingFactory.paddingAll(innerBase, padding);
+                            ColumnLayoutPolicy innerColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                            int innerCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                            ComposeApplier innerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier2 innerMaterialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerHelper.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                            ComposerHelper.set(composerImpl, innerCompositionLocalMap, setResolvedCompositionLocals);
+                            ComposeHelpers4.emitAndCheck(innerCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            ComposerHelper.set(composerImpl, innerMaterialized, setModifier);
+                            Modifier2 titleModifier = PaddingFactory.paddingDefault(innerBase, 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                            String title = StringResolver2.resolvePhrase(Phrase.GuidedExperienceAllowNewDeviceChooseAccount.INSTANCE, composerImpl, 6);
+                            TextStyleToken bodySmall = TypographyProvider.currentTypography(composerImpl).bodySmall;
+                            ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+                            colorScheme.getClass();
+                            TextComposable2.text(title, titleModifier, colorScheme.getColor(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0,
+                                    131064);
+                            composerImpl.startReplaceableGroup(-1484422117);
+                            Iterator iterator = ((ScanQRCodeChooseAccountState) stateHolder.getValue()).accounts.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    ListUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) next;
+                                boolean zChanged = composerImpl.changedInstance(chooseAccountFragment) | composerImpl.changed(partialAccountEntity);
+                                Object objRememberedValue = composerImpl.rememberedValue();
+                                if (zChanged || objRememberedValue == empty) {
+                                    objRememberedValue = new AccountSelectionAction(chooseAccountFragment, partialAccountEntity, (byte) 0);
+                                    composerImpl.updateRememberedValue(objRememberedValue);
+                                }
+                                Function0 primaryAction = (Function0) objRememberedValue;
+                                boolean zChanged2 = composerImpl.changedInstance(chooseAccountFragment) | composerImpl.changed(partialAccountEntity);
+                                Object objRememberedValue2 = composerImpl.rememberedValue();
+                                if (zChanged2 || objRememberedValue2 == empty) {
+                                    objRememberedValue2 = new AccountSelectionAction(chooseAccountFragment, partialAccountEntity, (byte) 1);
+                                    composerImpl.updateRememberedValue(objRememberedValue2);
+                                }
+                                Function0 secondaryAction = (Function0) objRememberedValue2;
+                                boolean fragmentChanged = composerImpl.changedInstance(chooseAccountFragment);
+                                Object objRememberedValue3 = composerImpl.rememberedValue();
+                                if (fragmentChanged || objRememberedValue3 == empty) {
+                                    objRememberedValue3 = new ChooseAccountInvoker(chooseAccountFragment, (byte) 0);
+                                    composerImpl.updateRememberedValue(objRememberedValue3);
+                                }
+                                Function0 fragmentAction = (Function0) objRememberedValue3;
+                                PartialAccountEntity chosenAccount = ((ScanQRCodeChooseAccountState) stateHolder.getValue()).chosenAccount;
+                                PartialAccountComponents.PartialAccountRow(partialAccountEntity, primaryAction, secondaryAction, fragmentAction, chosenAccount != null ? chosenAccount.getUuid() : null, composerImpl, 0);
+                                // Compared against size, not the last index, so the index never
+                                // matches and a spacer follows every account, including the last.
+                                if (index != ((ScanQRCodeChooseAccountState) stateHolder.getValue()).accounts.size()) {
+                                    composerImpl.startReplaceableGroup(949131324);
+                                    AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
+                                } else {
+                                    composerImpl.startReplaceableGroup(-641686572);
+                                }
+                                composerImpl.endGroup(false);
+                                index = nextIndex;
+                            }
+                            // Closes the list group, the inner column node and the visible-content
+                            // group in one call; their order must match the opens above.
+                            GroupHelpers.endGroups(composerImpl, false, true, false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-536283818);
+                            LoadingIndicators.renderLoading(composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        }
+                        composerImpl.endGroup(true);
+                        // The offline dialog is driven by state and is shown alongside either the
+                        // list or the spinner.
+                        boolean showOfflineStatusDialog = ((ScanQRCodeChooseAccountState) stateHolder.getValue()).showOfflineStatusDialog;
+                        boolean fragmentChanged = composerImpl.changedInstance(chooseAccountFragment);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (fragmentChanged || objRememberedValue == empty) {
+                            objRememberedValue = new ChooseAccountInvoker(chooseAccountFragment, (byte) 1);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        ContentItemsKt.SwitchValueWithAction(showOfflineStatusDialog, (Function0) objRememberedValue, StringResolver2.resolvePhrase(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6),
+                                StringResolver2.resolvePhrase(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6), StringResolver2.resolvePhrase(Phrase.Ok.INSTANCE, composerImpl, 6),
+                                null, null, null, composerImpl, 0, 224);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Function1 function1 = (Function1) second;
+                    SlotContent slotContent = (SlotContent) first;
+                    ElevationHelper elevationHelper = (ElevationHelper) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // The slot holder is created once and cleared each pass, so the builder
+                        // callback repopulates it fresh and stale content never lingers.
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (objRememberedValue == empty) {
+                            objRememberedValue = new ContentSlotHolder();
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        ContentSlotHolder contentSlotHolder = (ContentSlotHolder) objRememberedValue;
+                        contentSlotHolder.forwardedContent.clear();
+                        function1.invoke(contentSlotHolder);
+                        contentSlotHolder.renderContent(slotContent, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    EditItemElementAddLocation editItemElementAddLocation = (EditItemElementAddLocation) first;
+                    Function0 function0 = (Function0) second;
+                    ElevationHelper elevationHelper = (ElevationHelper) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    elevationHelper.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                        String addLocationLabel = editItemElementAddLocation.getAddLocationLabel();
+                        ButtonColorSet colors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                        ToggleSwitch.Toggle(function0, modifier, addLocationLabel, ButtonShapes.DEFAULT, null, colors, false, false, composerImpl, 3120, 464);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    EditItemWarning editItemWarning = (EditItemWarning) first;
+                    EditItemBaseClass editItemBaseClass = (EditItemBaseClass) second;
+                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    scopeReceiver.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // No warning means an empty group, keeping later slots aligned.
+                        if (editItemWarning == null) {
+                            composerImpl.startReplaceableGroup(1220868246);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1220868247);
+                            boolean zChangedInstance = composerImpl.changedInstance(editItemBaseClass);
+                            Object objRememberedValue = composerImpl.rememberedValue();
+                            if (zChangedInstance || objRememberedValue == empty) {
+                                objRememberedValue = new EditItemEventHandler(editItemBaseClass, (byte) 8);
+                                composerImpl.updateRememberedValue(objRememberedValue);
+                            }
+                            EditWarningKt.EditWarning(editItemWarning, null, (Function1) objRememberedValue, composerImpl, 0, 2);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    EditItemUnsavedChangesPrompt editItemUnsavedChangesPrompt = (EditItemUnsavedChangesPrompt) first;
+                    Function1 function1 = (Function1) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        // The three prompt buttons render in save, discard, cancel order.
+                        PromptRenderer.renderSaveButton(editItemUnsavedChangesPrompt, function1, composerImpl, 0);
+                        PromptRenderer.renderDiscardButton(editItemUnsavedChangesPrompt, function1, composerImpl, 0);
+                        PromptRenderer.renderCancelButton(editItemUnsavedChangesPrompt, function1, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Function0 function0 = (Function0) first;
+                    StateHolder4 stateHolder4 = (StateHolder4) second;
+                    ElevationHelper elevationHelper = (ElevationHelper) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    elevationHelper.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        boolean zChanged = composerImpl.changed(function0);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (zChanged || objRememberedValue == empty) {
+                            // Only a change of the callback rebuilds the action; the state holder
+                            // is assumed to be the same instance across recompositions.
+                            objRememberedValue = new BooleanToggleAction(function0, stateHolder4, (byte) 0);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        Function0 onClick = (Function0) objRememberedValue;
+                        ToggleComposables2.ThemedContainer(CipherTemplates.secondaryParams, onClick, null, null, null, false, null, null, composerImpl, 6, 508);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ActivationHubTaskItem activationHubTaskItem = (ActivationHubTaskItem) first;
+                    ActivationHubTaskName activationHubTaskName = activationHubTaskItem.taskName;
+                    Function1 function1 = (Function1) second;
+                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    scopeReceiver.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        Modifier2 modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKind.Start, AlignmentSpec2.Top, composerImpl, 0);
+                        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        ComposeApplier currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeDefaults.INSTANCE.getClass();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = BrushFactory.SetMeasurePolicy;
+                        ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        NodeUpdater setResolvedCompositionLocals = BrushFactory.SetResolvedCompositionLocals;
+                        ComposerHelper.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+                        Integer compositeKeyHash = currentCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = BrushFactory.SetCompositeKeyHash;
+                        ComposerHelper.set(composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelper.endNode(composerImpl);
+                        NodeUpdater setModifier = BrushFactory.SetModifier;
+                        ComposerHelper.set(composerImpl, materialized, setModifier);
+                        AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
+                        AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
+                        HorizontalAlignment centerHorizontally = AlignmentSpec2.CenterHorizontally;
+                        // The weighted column takes the row's remaining width after the spacers.
+                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                        ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+                        int columnCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        ComposeApplier columnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ArityChecks.materialize(composerImpl, weightModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.set(composerImpl, columnCompositionLocalMap, setResolvedCompositionLocals);
+                        ComposeHelpers4.emitAndCheck(columnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposerHelper.set(composerImpl, columnMaterialized, setModifier);
+                        Modifier2 descriptionModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                        int[] switchMap = ActivationHubWhenMappings.$SwitchMap$com$onepassword$android$core$generated$ActivationHubTaskName;
+                        String description;
+                        // Both lookups use the same ordinal mapping; any task name without a
+                        // mapping throws. Several tasks fall back to the generic error phrase for
+                        // both text and button.
+                        switch (switchMap[activationHubTaskName.ordinal()]) {
+                            case 1:
+                                composerImpl.startReplaceableGroup(150862665);
+                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 2:
+                                composerImpl.startReplaceableGroup(150867017);
+                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 3:
+                                composerImpl.startReplaceableGroup(150871465);
+                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 4:
+                                composerImpl.startReplaceableGroup(150875874);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillDescription.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 5:
+                                composerImpl.startReplaceableGroup(150879712);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataDescription.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 6:
+                                composerImpl.startReplaceableGroup(150883408);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsDescriptionIosAndAndroid.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 7:
+                                composerImpl.startReplaceableGroup(150887825);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubAccessThePasswordsEverywhereDescription.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 8:
+                                composerImpl.startReplaceableGroup(150892389);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 9:
+                                composerImpl.startReplaceableGroup(150896419);
+                                description = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewDescription.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 10:
+                                composerImpl.startReplaceableGroup(150905097);
+                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 11:
+                                composerImpl.startReplaceableGroup(150910057);
+                                description = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            default:
+                                throw StringHelpers.createHolderInGroup(composerImpl, 150862017, false);
+                        }
+                        TextStyleToken titleSmall = TypographyProvider.currentTypography(composerImpl).titleSmall;
+                        ColorScheme colorScheme = ColorSchemeProvider.currentColors(composerImpl);
+                        colorScheme.getClass();
+                        // The description is capped at two lines and the style flags request
+                        // ellipsis overflow.
+                        TextComposable2.text(description, descriptionModifier, colorScheme.getColor(textIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, titleSmall, composerImpl, 48, 24960,
+                                110584);
+                        AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
+                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.s(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));
+                        String buttonLabel;
+                        switch (switchMap[activationHubTaskName.ordinal()]) {
+                            case 1:
+                                composerImpl.startReplaceableGroup(1846542767);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 2:
+                                composerImpl.startReplaceableGroup(1846547119);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 3:
+                                composerImpl.startReplaceableGroup(1846551567);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 4:
+                                composerImpl.startReplaceableGroup(1846555976);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSetUpAutofillButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 5:
+                                composerImpl.startReplaceableGroup(1846559814);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 6:
+                                composerImpl.startReplaceableGroup(1846563497);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubPracticeBasicsButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 7:
+                                composerImpl.startReplaceableGroup(1846567494);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubMigrateDataButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 8:
+                                composerImpl.startReplaceableGroup(1846571531);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubAddFamilyMembersButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 9:
+                                composerImpl.startReplaceableGroup(1846575561);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.ActivationHubSecurityReviewButtonLabel.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 10:
+                                composerImpl.startReplaceableGroup(1846584239);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            case 11:
+                                composerImpl.startReplaceableGroup(1846589199);
+                                buttonLabel = StringResolver2.resolvePhrase(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                                composerImpl.endGroup(false);
+                                break;
+                            default:
+                                throw StringHelpers.createHolderInGroup(composerImpl, 1846542089, false);
+                        }
+                        boolean zChanged = composerImpl.changed(function1) | composerImpl.changedInstance(activationHubTaskItem);
+                        Object objRememberedValue = composerImpl.rememberedValue();
+                        if (zChanged || objRememberedValue == empty) {
+                            objRememberedValue = new SelectionInvoker(function1, activationHubTaskItem, (byte) 0);
+                            composerImpl.updateRememberedValue(objRememberedValue);
+                        }
+                        ToggleSwitch.Toggle((Function0) objRememberedValue, buttonModifier, buttonLabel, null, null, null, false, false, composerImpl, 0, 504);
+                        // The first endGroup closes the inner column, the second the row; both are
+                        // required to balance the two node starts.
+                        composerImpl.endGroup(true);
+                        AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ValueHolder10 stateHolder = (ValueHolder10) first;
+                    GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = (GuidedSignInSecretKeyFragment) second;
+                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    scopeReceiver.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        Modifier2 modifier = PaddingFactory.paddingDefault(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
+                        composerImpl.startReplaceableGroup(-926646368);
+                        String loginErrorTitle = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorTitle;
+                        // An empty error title falls back to the generic sign-in failure phrase;
+                        // the group around it keeps the slot stable.
+                        String title = loginErrorTitle.length() == 0 ? StringResolver2.resolvePhrase(Phrase.UnableToSignInError.INSTANCE, composerImpl, 6) : loginErrorTitle;
+                        composerImpl.endGroup(false);
+                        String loginErrorButtonUrl = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorButtonUrl;
+                        String loginErrorText = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorText;
+                        OptionalIconContent buttonContent;
+                        // Without a button URL the callout gets no button content at all.
+                        if (loginErrorButtonUrl == null) {
+                            composerImpl.startReplaceableGroup(1339301864);
+                            composerImpl.endGroup(false);
+                            buttonContent = null;
+                        } else {
+                            composerImpl.startReplaceableGroup(1339301865);
+                            buttonContent = GmsHelpers.rememberUpdatedHolder(78722799, new SwitchingComposeLambda(guidedSignInSecretKeyFragment, loginErrorButtonUrl, stateHolder, (byte) 28), composerImpl);
+                            composerImpl.endGroup(false);
+                        }
+                        ComposeLayouts.titledLayout(title, modifier, loginErrorText, CalloutVariant.Critical, buttonContent, null, composerImpl, 3072, 32);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    // Returns a modifier rather than drawing; used to size a home button for the
+                    // screen and bar position.
+                    HomeElementAdapter homeElementAdapter = (HomeElementAdapter) first;
+                    BarPosition barPosition = (BarPosition) second;
+                    Modifier2 modifier2 = (Modifier2) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    modifier2.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1257577293);
+                    MobileHomeScreenType mobileHomeScreenType = homeElementAdapter.screenType;
+                    Modifier2 result;
+                    switch (mobileHomeScreenType) {
+                        case Home:
+                        case Items:
+                            composerImpl.startReplaceableGroup(-514347179);
+                            // Outside the bottom bar the width is capped by a tablet dimension; in
+                            // the bottom bar it fills the width.
+                            if (barPosition != BarPosition.BottomBar) {
+                                composerImpl.startReplaceableGroup(-514254799);
+                                result = androidx.compose.foundation.layout.b.b(modifier2,
+                                        ResourceDimensions.dimensionResource(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceableGroup(-513810569);
+                                composerImpl.endGroup(false);
+                                result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                            }
+                            composerImpl.endGroup(false);
+                            break;
+                        case Sidebar:
+                            composerImpl.startReplaceableGroup(1646001595);
+                            composerImpl.endGroup(false);
+                            result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                            break;
+                        // Screen types other than Home, Items and Sidebar throw.
+                        default:
+                            throw StringHelpers.createHolderInGroup(composerImpl, 1645970920, false);
+                    }
+                    composerImpl.endGroup(false);
+                    return result;
+                }
+            case 19:
+                return renderIconState(obj, obj2, obj3);
+            case 20:
+                return renderBackgroundWithIcon(obj, obj2, obj3);
+            case 21:
+                return renderLearnMoreLink(obj, obj2, obj3);
+            case 22:
+                return renderTextLabel(obj, obj2, obj3);
+            case 23:
+                return renderFileElement(obj, obj2, obj3);
+            case 24:
+                return renderLabelText(obj, obj2, obj3);
+            case 25:
+                return renderOptionalIcon(obj, obj2, obj3);
+            case 26:
+                return renderTotpLabel(obj, obj2, obj3);
+            case 27:
+                return renderVaultFilterItem(obj, obj2, obj3);
+            case 28:
+                return renderLabsMenu(obj, obj2, obj3);
+            default:
+                {
+                    // Renders one action button per settings prompt button in list order, each
+                    // bound to the fragment and that button.
+                    SettingsAlertPrompt settingsAlertPrompt = (SettingsAlertPrompt) first;
+                    LabsDetailFragment labsDetailFragment = (LabsDetailFragment) second;
+                    PathModifier pathModifier = (PathModifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16 ? true : notChanged;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                        for (SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
+                            String label = settingsButton.getLabel();
+                            boolean zChanged = composerImpl.changedInstance(labsDetailFragment) | composerImpl.changed(settingsButton);
+                            Object objRememberedValue = composerImpl.rememberedValue();
+                            if (zChanged || objRememberedValue == empty) {
+                                objRememberedValue = new ReactionInvoker(labsDetailFragment, settingsButton, (byte) 15);
+                                composerImpl.updateRememberedValue(objRememberedValue);
+                            }
+                            ActionButtonKt.ActionButton(label, (Function0) objRememberedValue, null, null, false, null, composerImpl, 0, 60);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

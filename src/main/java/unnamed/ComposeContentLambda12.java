@@ -1,0 +1,669 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
+import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import com.tormenia.android.core.generated.ManageAccountInviteTile;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.RecoveryKeyOverview;
+import com.tormenia.android.core.generated.SettingsCategories;
+import com.tormenia.android.core.generated.SignInHelpLink;
+import com.tormenia.android.itemdetail.ocr.OCRFragment;
+import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.setup.QRFragment;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Function2 whose invoke() runs one of many composable bodies, chosen by switchId and fed by the
+ * three captured fields. For composable cases the first invoke argument is the Composer and the
+ * second the boxed changed bits. Case 19 instead takes a Float as its first argument and ignores
+ * the second.
+ */
+public final class ComposeContentLambda12 implements Function2 {
+
+    // Selects which composable body invoke() runs.
+    public final byte switchId;
+
+    /**
+     * First captured value. Its runtime type depends on switchId, and each case casts it to the
+     * type it expects.
+     */
+    public final Object receiver;
+
+    /**
+     * Third captured value. The switchId 24 constructor fills it with a Function1, the other
+     * constructors with their third argument.
+     */
+    public final Object param2;
+
+    /**
+     * Second captured value. The switchId 24 constructor fills it with a Function0, the other
+     * constructors with their second argument.
+     */
+    public final Object param1;
+
+    /**
+     * Always builds case 24. function1 goes into param2 and function0 into param1, which is the
+     * reverse of the other constructors, and case 24 reads them back in that order. The int
+     * argument is ignored.
+     */
+    public ComposeContentLambda12(SettingsCategories settingsCategories, Function1 function1, Function0 function0, int i) {
+        this.switchId = 24;
+        this.receiver = settingsCategories;
+        this.param2 = function1;
+        this.param1 = function0;
+    }
+
+    /**
+     * The caller must pass a switchId whose case casts receiver, obj2 and obj3 to matching types,
+     * or invoke() throws ClassCastException.
+     */
+    public ComposeContentLambda12(Object obj, Object obj2, Object obj3, byte b) {
+        this.switchId = b;
+        this.receiver = obj;
+        this.param1 = obj2;
+        this.param2 = obj3;
+    }
+
+    /**
+     * Same as the byte-only constructor. The int argument is not stored.
+     */
+    public ComposeContentLambda12(Object obj, Object obj2, Object obj3, int i, byte b) {
+        this.switchId = b;
+        this.receiver = obj;
+        this.param1 = obj2;
+        this.param2 = obj3;
+    }
+
+    /**
+     * Always builds case 16, the credential save dialog header with its two callbacks.
+     */
+    public ComposeContentLambda12(CredentialSaveDialogHeader credentialSaveDialogHeader, Function0 function0, Function0 function02) {
+        this.switchId = 16;
+        this.receiver = credentialSaveDialogHeader;
+        this.param1 = function0;
+        this.param2 = function02;
+    }
+
+    /**
+     * Any switchId outside 0..28 falls through to default and renders an ItemRow.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                ((AnimatedSection) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 1:
+                ((AnimatedPanel) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 2:
+                ((ObjectWrapper) this.receiver).render((VisibilityAnimator) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 3:
+                NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 5: {
+                ItemListViewModelRef viewModelRef = (ItemListViewModelRef) this.receiver;
+                ManageAccountPeopleViewModel2 peopleViewModel = (ManageAccountPeopleViewModel2) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                // Runs the body unless the low changed bits report no change and skipping is
+                // allowed. In that case skipToGroupEnd() reuses the previous output. The same test
+                // guards every inline composable case below.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    UiState uiState = (UiState) valueHolder10.getValue();
+                    boolean invalid = composer.changedInstance(viewModelRef);
+                    Object objL = composer.rememberedValue();
+                    // The callback is rebuilt only when the captured instance changed or the slot
+                    // is still empty, so recompositions normally pass the same lambda and children
+                    // can skip. Remembered slots are read by position, so these remember blocks
+                    // must stay in this order and must not be made conditional.
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new DispatchLambda2(0, viewModelRef, ItemListViewModelRef.class, "navigateBack", "navigateBack()V", 0, (byte) 6);
+                        composer.updateRememberedValue(objL);
+                    }
+                    Function0 onBack = (Function0) objL;
+                    // A new peopleViewModel rebuilds all three callbacks that capture it. A new
+                    // viewModelRef rebuilds only onBack.
+                    boolean invalid2 = composer.changedInstance(peopleViewModel);
+                    Object objL2 = composer.rememberedValue();
+                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        objL2 = new ActionReferenceFunction(1, peopleViewModel, ManageAccountPeopleViewModel2.class, "onInviteButtonClick", "onInviteButtonClick(Lcom/tormenia/android/core/generated/ManageAccountPersonAction;)V", 0, (byte) 2);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    Function1 onInvite = (Function1) objL2;
+                    boolean invalid3 = composer.changedInstance(peopleViewModel);
+                    Object objL3 = composer.rememberedValue();
+                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                        objL3 = new ActionReferenceFunction(1, peopleViewModel, ManageAccountPeopleViewModel2.class, "filterInLists", "filterInLists(Ljava/lang/String;)V", 0, (byte) 3);
+                        composer.updateRememberedValue(objL3);
+                    }
+                    Function1 onFilter = (Function1) objL3;
+                    boolean invalid4 = composer.changedInstance(peopleViewModel);
+                    Object objL4 = composer.rememberedValue();
+                    if (invalid4 || objL4 == ComposerSentinels.EMPTY) {
+                        objL4 = new LambdaDispatcher(2, peopleViewModel, ManageAccountPeopleViewModel2.class, "onPeopleAccountRowClick", "onPeopleAccountRowClick(Ljava/lang/String;Z)V", 0, (byte) 12);
+                        composer.updateRememberedValue(objL4);
+                    }
+                    ManageAccountComposables.ManageAccountContent(uiState, onBack, onInvite, onFilter, (Function2) objL4, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ManageAccountComposables.InviteTile((Modifier2) this.receiver, (ManageAccountInviteTile) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 7: {
+                String className = (String) this.receiver;
+                String methodName = (String) this.param1;
+                Object[] parameters = (Object[]) this.param2;
+                int changed = (Integer) obj2;
+                int i = PreviewActivity.Y;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Arrays.copyOf with length 0 always yields an empty array, so the named
+                    // composable is called with no arguments whatever parameters holds.
+                    IntMath.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+                PromptComposables.Prompt((PromptState) this.receiver, (Function0) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                ((ProfileFragment) this.receiver).renderCard((ProfileCardState) this.param1, (Modifier2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 10: {
+                Phrase phrase = (Phrase) this.receiver;
+                QRFragment qRFragment = (QRFragment) this.param1;
+                SignInHelpLink signInHelpLink = (SignInHelpLink) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The two slot holders are keyed by fixed ints, so the same slots are found
+                    // again on every recomposition.
+                    ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.INSTANCE), GmsHelpers.rememberUpdatedHolder(-1371017091, new DispatchLambda4(qRFragment, (byte) 0), composer), GmsHelpers.rememberUpdatedHolder(993656614, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer), composer, 3456, 0);
+                    ValueHolder10 screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
+                    QrDialogContent dialog = ((QrScreenState) screenState.getValue()).dialog;
+                    // Both branches open and close a replace group with distinct keys. This keeps
+                    // the slot table aligned when the dialog appears or disappears. The else
+                    // branch opens an empty group for that reason alone.
+                    if (dialog != null) {
+                        composer.startReplaceGroup(-1089282338);
+                        // showDialog and dialog are read separately. A non-null dialog can still
+                        // be hidden when showDialog is false.
+                        boolean showDialog = ((QrScreenState) screenState.getValue()).showDialog;
+                        boolean invalid = composer.changedInstance(qRFragment);
+                        Object objL = composer.rememberedValue();
+                        if (invalid || objL == ComposerSentinels.EMPTY) {
+                            objL = new QrFragmentAction(qRFragment, (byte) 2);
+                            composer.updateRememberedValue(objL);
+                        }
+                        Function0 onDismiss = (Function0) objL;
+                        String title = StringResolver2.resolve(dialog.title, composer, 0);
+                        String message = StringResolver2.resolve(dialog.message, composer, 0);
+                        String buttonText = StringResolver2.resolve(dialog.buttonText, composer, 0);
+                        boolean invalid2 = composer.changedInstance(qRFragment);
+                        Object objL2 = composer.rememberedValue();
+                        if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                            objL2 = new QrFragmentAction(qRFragment, (byte) 3);
+                            composer.updateRememberedValue(objL2);
+                        }
+                        AlertDialogs.ConfirmDialog(showDialog, onDismiss, title, message, buttonText, (Function0) objL2, null, null, composer, 0, 192);
+                        // Closes the replace group opened for the dialog branch. Every
+                        // startReplaceGroup needs exactly one end(false).
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1088624053);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) this.receiver;
+                String str = (String) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                    String linkText = ((ReAuthSecretKeyState) valueHolder10.getValue()).linkText;
+                    // A null linkText renders as an empty label instead of failing.
+                    String label = linkText == null ? "" : linkText;
+                    // The click action captures both the view model and str, so a change to either
+                    // rebuilds it.
+                    boolean invalid = composer.changedInstance(ssoMigrationViewModel) | composer.changed(str);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new DispatchingAction2(ssoMigrationViewModel, str, (byte) 25);
+                        composer.updateRememberedValue(objL);
+                    }
+                    ComposeUtilsKt.LinkButton(label, (Function0) objL, fillWidth, null, false, composer, 384, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Cancellable cancellable = (Cancellable) this.receiver;
+                SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The top, start and end padding share DimenToken24, and the bottom uses
+                    // DimenToken23.
+                    Modifier2 insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F), ContentInsets.DEFAULT);
+                    float f = Dimens.DimenToken24;
+                    Modifier2 paddedModifier = PaddingFactory.padding(insetModifier, f, f, f, Dimens.DimenToken23);
+                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 locals = composer.currentLocals();
+                    Modifier2 materialized = ArityChecks.materialize(composer, paddedModifier);
+                    // Emits a layout node by hand. A new node is created on first composition,
+                    // otherwise the existing one is reused. The setters that follow apply the
+                    // measure policy, locals, key hash and modifier to that node. The node stays
+                    // open until the matching end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    Modifier2 modifierC = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                    String strA = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
+                    boolean isLoading = ((ReAuthSecretKeyState) valueHolder10.getValue()).isLoading;
+                    // This action captures cancellable, the view model and the state holder, so a
+                    // change to any of them rebuilds it.
+                    boolean invalid = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel) | composer.changed(valueHolder10);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new DispatchingLambda(cancellable, ssoMigrationViewModel, valueHolder10, (byte) 12);
+                        composer.updateRememberedValue(objL);
+                    }
+                    ToggleSwitch.Toggle((Function0) objL, modifierC, strA, null, null, null, false, isLoading, composer, 48, 376);
+                    Spacing.verticalGap(0, 1, composer, null);
+                    Modifier2 modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.INSTANCE, 1.0F);
+                    String strA2 = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, composer, 6);
+                    ButtonColors buttonColors = ButtonColors2.secondary(0L, 0L, composer, 15);
+                    boolean invalid2 = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel);
+                    Object objL2 = composer.rememberedValue();
+                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        objL2 = new DispatchingAction2(cancellable, ssoMigrationViewModel, (byte) 24);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    ToggleSwitch.Toggle((Function0) objL2, modifierC2, strA2, ButtonStyles.SECONDARY, null, buttonColors, false, false, composer, 3120, 464);
+                    // Closes the column node opened by startReusableNode() above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AccountRecoveryScreensHolder holder = (AccountRecoveryScreensHolder) this.receiver;
+                NavigationController navigationController = (NavigationController) this.param1;
+                String str = (String) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean invalid = composer.changedInstance(holder) | composer.changedInstance(navigationController);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new DispatchingAction2(holder, navigationController, (byte) 27);
+                        composer.updateRememberedValue(objL);
+                    }
+                    Function0 function0 = (Function0) objL;
+                    // The second action also captures str, so it is invalidated by more inputs
+                    // than the first.
+                    boolean invalid2 = composer.changedInstance(holder) | composer.changedInstance(navigationController) | composer.changed(str);
+                    Object objL2 = composer.rememberedValue();
+                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        objL2 = new DispatchingLambda(holder, navigationController, str, (byte) 13);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    AccountRecoveryScreens.AccountRecoveryContent(function0, (Function0) objL2, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ScrollPosition scrollPosition = (ScrollPosition) this.receiver;
+                RecoveryCodeTermsFragment fragment = (RecoveryCodeTermsFragment) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 scrolled = ScrollModifiers.verticalScroll(Modifier.INSTANCE, scrollPosition, true);
+                    // Scroll is applied before the background, so the background scrolls with the
+                    // content.
+                    Modifier2 background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 locals = composer.currentLocals();
+                    Modifier2 materialized = ArityChecks.materialize(composer, background);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    // The top bar reads the state once here. The body reads it again below, so
+                    // both see the current holder value.
+                    RecoveryTermsUiState state = (RecoveryTermsUiState) valueHolder10.getValue();
+                    boolean invalid = composer.changedInstance(fragment);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new ChannelAdapter(fragment, (byte) 17);
+                        composer.updateRememberedValue(objL);
+                    }
+                    fragment.renderTopBar(state, (Function0) objL, composer, 0);
+                    RecoveryTermsUiState current = (RecoveryTermsUiState) valueHolder10.getValue();
+                    // Always passes because index 0 is below length 3.
+                    Objects.checkIndex(0, 3);
+                    // Each handled state closes its replace group, adds bottom-inset spacing,
+                    // closes the column node with end(true) and returns early. New states need the
+                    // same closing sequence.
+                    if (current != null) {
+                        if (current instanceof RecoveryTermsLoading) {
+                            composer.startReplaceGroup(530649361);
+                            fragment.renderBackground(composer, 0);
+                            composer.end(false);
+                            WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
+                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
+                            composer.end(true);
+                            return Unit.INSTANCE;
+                        }
+                        if (current instanceof RecoveryTermsLoaded) {
+                            composer.startReplaceGroup(530811739);
+                            fragment.renderTermsContent((RecoveryTermsLoaded) current, composer, 0);
+                            composer.end(false);
+                            WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
+                            Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
+                            composer.end(true);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // Any other state is not handled by this screen.
+                    throw ComposeErrors.noBranch(composer, -259980146, false);
+                }
+                // Reached only when the group is skipped. The throw above leaves no other way out
+                // of the executed branch.
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 16: {
+                CredentialSaveDialogHeader credentialSaveDialogHeader = (CredentialSaveDialogHeader) this.receiver;
+                Function0 function0 = (Function0) this.param1;
+                Function0 function02 = (Function0) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = credentialSaveDialogHeader.getTitle();
+                    WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
+                    PlatformInsets topInsets = InsetsHolders.current(composer).topInsets;
+                    InsetsPair sideInsets = InsetsHolders.current(composer).sideInsets;
+                    // Side insets are limited through SideLimitedInsets before being combined with
+                    // the full top insets for the header padding.
+                    SideLimitedInsets limitedInsets = new SideLimitedInsets(sideInsets, 15);
+                    ComposeUtilsKt.TopBar(title, InsetsPadding.windowInsetsPadding(Modifier.INSTANCE, new InsetsPair(topInsets, limitedInsets)), GmsHelpers.rememberUpdatedHolder(2141302161, new HeaderSlot(credentialSaveDialogHeader, function0, (byte) 7), composer), GmsHelpers.rememberUpdatedHolder(-657037766, new ComposeSlot(credentialSaveDialogHeader, function02, (byte) 11), composer), composer, 3456, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ScrollPosition scrollPosition = (ScrollPosition) this.receiver;
+                SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                // Same column layout as the recovery terms screen, but the state is rendered
+                // without a type check, so any RecoveryCodeState reaches renderContent.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 scrolled = ScrollModifiers.verticalScroll(Modifier.INSTANCE, scrollPosition, true);
+                    Modifier2 background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorToken.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.CENTER, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 locals = composer.currentLocals();
+                    Modifier2 materialized = ArityChecks.materialize(composer, background);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    RecoveryCodeState recoveryCodeState = (RecoveryCodeState) valueHolder10.getValue();
+                    boolean invalid = composer.changedInstance(saveRecoveryCodeFragment);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new ChannelAdapter(saveRecoveryCodeFragment, (byte) 22);
+                        composer.updateRememberedValue(objL);
+                    }
+                    saveRecoveryCodeFragment.renderTopBar(recoveryCodeState, (Function0) objL, composer, 8);
+                    // Reads the holder again instead of reusing recoveryCodeState, so the content
+                    // gets the current value.
+                    saveRecoveryCodeFragment.renderContent((RecoveryCodeState) valueHolder10.getValue(), composer, 8);
+                    WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
+                    Spacers.Spacer(composer, SizeModifiers.insetHeight(Modifier.INSTANCE, InsetsHolders.current(composer).bottomInsets));
+                    // Closes the column node after the bottom-inset spacer. The spacer must stay
+                    // inside the node.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18:
+                ((SaveRecoveryCodeFragment) this.receiver).renderTopBar((RecoveryCodeState) this.param1, (Function0) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 19: {
+                AnimatableValue animatableValue = (AnimatableValue) this.receiver;
+                AnimationState animationState = (AnimationState) this.param1;
+                RunContext runContext = (RunContext) this.param2;
+                // Animation step callback. obj is the new animated value and obj2 is unused.
+                float fFloatValue = (Float) obj;
+                // Only the difference from the last applied value is scrolled. For example, with
+                // value 4 and a new frame value 10, a scroll of 6 is requested.
+                long offset = animationState.toOffset(animationState.reverseIfNeeded(fFloatValue - animatableValue.value));
+                AnimationState scrollingState = runContext.scrollingState;
+                float consumed = animationState.reverseIfNeeded(animationState.toFloat(scrollingState.performScroll(scrollingState.scope, offset, 1)));
+                // Advances by what the scroll actually consumed, not by the requested delta. If
+                // only 5 of the 6 is consumed, value becomes 9, and the unconsumed part is
+                // requested again on the next frame.
+                animatableValue.value += consumed;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.param1;
+                FocusRequester focusRequester = (FocusRequester) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composableLambda3.Content(scope, focusRequester, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                SecureContentComposables.renderSecureContent((SecureContent) this.receiver, (Modifier2) this.param1, (SecureContentStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 22:
+                CheckboxRows.CheckboxRow((List) this.receiver, (Function2) this.param1, (Function2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 23: {
+                NavigationController navigationController = (NavigationController) this.receiver;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param1;
+                CoreJsonRequestHandler handler = (CoreJsonRequestHandler) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean invalid = composer.changedInstance(navigationController);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new NavigationAction(navigationController, (byte) 7);
+                        composer.updateRememberedValue(objL);
+                    }
+                    // The section header is emitted before the column node, so it sits outside the
+                    // inset-padded column.
+                    SectionHeaderRenderer.render(false, (Function0) objL, composer, 0, 1);
+                    Modifier2 insetModifier = ContentInsets.padding(Modifier.INSTANCE, ContentInsets.DEFAULT);
+                    ColumnMeasure columnMeasure = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 locals = composer.currentLocals();
+                    Modifier2 materialized = ArityChecks.materialize(composer, insetModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    SettingsCategories settingsCategories = (SettingsCategories) valueHolder10.getValue();
+                    // The element click callback depends only on handler. The back callback
+                    // depends only on navigationController.
+                    boolean invalid2 = composer.changedInstance(handler);
+                    Object objL2 = composer.rememberedValue();
+                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        objL2 = new SettingsActionReference(1, handler, CoreJsonRequestHandler.class, "onSettingsCategoryElementClick", "onSettingsCategoryElementClick(Lcom/tormenia/android/core/generated/SettingsCategoryElement;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    Function1 onElementClick = (Function1) objL2;
+                    boolean invalid3 = composer.changedInstance(navigationController);
+                    Object objL3 = composer.rememberedValue();
+                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                        objL3 = new NavigationReference(0, navigationController, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte) 1);
+                        composer.updateRememberedValue(objL3);
+                    }
+                    SettingsScreenKt.SettingsCategoryContent(settingsCategories, onElementClick, (Function0) objL3, composer, 0);
+                    // Closes the column node opened for the settings content.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                // param2 holds the Function1 and param1 the Function0 because the switchId 24
+                // constructor stores them swapped. These reads must stay matched to that
+                // constructor.
+                SettingsScreenKt.SettingsCategoryContent((SettingsCategories) this.receiver, (Function1) this.param2, (Function0) this.param1, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 25:
+                ContentLists.ContentList((Modifier2) this.receiver, (List) this.param1, (ComposableLambda3) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 26: {
+                FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) this.receiver;
+                VaultShareViewModel vaultShareViewModel = (VaultShareViewModel) this.param1;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.param2;
+                int changed = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VaultShareUiState uiState = (VaultShareUiState) valueHolder10.getValue();
+                    // onBack depends on fragmentScopeHolder. The other four callbacks all capture
+                    // vaultShareViewModel and are rebuilt together when it changes.
+                    boolean invalid = composer.changedInstance(fragmentScopeHolder);
+                    Object objL = composer.rememberedValue();
+                    if (invalid || objL == ComposerSentinels.EMPTY) {
+                        objL = new VaultShareReference(0, fragmentScopeHolder, FragmentScopeHolder.class, "navigateBack", "navigateBack()V", 0, (byte) 5);
+                        composer.updateRememberedValue(objL);
+                    }
+                    Function0 onBack = (Function0) objL;
+                    boolean invalid2 = composer.changedInstance(vaultShareViewModel);
+                    Object objL2 = composer.rememberedValue();
+                    if (invalid2 || objL2 == ComposerSentinels.EMPTY) {
+                        objL2 = new VaultShareReference(0, vaultShareViewModel, VaultShareViewModel.class, "onNextClicked", "onNextClicked()V", 0, (byte) 6);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    Function0 onNext = (Function0) objL2;
+                    boolean invalid3 = composer.changedInstance(vaultShareViewModel);
+                    Object objL3 = composer.rememberedValue();
+                    if (invalid3 || objL3 == ComposerSentinels.EMPTY) {
+                        objL3 = new ActionReferenceFunction(1, vaultShareViewModel, VaultShareViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 25);
+                        composer.updateRememberedValue(objL3);
+                    }
+                    Function1 onQueryChange = (Function1) objL3;
+                    boolean invalid4 = composer.changedInstance(vaultShareViewModel);
+                    Object objL4 = composer.rememberedValue();
+                    if (invalid4 || objL4 == ComposerSentinels.EMPTY) {
+                        objL4 = new LambdaDispatcher(2, vaultShareViewModel, VaultShareViewModel.class, "onUserClicked", "onUserClicked(ZLcom/tormenia/android/vaults/manageVaultAccess/shareVaultAccess/ShareVaultAccessViewModel$ShareVaultRow;)V", 0, (byte) 16);
+                        composer.updateRememberedValue(objL4);
+                    }
+                    Function2 function2 = (Function2) objL4;
+                    boolean invalid5 = composer.changedInstance(vaultShareViewModel);
+                    Object objL5 = composer.rememberedValue();
+                    if (invalid5 || objL5 == ComposerSentinels.EMPTY) {
+                        objL5 = new VaultShareReference(0, vaultShareViewModel, VaultShareViewModel.class, "onInviteUserClicked", "onInviteUserClicked()V", 0, (byte) 7);
+                        composer.updateRememberedValue(objL5);
+                    }
+                    VaultShareScreens.ShareContent(uiState, onBack, onNext, onQueryChange, function2, (Function0) objL5, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27:
+                PanelContent.ListContent((ArrayList) this.receiver, (ShareItemViewModel) this.param1, (Modifier2) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            case 28:
+                ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, ChangedBits.updateChangedFlags(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

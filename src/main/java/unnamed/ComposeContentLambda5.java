@@ -1,0 +1,558 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
+import com.tormenia.android.collections.detail.CollectionDetailFragment;
+import com.tormenia.android.core.generated.CreateItemMenuEntry;
+import com.tormenia.android.core.generated.EditItemElementCallToAction;
+import com.tormenia.android.core.generated.EditItemToolAction;
+import com.tormenia.android.core.generated.EditItemToolType;
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
+import com.tormenia.android.core.generated.EditItemWarning;
+import com.tormenia.android.core.generated.EssentialSetupFeatureActionLink;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsCheckbox;
+import com.tormenia.android.core.generated.ManageAccountTelemetryViewModel;
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Shared body for several two-argument lambdas; kind selects which one runs.
+public final class ComposeContentLambda5 implements Function2 {
+    /**
+     * The constructor stores the two captured values into firstValue and secondValue; what they
+     * hold depends on kind, and invoke casts them to that branch's types.
+     */
+    public final Object firstValue;
+    public final Object secondValue;
+    public final byte kind;
+
+    /**
+     * The int parameter is ignored, so this overload behaves exactly like the three-argument one.
+     */
+    public ComposeContentLambda5(Object objs1, Object objs2, int dummy, byte kind) {
+        this.kind = kind;
+        firstValue = objs1;
+        secondValue = objs2;
+    }
+
+    public ComposeContentLambda5(Object objs1, Object objs2, byte kind) {
+        this.kind = kind;
+        firstValue = objs1;
+        secondValue = objs2;
+    }
+
+    @Override
+    public final Object invoke(Object objs1, Object objs2) {
+        // Any kind value not listed below, including 29, falls through to the EditItemWarning
+        // branch.
+        switch (kind) {
+            case 0:
+                BrowserConfigViewModel browserConfigViewModel = (BrowserConfigViewModel) firstValue;
+                BrowserProfileItem browserProfileItem = (BrowserProfileItem) secondValue;
+                // In the Compose branches, objs1 is the Composer and objs2 is the boxed
+                // changed-flags int; both casts fail if the caller passes other types.
+                Composer composer = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                // The incoming flags are read but discarded; a fixed value is run through
+                // shuffleBits and passed on in their place.
+                int shuffled = ChangedBits.shuffleBits(9);
+                BrowserConfigComposables.showContent(browserConfigViewModel, browserProfileItem, composer, shuffled);
+                return Unit.INSTANCE;
+            case 1:
+                CallToActionElement callToActionElement = (CallToActionElement) firstValue;
+                CallToActionHandler callToActionHandler = (CallToActionHandler) secondValue;
+                Composer composer2 = (Composer) objs1;
+                int i = (Integer) objs2;
+                // If the low two bits equal 2, nothing changed and skipping may be allowed; O then
+                // decides whether to emit or skip. Bit 0 is passed alongside.
+                boolean z = (i & 3) != 2;
+                int i2 = i & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.O(i2, z)) {
+                    EditItemElementCallToAction editItemElementCallToAction = callToActionElement.element;
+                    // Either captured value changing forces a new callback, so the action never
+                    // captures a stale handler or element.
+                    boolean iChanged = composerImpl.i(callToActionHandler) | composerImpl.i(callToActionElement);
+                    Object objXY = composerImpl.L();
+                    // A slot holding EMPTY means this call site has never stored a value, so the
+                    // callback is created and remembered on the first composition.
+                    if (iChanged || objXY == ComposerConstants.EMPTY) {
+                        objXY = new DispatchFunction0(callToActionHandler, callToActionElement, (byte) 12);
+                        composerImpl.h0(objXY);
+                    }
+                    CallToActionComposables.CallToAction(editItemElementCallToAction, (Function0) objXY, null, composerImpl, 0);
+                } else {
+                    // When O declines, R skips the group and the previous output is kept as is.
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Function2 function2 = (Function2) firstValue;
+                Function2 function22 = (Function2) secondValue;
+                Composer composer3 = (Composer) objs1;
+                int i3 = (Integer) objs2;
+                boolean z2 = (i3 & 3) != 2;
+                int i4 = i3 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.O(i4, z2)) {
+                    AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl2, null);
+                    AxisAlignment spaceBetween = ArrangementKind.Bottom;
+                    NodeElement3 nodeElement3 = new NodeElement3(spaceBetween);
+                    float f = DesignTokens2.DimenToken21;
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(f, true, new MultiCallback(spaceBetween, (byte) 3));
+                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(f, true, new MultiBehavior((byte) 3));
+                    // The trailing 1572864 and 56 are flag ints paired with the arguments above,
+                    // so changing the argument list means recomputing them.
+                    LazyListComposables.ListContent(nodeElement3, spacedArrangement, spacedArrangement2, null, 0, 0, GmsHelpers.rememberUpdatedHolder(1990838278, new ComposableLambda7(function2, function22, (byte) 0), composerImpl2), composerImpl2, 1572864, 56);
+                } else {
+                    composerImpl2.R();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                EdgeInsets edgeInsets = (EdgeInsets) firstValue;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) secondValue;
+                Composer composer4 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                // The value handed to shuffleBits differs between branches (1, 9 and 49 appear
+                // here), so each call site keeps the number it already uses.
+                int shuffled2 = ChangedBits.shuffleBits(1);
+                SectionRenderer.renderSection(edgeInsets, composableLambda3, composer4, shuffled2);
+                return Unit.INSTANCE;
+            case 4:
+                TriState triState = (TriState) firstValue;
+                Modifier2 modifier2 = (Modifier2) secondValue;
+                Composer composer5 = (Composer) objs1;
+                int i5 = (Integer) objs2;
+                boolean z3 = (i5 & 3) != 2;
+                int i6 = i5 & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                if (composerImpl3.O(i6, z3)) {
+                    int i7 = PaddingDefaults.DEFAULT_PADDING;
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl3);
+                    // getClass works only as a null check on the scheme before its colour is read.
+                    colorScheme.getClass();
+                    long jColor = colorScheme.color(ColorRole.BackgroundBrand);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl3);
+                    colorScheme2.getClass();
+                    long jColor2 = colorScheme2.color(ColorRole.BackgroundActivated);
+                    ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl3);
+                    colorScheme3.getClass();
+                    // Only three colours are passed in: the brand colour fills two slots, the
+                    // inverse text colour one, and the activated colour the other three.
+                    ToggleColors toggleColorsToggleColors = EmptyMarker2.toggleColors(jColor, jColor, colorScheme3.color(ColorRole.TextIconInverse), jColor2, jColor2, jColor2, composerImpl3, 0);
+                    ToggleComposables.ToggleIcon(triState, modifier2, toggleColorsToggleColors, null, composerImpl3, 0, 0);
+
+                } else {
+                    composerImpl3.R();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment) firstValue;
+                ValueHolder10 valueHolder10 = (ValueHolder10) secondValue;
+                Composer composer6 = (Composer) objs1;
+                int i8 = (Integer) objs2;
+                boolean z4 = (i8 & 3) != 2;
+                int i9 = i8 & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                if (composerImpl4.O(i9, z4)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    ComposableLambda3 composableLambda32 = GmsHelpers.rememberUpdatedHolder(1746434378, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4);
+                    ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl4);
+                    colorScheme4.getClass();
+                    // 805306422 and 444 are flag ints matched to this argument list and must
+                    // change whenever the arguments do.
+                    SurfaceComposables.Surface(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, GmsHelpers.rememberUpdatedHolder(-261603681, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4), composerImpl4, 805306422, 444);
+                } else {
+                    composerImpl4.R();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                CollectionDetailFragment collectionDetailFragment = (CollectionDetailFragment) firstValue;
+                ClusterIconViews clusterIconViews = (ClusterIconViews) secondValue;
+                Composer composer7 = (Composer) objs1;
+                int i10 = (Integer) objs2;
+                boolean z5 = (i10 & 3) != 2;
+                int i11 = i10 & 1;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer7;
+                if (composerImpl5.O(i11, z5)) {
+                    // Each of the three states is collected separately from the same stateFlow
+                    // under its own key, all bound to the lifecycle.
+                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, CancelButtonProperty.CANCEL_BUTTON, composerImpl5);
+                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, SaveButtonProperty.saveButtonProperty, composerImpl5);
+                    final StateHolder4 stateHolder4CollectAsStateWithLifecycle3 = LifecycleStateKt.collectAsStateWithLifecycle(collectionDetailFragment.getViewModel().stateFlow, DeleteButtonReference.DELETE_BUTTON_PROPERTY, composerImpl5);
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1119865618, new ComposeDispatchLambda(stateHolder4CollectAsStateWithLifecycle, collectionDetailFragment, clusterIconViews, stateHolder4CollectAsStateWithLifecycle2, stateHolder4CollectAsStateWithLifecycle3, (byte) 5), composerImpl5), composerImpl5, 6);
+                } else {
+                    composerImpl5.R();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                EssentialSetupFeatureActionLink essentialSetupFeatureActionLink = (EssentialSetupFeatureActionLink) firstValue;
+                Function1 function1 = (Function1) secondValue;
+                Composer composer8 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled3 = ChangedBits.shuffleBits(1);
+                LinkComposables.ActionLink(essentialSetupFeatureActionLink, function1, composer8, shuffled3);
+                return Unit.INSTANCE;
+            case 8:
+                ContentItem contentItem = (ContentItem) firstValue;
+                Function1 function12 = (Function1) secondValue;
+                Composer composer9 = (Composer) objs1;
+                int i12 = (Integer) objs2;
+                boolean z6 = (i12 & 3) != 2;
+                int i13 = i12 & 1;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer9;
+                if (composerImpl6.O(i13, z6)) {
+                    ContentComposables.Content(0, composerImpl6, contentItem.icon, function12, contentItem.label);
+                } else {
+                    composerImpl6.R();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ContentSlotHolder contentSlotHolder = (ContentSlotHolder) firstValue;
+                ContentSlot contentSlot = (ContentSlot) secondValue;
+                Composer composer10 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled4 = ChangedBits.shuffleBits(1);
+                contentSlotHolder.renderContent(contentSlot, composer10, shuffled4);
+                return Unit.INSTANCE;
+            case 10:
+                CreateItemMenuEntry.Category category = (CreateItemMenuEntry.Category) firstValue;
+                Function1 function13 = (Function1) secondValue;
+                Composer composer11 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled5 = ChangedBits.shuffleBits(1);
+                CategoryComposables.renderCategory(category, function13, composer11, shuffled5);
+                return Unit.INSTANCE;
+            case 11:
+                EditItemVaultSelectorMenuEntry.Header header = (EditItemVaultSelectorMenuEntry.Header) firstValue;
+                Modifier2 modifier22 = (Modifier2) secondValue;
+                Composer composer12 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled6 = ChangedBits.shuffleBits(1);
+                VaultSelectorComposables.renderHeader(header, modifier22, composer12, shuffled6);
+                return Unit.INSTANCE;
+            case 12:
+                CredentialImportScreens credentialImportScreens = (CredentialImportScreens) firstValue;
+                List list = (List) secondValue;
+                Composer composer13 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled7 = ChangedBits.shuffleBits(49);
+                credentialImportScreens.showStyledTextList(list, composer13, shuffled7);
+                return Unit.INSTANCE;
+            case 13:
+                CredentialImportScreens credentialImportScreens2 = (CredentialImportScreens) firstValue;
+                InProgressState inProgressState = (InProgressState) secondValue;
+                Composer composer14 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled8 = ChangedBits.shuffleBits(49);
+                credentialImportScreens2.showImportProgress(inProgressState, composer14, shuffled8);
+                return Unit.INSTANCE;
+            case 14:
+                CredentialImportScreens credentialImportScreens3 = (CredentialImportScreens) firstValue;
+                ImportedItemsState importedItemsState = (ImportedItemsState) secondValue;
+                Composer composer15 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled9 = ChangedBits.shuffleBits(49);
+                credentialImportScreens3.showImportedItems(importedItemsState, composer15, shuffled9);
+                return Unit.INSTANCE;
+            case 15:
+                StateReducerViewModel stateReducerViewModel = (StateReducerViewModel) firstValue;
+                ValueHolder10 valueHolder102 = (ValueHolder10) secondValue;
+                Composer composer16 = (Composer) objs1;
+                int i14 = (Integer) objs2;
+                boolean z7 = (i14 & 3) != 2;
+                int i15 = i14 & 1;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer16;
+                if (composerImpl7.O(i15, z7)) {
+                    // The holder is read inside the restartable group, so a change to its value
+                    // recomposes this branch.
+                    ExportConfig exportConfig = (ExportConfig) valueHolder102.getValue();
+                    boolean iChanged2 = composerImpl7.i(stateReducerViewModel);
+                    Object objXY2 = composerImpl7.L();
+                    // The two callbacks are remembered in separate slots, and each is rebuilt only
+                    // when the view model instance changes.
+                    if (iChanged2 || objXY2 == ComposerConstants.EMPTY) {
+                        objXY2 = new DispatchLambda3(stateReducerViewModel, (byte) 22);
+                        composerImpl7.h0(objXY2);
+                    }
+                    Function1 function14 = (Function1) objXY2;
+                    boolean iChanged3 = composerImpl7.i(stateReducerViewModel);
+                    Object objXY3 = composerImpl7.L();
+                    if (iChanged3 || objXY3 == ComposerConstants.EMPTY) {
+                        objXY3 = new RouteProvider(stateReducerViewModel, (byte) 7);
+                        composerImpl7.h0(objXY3);
+                    }
+                    Function0 function02 = (Function0) objXY3;
+                    // This read of DEFAULT is never used; exportConfig from the holder is what
+                    // gets rendered.
+                    ExportConfig exportConfig2 = ExportConfig.DEFAULT;
+                    CxfExportScreen.ExportContent(exportConfig, function14, function02, composerImpl7, 8);
+                } else {
+                    composerImpl7.R();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                ManageAccountTelemetrySettingsCheckbox manageAccountTelemetrySettingsCheckbox = (ManageAccountTelemetrySettingsCheckbox) firstValue;
+                Function1 function15 = (Function1) secondValue;
+                Composer composer17 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled10 = ChangedBits.shuffleBits(1);
+                RadioHelper.renderCheckbox(manageAccountTelemetrySettingsCheckbox, function15, composer17, shuffled10);
+                return Unit.INSTANCE;
+            case 17:
+                ManageAccountCategoryScreenViewModel manageAccountCategoryScreenViewModel = (ManageAccountCategoryScreenViewModel) firstValue;
+                ValueHolder10 valueHolder103 = (ValueHolder10) secondValue;
+                Composer composer18 = (Composer) objs1;
+                int i16 = (Integer) objs2;
+                boolean z8 = (i16 & 3) != 2;
+                int i17 = i16 & 1;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer18;
+                if (composerImpl8.O(i17, z8)) {
+                    ManageAccountState manageAccountState = (ManageAccountState) valueHolder103.getValue();
+                    // Every group opened with Y must be closed by q(false) on the same path, or
+                    // the slot table goes out of balance.
+                    if (manageAccountState instanceof ContentState2) {
+                        composerImpl8.Y(-1715430466);
+                        ManageAccountTelemetryViewModel manageAccountTelemetryViewModel = ((ContentState2) manageAccountState).viewModel;
+                        boolean iChanged4 = composerImpl8.i(manageAccountCategoryScreenViewModel);
+                        Object objXY4 = composerImpl8.L();
+                        if (iChanged4 || objXY4 == ComposerConstants.EMPTY) {
+                            objXY4 = new DispatchLambda3(manageAccountCategoryScreenViewModel, (byte) 24);
+                            composerImpl8.h0(objXY4);
+                        }
+                        Function1 function16 = (Function1) objXY4;
+                        boolean iChanged5 = composerImpl8.i(manageAccountCategoryScreenViewModel);
+                        Object objXY5 = composerImpl8.L();
+                        if (iChanged5 || objXY5 == ComposerConstants.EMPTY) {
+                            objXY5 = new RouteProvider(manageAccountCategoryScreenViewModel, (byte) 9);
+                            composerImpl8.h0(objXY5);
+                        }
+                        RadioHelper.renderCheckboxWithAction(manageAccountTelemetryViewModel, function16, (Function0) objXY5, composerImpl8, 0);
+                        composerImpl8.q(false);
+                    } else {
+                        // Any state other than ContentState2 or ManageAccountEmpty throws, so a
+                        // new state subtype needs its own branch here.
+                        if (!ObjectChecks.areEqual(manageAccountState, ManageAccountEmpty.INSTANCE)) {
+                            throw StringHelpers.createHolderInGroup(composerImpl8, -1440812099, false);
+                        }
+                        composerImpl8.Y(-1440798461);
+                        composerImpl8.q(false);
+                    }
+                } else {
+                    composerImpl8.R();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Function2 function23 = (Function2) firstValue;
+                String str = (String) secondValue;
+                // This branch is a plain callback, not a composable: it gets two strings, checks
+                // the first for null, and ignores the second.
+                String str2 = (String) objs1;
+                String str3 = (String) objs2;
+                str2.getClass();
+                // The captured string is passed in place of the second argument.
+                function23.invoke(str2, str);
+                return Unit.INSTANCE;
+            case 19:
+                Icon icon = (Icon) firstValue;
+                Function0 function03 = (Function0) secondValue;
+                Composer composer19 = (Composer) objs1;
+                int i18 = (Integer) objs2;
+                boolean z9 = (i18 & 3) != 2;
+                int i19 = i18 & 1;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer19;
+                if (composerImpl9.O(i19, z9)) {
+                    CredentialUiUtils.renderIcon(icon, function03, null, null, composerImpl9, 0, 12);
+                } else {
+                    composerImpl9.R();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                EditItemToolAction editItemToolAction = (EditItemToolAction) firstValue;
+                Function1 function16 = (Function1) secondValue;
+                Composer composer20 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                // This branch returns null when there is no action, and Unit only when one was
+                // rendered.
+                Unit toolActionResult = null;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer20;
+                composerImpl10.Y(-546530027);
+                if (editItemToolAction == null) {
+                    // The keys 545020740 and 545020741 keep the absent and present cases in
+                    // separate groups.
+                    composerImpl10.Y(545020740);
+                    composerImpl10.q(false);
+                } else {
+                    composerImpl10.Y(545020741);
+                    Icon icon2 = editItemToolAction.getIcon();
+                    String label = editItemToolAction.getLabel();
+                    EditItemToolType editItemToolType = editItemToolAction.getToolType();
+                    editItemToolType.getClass();
+                    // The cast throws unless the tool type is DateClassification.
+                    ToolActionComposables.renderToolAction(icon2, label, (EditItemToolType.DateClassification) editItemToolType, function16, null, composerImpl10, 0);
+                    composerImpl10.q(false);
+                    toolActionResult = Unit.INSTANCE;
+                }
+                composerImpl10.q(false);
+                return toolActionResult;
+            case 21:
+                DefaultConfig defaultConfig = (DefaultConfig) firstValue;
+                ConfigState configState = (ConfigState) secondValue;
+                Composer composer21 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled12 = ChangedBits.shuffleBits(1);
+                defaultConfig.renderConfig(configState, composer21, shuffled12);
+                return Unit.INSTANCE;
+            case 22:
+                SessionSource sessionSource = (SessionSource) firstValue;
+                ContextMenuState contextMenuState = (ContextMenuState) secondValue;
+                Composer composer22 = (Composer) objs1;
+                int i20 = (Integer) objs2;
+                boolean z10 = (i20 & 3) != 2;
+                int i21 = i20 & 1;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer22;
+                if (composerImpl11.O(i21, z10)) {
+                    // The context-menu data is created lazily and remembered; it is rebuilt only
+                    // when the session source changes.
+                    boolean zG = composerImpl11.g(sessionSource);
+                    Object objXY6 = composerImpl11.L();
+                    if (zG || objXY6 == ComposerConstants.EMPTY) {
+                        objXY6 = LazyFactory2.create(new DispatchingLambda5(0, sessionSource, SessionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 29));
+                        composerImpl11.h0(objXY6);
+                    }
+                    ContextMenuComposables.renderContextMenu(contextMenuState, (TextContextMenuData) ((ValueHolder10) objXY6).getValue(), composerImpl11, 0);
+                } else {
+                    composerImpl11.R();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                ContextMenuState contextMenuState2 = (ContextMenuState) firstValue;
+                TextContextMenuData textContextMenuData = (TextContextMenuData) secondValue;
+                Composer composer23 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled13 = ChangedBits.shuffleBits(1);
+                ContextMenuComposables.renderContextMenu(contextMenuState2, textContextMenuData, composer23, shuffled13);
+                return Unit.INSTANCE;
+            case 24:
+                DeleteUserPromptFragment deleteUserPromptFragment = (DeleteUserPromptFragment) firstValue;
+                ValueHolder10 valueHolder104 = (ValueHolder10) secondValue;
+                Composer composer24 = (Composer) objs1;
+                int i22 = (Integer) objs2;
+                boolean z11 = (i22 & 3) != 2;
+                int i23 = i22 & 1;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer24;
+                if (composerImpl12.O(i23, z11)) {
+                    // In this branch the flag is fixed at 8, while case 25 uses a shuffled 9 for
+                    // the same call.
+                    deleteUserPromptFragment.renderContent((DeleteUserPromptState) valueHolder104.getValue(), composerImpl12, 8);
+                } else {
+                    composerImpl12.R();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                DeleteUserPromptFragment deleteUserPromptFragment2 = (DeleteUserPromptFragment) firstValue;
+                DeleteUserPromptState deleteUserPromptState = (DeleteUserPromptState) secondValue;
+                Composer composer25 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled14 = ChangedBits.shuffleBits(9);
+                deleteUserPromptFragment2.renderContent(deleteUserPromptState, composer25, shuffled14);
+                return Unit.INSTANCE;
+            case 26:
+                DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) firstValue;
+                ValueHolder10 valueHolder105 = (ValueHolder10) secondValue;
+                Composer composer26 = (Composer) objs1;
+                int i24 = (Integer) objs2;
+                boolean z12 = (i24 & 3) != 2;
+                int i25 = i24 & 1;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer26;
+                if (composerImpl13.O(i25, z12)) {
+                    deleteVaultFragment.renderContent((DeleteVaultState) valueHolder105.getValue(), composerImpl13, 0);
+                } else {
+                    composerImpl13.R();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                DeleteVaultFragment deleteVaultFragment2 = (DeleteVaultFragment) firstValue;
+                DeleteVaultState deleteVaultState = (DeleteVaultState) secondValue;
+                Composer composer27 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled15 = ChangedBits.shuffleBits(1);
+                deleteVaultFragment2.renderContent(deleteVaultState, composer27, shuffled15);
+                return Unit.INSTANCE;
+            case 28:
+                ComposeViewHolder2 composeViewHolder2 = (ComposeViewHolder2) firstValue;
+                Context context = (Context) secondValue;
+                Composer composer28 = (Composer) objs1;
+                int i26 = (Integer) objs2;
+                boolean z13 = (i26 & 3) != 2;
+                int i27 = i26 & 1;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer28;
+                if (composerImpl14.O(i27, z13)) {
+                    final DocumentItem documentItem = (DocumentItem) composeViewHolder2.state.getValue();
+                    // A null item opens and closes an empty group, so both paths keep the same
+                    // group structure.
+                    if (documentItem == null) {
+                        composerImpl14.Y(-1966015489);
+                        composerImpl14.q(false);
+                    } else {
+                        composerImpl14.Y(-1966015488);
+                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(244995158, new ComposeDispatchFunction(documentItem, composeViewHolder2, context, (byte) 29), composerImpl14), composerImpl14, 6);
+                        composerImpl14.q(false);
+                    }
+                } else {
+                    composerImpl14.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                final EditItemWarning editItemWarning = (EditItemWarning) firstValue;
+                EditItemBaseClass editItemBaseClass = (EditItemBaseClass) secondValue;
+                Composer composer29 = (Composer) objs1;
+                int i28 = (Integer) objs2;
+                boolean z14 = (i28 & 3) != 2;
+                int i29 = i28 & 1;
+                final ComposerImpl composerImpl15 = (ComposerImpl) composer29;
+                if (composerImpl15.O(i29, z14)) {
+                    // The switch is on exactly when a warning is present.
+                    boolean z15 = editItemWarning != null;
+                    AnimationSpecFactory animationSpecFactoryCreate = AnimationSpecs.create(0, 0, null, 7);
+                    Object objXY7 = composerImpl15.L();
+                    // These tween configs are remembered once with no keys, so they stay the same
+                    // across recompositions.
+                    if (objXY7 == ComposerConstants.EMPTY) {
+                        objXY7 = new TweenConfig((byte) 9);
+                        composerImpl15.h0(objXY7);
+                    }
+                    TransitionValue transitionValue = TransitionDefaults.DEFAULT;
+                    OffsetProvider offsetProvider = new OffsetProvider(new OffsetLambda((Function1) objXY7, (byte) 1), animationSpecFactoryCreate);
+                    SpecBuilder specBuilder = new SpecBuilder(null, offsetProvider, null, null, null, 125);
+                    SpecHolder specHolder = new SpecHolder(specBuilder);
+                    AnimationSpecFactory animationSpecFactoryCreate2 = AnimationSpecs.create(0, 0, null, 7);
+                    Object objXY8 = composerImpl15.L();
+                    if (objXY8 == ComposerConstants.EMPTY) {
+                        objXY8 = new TweenConfig((byte) 10);
+                        composerImpl15.h0(objXY8);
+                    }
+                    OffsetProvider offsetProvider2 = new OffsetProvider(new OffsetLambda((Function1) objXY8, (byte) 3), animationSpecFactoryCreate2);
+                    SpecBuilder specBuilder2 = new SpecBuilder(null, offsetProvider2, null, null, null, 125);
+                    // 200064 and 18 are flag ints matched to this argument list.
+                    SwitchComposables.Switch(z15, null, specHolder, new ThumbSpec(specBuilder2), null, GmsHelpers.rememberUpdatedHolder(-2006228192, new ComposableLambda4(editItemWarning, editItemBaseClass, (byte) 13), composerImpl15), composerImpl15, 200064, 18);
+                } else {
+                    composerImpl15.R();
+                }
+                return Unit.INSTANCE;
+
+        }
+
+    }
+}

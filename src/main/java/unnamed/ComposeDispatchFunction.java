@@ -1,0 +1,575 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.collections.detail.CollectionDetailFragment;
+import com.tormenia.android.core.generated.AutoFillUserMenu;
+import com.tormenia.android.core.generated.EditItemElementDocument;
+import com.tormenia.android.core.generated.EditItemExpiryShowAlertSettingsMenuEntry;
+import com.tormenia.android.core.generated.EditItemFieldDropdownAction;
+import com.tormenia.android.core.generated.EditItemVaultSelector;
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
+import com.tormenia.android.core.generated.ElementItemDetailBanner;
+import com.tormenia.android.core.generated.ManageAccountTelemetryViewModel;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.core.generated.SbCollectionSelectorRow;
+import com.tormenia.android.core.generated.VaultCollectionDetailButton;
+import com.tormenia.android.home.nearby.AddLocationToItemFragment;
+import com.tormenia.android.setup.AllowDevicePrompt;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that picks one of several screens or rows by {@code kind}
+ * and renders it with the three captured values.
+ */
+public final class ComposeDispatchFunction implements Function2 {
+   /**
+    * Selects the branch in invoke; 0 to 28 have their own cases and every other value falls to the
+    * default branch.
+    */
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Swaps the second and third arguments: the parameter named second is stored in the third
+    * field, and the parameter named third in the second field.
+    */
+   public ComposeDispatchFunction(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = second;
+      this.second = third;
+   }
+
+   /**
+    * Stores the arguments in the order given, with no swap; the int argument is never read.
+    */
+   public ComposeDispatchFunction(byte kind, int unusedTag, Object first, Object second, Function1 third) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = (Object)third;
+   }
+   
+   /**
+    * Makes the same swap as the first constructor, with an extra int that is never read.
+    */
+   public ComposeDispatchFunction(Object first, Object second, Object third, int unusedTag, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = second;
+      this.second = third;
+   }
+
+   /**
+    * Fixes kind to 11, so this always renders the autofill user menu branch.
+    */
+   public ComposeDispatchFunction(AutoFillUserMenu first, StateHolder4 second, Function1 third) {
+      this.kind = 11;
+      this.first = (Object)first;
+      this.second = (Object)second;
+      this.third = (Object)third;
+   }
+
+   /**
+    * Fixes kind to 27; second and first come in reverse order in the parameter list, but each
+    * still lands in its matching field.
+    */
+   public ComposeDispatchFunction(BundleFactory second, LifecycleOwner first, Function1 third, int unusedTag) {
+      this.kind = 27;
+      this.second = (Object)second;
+      this.first = (Object)first;
+      this.third = (Object)third;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Copies the fields to locals before the switch, so each case casts its captured values from
+      // these locals.
+      byte kind = this.kind;
+      EmptyModifier modifier0 = EmptyModifier.INSTANCE;
+      EmptyMarker2 marker0 = ComposerEmpty.EMPTY;
+      boolean flag0 = false;
+      Unit unit0 = Unit.INSTANCE;
+      Object second = this.second;
+      Object third = this.third;
+      Object first = this.first;
+      switch (kind) {
+         // Forwards straight to LifecycleEffects.install and passes p2 unread; each case that
+         // forwards like this also hands over its own changed-flag mask (here 1).
+         case 0: {
+            LifecycleOwner lineProp = (LifecycleOwner)first;
+            Function1 content = (Function1)third;
+            Function0 updateFunctionPointers = (Function0)second;
+            LifecycleEffects.install(lineProp, content, updateFunctionPointers, (Composer)p1, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 1: {
+            String tag = (String)first;
+            Function1 version = (Function1)third;
+            String configAndUserId = (String)second;
+            int composer = (Integer)p2;
+            // Bit pattern 2 in the low two bits of p2 means unchanged. Any other value makes this
+            // call recompose; bit 0 then tells O whether to skip.
+            boolean changed = (composer & 3) != 2;
+            int flags = composer & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               // The action is rebuilt when either the callback or the string changes, and
+               // otherwise reused from the slot table.
+               boolean invalid = composer0.g(version) | composer0.g(configAndUserId);
+               Object rememberedValue = composer0.L();
+               // The empty marker also means nothing has been remembered yet, so the first
+               // composition always creates the action.
+               if (invalid || rememberedValue == marker0) {
+                  rememberedValue = new DispatchingAction(version, configAndUserId, (byte)0);
+                  composer0.h0(rememberedValue);
+               }
+
+               TextComposable.render(tag, (Function0)rememberedValue, null, null, false, composer0, 0, 124);
+            } else {
+               // Lets the composer skip this group when neither the inputs nor the forced flag ask
+               // for recomposition.
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 2: {
+            AccountFragment item = (AccountFragment)first;
+            AccountScope padding = (AccountScope)third;
+            Function0 callback = (Function0)second;
+            item.AccountContent(padding, callback, (Composer)p1, LayoutUtils4.shuffleBits(71));
+            return unit0;
+         }
+         case 3: {
+            String title = (String)first;
+            List item = (List)third;
+            Integer items = (Integer)second;
+            int modifier = (Integer)p2;
+            boolean changed = (modifier & 3) != 2 ? true : flag0;
+            int flags = modifier & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               float topPadding = DesignTokens2.DimenToken24;
+               // Only the top side gets the 24 token: mask 13 (binary 1101) marks start, end and
+               // bottom as defaults, and their zero values are ignored.
+               Modifier2 modifier1 = PaddingFactory.paddingOf(modifier0, 0.0F, topPadding, 0.0F, 0.0F, 13);
+               SectionHeader.render(modifier1, title, item, items, composer0, 0);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 4: {
+            AddLocationToItemFragment item = (AddLocationToItemFragment)first;
+            ItemLocationViewModel content = (ItemLocationViewModel)third;
+            FragmentOwnerHolder updateFunctionPointers = (FragmentOwnerHolder)second;
+            item.renderContent(content, updateFunctionPointers, (Composer)p1, LayoutUtils4.shuffleBits(73));
+            return unit0;
+         }
+         case 5: {
+            String itemKind = (String)first;
+            ComposableLambda3 ic1 = (ComposableLambda3)third;
+            ComposableLambda3 ic2 = (ComposableLambda3)second;
+            int modifier = (Integer)p2;
+            boolean changed = (modifier & 3) != 2;
+            int flags = modifier & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               ContentItemsKt.TextWithIconRow(itemKind, ic1, ic2, composer0, 0);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 6: {
+            AllowDevicePrompt item = (AllowDevicePrompt)first;
+            SingleSignOnEnrollmentViewModel items = (SingleSignOnEnrollmentViewModel)third;
+            EnrollmentViewModel content = (EnrollmentViewModel)second;
+            item.renderAllowPrompt(items, content, (Composer)p1, LayoutUtils4.shuffleBits(73));
+            return unit0;
+         }
+         case 7: {
+            AllowNewDeviceFragment item = (AllowNewDeviceFragment)first;
+            PartialAccountEntity items = (PartialAccountEntity)third;
+            MyceliumNewDeviceInfo newDeviceInfo = (MyceliumNewDeviceInfo)second;
+            int composer = (Integer)p2;
+            boolean changed = (composer & 3) != 2;
+            int flags = composer & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               // Reads the view model's state flow as state, so a new emission recomposes the
+               // preview.
+               StateHolder4 fields = LifecycleCollectors.collectAsState(item.getViewModel().stateFlow, composer0, 0);
+               // The fixed key lets the composer find the same lambda across recompositions.
+               ThemeUtils.themedPreview(GmsHelpers.rememberLambda(-1029869931, new EnrollmentPreview(items, newDeviceInfo, item, fields, (byte)3), composer0), composer0, 6);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 8: {
+            Modifier2 outerModifier = (Modifier2)first;
+            StateHolder4 scrollState = (StateHolder4)third;
+            ComposableLambda3 boxContent = (ComposableLambda3)second;
+            int composer = (Integer)p2;
+            boolean changed = (composer & 3) != 2;
+            int flags = composer & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               Object rememberedValue = composer0.L();
+               // This has no input check, so the callback is created once and keeps the first
+               // scrollState it saw.
+               if (rememberedValue == marker0) {
+                  rememberedValue = new ModifierCallback(scrollState, (byte)0);
+                  composer0.h0(rememberedValue);
+               }
+
+               Modifier2 boxModifier = ModifierHelpers.withCallback(outerModifier, (Function1)rememberedValue);
+               MeasurePolicy measurePolicy = BoxAlignment.policyFor(ArrangementKind.TopStart, true);
+               // The composite key hash goes on the node so saved state can be matched back to
+               // this position.
+               int compositeKeyHash = Long.hashCode(composer0.T);
+               ComposeApplier applier = composer0.m();
+               Modifier2 pageModifier = ArityChecks.materialize(composer0, boxModifier);
+               // Emit the layout node, creating it when inserting and reusing it otherwise
+               composer0.b0();
+               // S is true while inserting: the node must be created then, and on recomposition
+               // the existing node is reused.
+               if (composer0.S) {
+                  composer0.l(LayoutNode.T0);
+               } else {
+                  composer0.k0();
+               }
+
+               // Sets each property only when its value differs from the one already stored on the
+               // node.
+               ComposerHelper.set(composer0, measurePolicy, BrushFactory.setMeasurePolicy);
+               ComposerHelper.set(composer0, applier, BrushFactory.setApplier);
+               ComposerHelper.set(composer0, compositeKeyHash, BrushFactory.setCompositeKeyHash);
+               ComposerHelper.updateNode(composer0);
+               ComposerHelper.set(composer0, pageModifier, BrushFactory.setModifier);
+               // The content lambda runs inside the node just emitted, and true closes that node
+               // afterwards.
+               ConcatUtils.invokeContent(0, boxContent, composer0, true);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 9: {
+            CaptureRequestBuilder state = (CaptureRequestBuilder)first;
+            BoundedType title = (BoundedType)second;
+            Function1 subtitle = (Function1)third;
+            state.render(title, subtitle, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            return unit0;
+         }
+         case 10: {
+            Modifier2 content = (Modifier2)first;
+            ElementItemDetailBanner banner = (ElementItemDetailBanner)third;
+            Function0 onActionClick = (Function0)second;
+            BannerContent.render(content, banner, onActionClick, (Composer)p1, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 11: {
+            AutoFillUserMenu tag = (AutoFillUserMenu)first;
+            StateHolder4 isMenuExpanded = (StateHolder4)second;
+            Function1 isExpanded = (Function1)third;
+            int items = (Integer)p2;
+            boolean changed = (items & 3) != 2;
+            int flags = items & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               // Sizes the icon button to the shared icon size token.
+               Modifier2 modifier = androidx.compose.foundation.layout.b.k(modifier0, PaddingDefaults3.iconSize);
+               String tooltip = tag.getTooltip();
+               MenuIconButton.render(tag.getIcon(), tooltip, modifier, null, null, null, null, null, 0.0F, null, composer0, 0, 0, 32760);
+               List<SbCollectionSelectorRow> menuEntries = tag.getEntries();
+               boolean expanded = (Boolean)isMenuExpanded.getValue();
+               boolean stateChanged = composer0.g(isMenuExpanded);
+               Object toggleValue = composer0.L();
+               // The toggle action depends only on the expanded state, so only that state
+               // invalidates it.
+               if (stateChanged || toggleValue == marker0) {
+                  toggleValue = new CallbackLambda(isMenuExpanded, (byte)8);
+                  composer0.h0(toggleValue);
+               }
+
+               Function0 onItemClick = (Function0)toggleValue;
+               // The select callback uses both the state and the caller's callback, so a change to
+               // either rebuilds it.
+               boolean callbackChanged = composer0.g(isMenuExpanded) | composer0.g(isExpanded);
+               Object selectValue = composer0.L();
+               if (callbackChanged || selectValue == marker0) {
+                  selectValue = new ItemCallback(isExpanded, isMenuExpanded, (byte)0);
+                  composer0.h0(selectValue);
+               }
+
+               MenuEntries.render(0, composer0, null, menuEntries, onItemClick, (Function1)selectValue, expanded);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         case 12: {
+            HealthCheckScreen onClose = (HealthCheckScreen)first;
+            Severity title = (Severity)third;
+            String content = (String)second;
+            Composer composer = (Composer)p1;
+            onClose.render(title, content, composer, LayoutUtils4.shuffleBits(385));
+            return unit0;
+         }
+         case 13: {
+            ActivityComponentOwner item = (ActivityComponentOwner)first;
+            BoundedType title = (BoundedType)second;
+            Function1 viewModel = (Function1)third;
+            item.render(title, viewModel, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            return unit0;
+         }
+         case 14: {
+            ComposableLambda3 icon = (ComposableLambda3)first;
+            Modifier2 alignment = (Modifier2)third;
+            ComposableLambda3 color = (ComposableLambda3)second;
+            ComposerHelper.slotLayout(icon, alignment, color, (Composer)p1, LayoutUtils4.shuffleBits(391));
+            return unit0;
+         }
+         case 15: {
+            List item = (List)first;
+            Function1 content = (Function1)third;
+            MobileTab accountMobileTab = (MobileTab)second;
+            Composer composer = (Composer)p1;
+            AccountListComposable.render(item, accountMobileTab, content, composer, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 16: {
+            Modifier2 onDismiss = (Modifier2)first;
+            String title = (String)second;
+            Function1 message = (Function1)third;
+            Composer composer = (Composer)p1;
+            ErrorReporter.render(onDismiss, title, message, composer, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 17: {
+            ObservableValue items = (ObservableValue)first;
+            CollectionDetailFragment item = (CollectionDetailFragment)third;
+            ClusterIconViews iconViews = (ClusterIconViews)second;
+            int collectionId = (Integer)p2;
+            boolean changed = (collectionId & 3) != 2;
+            int flags = collectionId & 1;
+            ComposerImpl vaultId = (ComposerImpl)p1;
+            if (vaultId.O(flags, changed)) {
+               VaultCollectionDetailButton collection = (VaultCollectionDetailButton)items.getValue();
+               // The two distinct group keys keep the null and non-null layouts apart, so
+               // switching between them replaces the group and never reuses the wrong slots.
+               if (collection == null) {
+                  vaultId.Y(-1859713565);
+                  vaultId.q(false);
+               } else {
+                  vaultId.Y(-1859713564);
+                  String label = collection.getLabel();
+                  // i checks by identity for the fragment and icon views, while g checks by
+                  // equality for the collection value.
+                  boolean invalid = vaultId.i(item) | vaultId.i(iconViews) | vaultId.g(collection);
+                  Object rememberedValue = vaultId.L();
+                  if (invalid || rememberedValue == marker0) {
+                     rememberedValue = new CollectionDetailAction(item, iconViews, collection, (byte)1);
+                     vaultId.h0(rememberedValue);
+                  }
+
+                  Function0 action = (Function0)rememberedValue;
+                  // The button is drawn only while the observed collection is not null; otherwise
+                  // this draws nothing.
+                  NavigationButton.render(IndicatorSize.NavigateLeft, null, 0L, label, null, false, action, vaultId, 6, 54);
+                  vaultId.q(false);
+               }
+            } else {
+               vaultId.R();
+            }
+
+            return unit0;
+         }
+         case 18: {
+            List item = (List)first;
+            Function1 id = (Function1)third;
+            Modifier2 items = (Modifier2)second;
+            Composer composer = (Composer)p1;
+            ListScreen.render(item, id, items, composer, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 19: {
+            ObjectWrapper content = (ObjectWrapper)first;
+            UriOpener modifier = (UriOpener)third;
+            ComposableLambda3 icon = (ComposableLambda3)second;
+            Composer p = (Composer)p1;
+            CompositionLocals2.render(content, modifier, icon, p, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 20: {
+            SectionDefinition item = (SectionDefinition)first;
+            BoundedType title = (BoundedType)second;
+            Function1 context = (Function1)third;
+            item.render(title, context, (Composer)p1, LayoutUtils4.shuffleBits(9));
+            return unit0;
+         }
+         case 21: {
+            Modifier2 config = (Modifier2)first;
+            EditorState active = (EditorState)third;
+            ComposableLambda3 items = (ComposableLambda3)second;
+            Composer updateState = (Composer)p1;
+            MfaContent.render(config, active, items, updateState, LayoutUtils4.shuffleBits(385));
+            return unit0;
+         }
+         case 22: {
+            EditItemVaultSelector selector = (EditItemVaultSelector)first;
+            Function1 items = (Function1)third;
+            Modifier2 selectedValue = (Modifier2)second;
+            Composer composer = (Composer)p1;
+            VaultSelectorMenu.render(selector, items, selectedValue, composer, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 23: {
+            EditItemVaultSelectorMenuEntry.SelectableRow row = (EditItemVaultSelectorMenuEntry.SelectableRow)first;
+            Function1 padding = (Function1)third;
+            Modifier2 modifier = (Modifier2)second;
+            Composer composer = (Composer)p1;
+            SelectableRowComposable.render(row, padding, modifier, composer, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 24: {
+            CameraRequestBuilder item = (CameraRequestBuilder)first;
+            Function1 content = (Function1)third;
+            Function0 subtitle = (Function0)second;
+            Composer self = (Composer)p1;
+            CxfExportScreen.render(item, content, subtitle, self, LayoutUtils4.shuffleBits(9));
+            return unit0;
+         }
+         case 25: {
+            ManageAccountTelemetryViewModel state = (ManageAccountTelemetryViewModel)first;
+            Function1 onClick = (Function1)third;
+            Function0 subtitle = (Function0)second;
+            Composer modifier = (Composer)p1;
+            RadioHelper.render(state, onClick, subtitle, modifier, LayoutUtils4.shuffleBits(1));
+            return unit0;
+         }
+         case 26: {
+            EditItemExpiryShowAlertSettingsMenuEntry.Enabled state = (EditItemExpiryShowAlertSettingsMenuEntry.Enabled)first;
+            EditItemFieldDropdownAction action = (EditItemFieldDropdownAction)third;
+            Function0 data = (Function0)second;
+            Composer onClick = (Composer)p1;
+            ComposerImpl composer0 = (ComposerImpl)onClick;
+            // Wraps both branches in one outer group; the q at the end closes it after the inner
+            // group is closed.
+            composer0.Y(1555298518);
+            // A null entry draws nothing, and invoke then returns null instead of Unit.
+            if (state == null) {
+               composer0.Y(-208996822);
+               composer0.q(false);
+               unit0 = null;
+            } else {
+               composer0.Y(-208996821);
+               IconLabel.render(action.getIcon(), state.getContent().getValue(), data, null, null, composer0, 0);
+               composer0.q(false);
+            }
+
+            composer0.q(false);
+            return unit0;
+         }
+         case 27: {
+            BundleFactory visitorId = (BundleFactory)second;
+            LifecycleOwner screenResult = (LifecycleOwner)first;
+            Function1 version = (Function1)third;
+            Composer composer = (Composer)p1;
+            TextFieldContent.render(visitorId, screenResult, version, composer, LayoutUtils4.shuffleBits(7));
+            return unit0;
+         }
+         case 28: {
+            SuspendFunction3 dest = (SuspendFunction3)first;
+            Function2 route = (Function2)third;
+            Function2 source = (Function2)second;
+            int updatePathBuilders = (Integer)p2;
+            boolean state = (updatePathBuilders & 3) != 2 ? true : flag0;
+            int updateState = updatePathBuilders & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(updateState, state)) {
+               // The space is taller (token 24) when there is a destination and shorter (token 22)
+               // when dest is null.
+               Modifier2 modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
+               SpacerComposable.render(composer0, modifier);
+               Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(ArrangementKind.Bottom));
+               float variant = DesignTokens2.DimenToken21;
+               // Both directions use the same 21 spacing token; only their alignment callbacks
+               // differ.
+               SpacedArrangement actions = new SpacedArrangement(variant, true, new MultiCallback(ArrangementKind.Bottom, (byte)3));
+               SpacedArrangement description = new SpacedArrangement(variant, true, new Logger4((byte)3));
+               // 56 is the default mask for the three null or zero arguments, and 1572864 marks
+               // the content lambda as stable.
+               WrappingRow.render(rowModifier, actions, description, null, 0, 0, GmsHelpers.rememberLambda(264387796, new ComposableLambda7(route, source, (byte)1), composer0), composer0, 1572864, 56);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+         // Every kind not matched above lands here, including any out-of-range value, so
+         // unexpected kinds are cast as document items.
+         default: {
+            DocumentItem action = (DocumentItem)first;
+            ComposeViewHolder2 content = (ComposeViewHolder2)third;
+            Context ctx = (Context)second;
+            int version = (Integer)p2;
+            boolean changed = (version & 3) != 2 ? true : flag0;
+            int flags = version & 1;
+            ComposerImpl composer0 = (ComposerImpl)p1;
+            if (composer0.O(flags, changed)) {
+               EditItemElementDocument result = action.content;
+               boolean topSection = action.topSection;
+               ToolbarPlacement borderStyle = action.itemBorderStyle;
+               // Each callback is tied to the identity of what it captures; a new holder or action
+               // rebuilds it.
+               boolean invalid = composer0.i(content) | composer0.i(action);
+               Object rememberedValue = composer0.L();
+               if (invalid || rememberedValue == marker0) {
+                  rememberedValue = new SwitchLambda11(content, action, (byte)17);
+                  composer0.h0(rememberedValue);
+               }
+
+               Function0 onItemClick = (Function0)rememberedValue;
+               // The change handler also captures the Context, so a new Context rebuilds it.
+               boolean contextChanged = composer0.i(ctx) | composer0.i(content) | composer0.i(action);
+               Object onChange = composer0.L();
+               if (contextChanged || onChange == marker0) {
+                  onChange = new CaptureDispatcher(ctx, content, action, (byte)16);
+                  composer0.h0(onChange);
+               }
+
+               DocumentEditor.render(result, topSection, borderStyle, onItemClick, (Function1)onChange, null, composer0, 0);
+            } else {
+               composer0.R();
+            }
+
+            return unit0;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hosts a ComposeView whose content reads this entry's state; state starts as null.
+ */
+public final class ComposeEmbedding extends ChildViewEntry {
+    public final Function1 onChange;
+    public final MutableVisibilityState state;
+
+    public ComposeEmbedding(Context context, ChangeHandler onChange) {
+        ComposeView view = LongHashing.createComposeView(onChange, context, null, 6);
+        super(view);
+        this.onChange = onChange;
+        this.state = RememberedStateHelper2.createState(null);
+        // The numeric key identifies the composable group and must stay stable across
+        // recompositions.
+        view.setContent(new ComposableLambda3(-1020278680, true, new ContentLambda3(this, (byte) 10)));
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.WatchtowerResponseElements;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds four shared composable lambdas, each built once at class load and differing only in the
+ * variant byte passed to ImageStateContent.
+ */
+public abstract class ComposeHelpers7 {
+    public static final ComposableLambda3 primaryStyle;
+    public static final ComposableLambda3 secondaryStyle;
+    public static final ComposableLambda3 tertiaryStyle;
+    public static final ComposableLambda3 quaternaryStyle;
+
+    static {
+        // The int is the composable group key and must stay stable for this lambda; false marks it
+        // as not tracked for recomposition.
+        primaryStyle = new ComposableLambda3(-806187862, false, new ImageStateContent((byte) 4));
+        secondaryStyle = new ComposableLambda3(-527655628, false, new ImageStateContent((byte) 5));
+        tertiaryStyle = new ComposableLambda3(1408221126, false, new ImageStateContent((byte) 6));
+        quaternaryStyle = new ComposableLambda3(-106352644, false, new ImageStateContent((byte) 7));
+    }
+
+    /**
+     * Renders content for a session and routes actions through emitAction; $changed carries the
+     * caller's change bits, two per parameter.
+     */
+    public static final void provideContent(SessionState session, Function1 emitAction, Composer $composer, int $changed) {
+        int $dirty;
+        int $dirty2;
+        ComposerImpl composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(-733882043);
+        // Bits 0-2 describe session: 4 means changed and 2 means unchanged; they are computed here
+        // only when the caller left them unset.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(session) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bits 4-6 describe emitAction with the same scheme shifted by 4, so 32 means changed and
+        // 16 means unchanged.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(emitAction) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 plus the "unchanged" bits; a value of 18 means both parameters are
+        // unchanged, so the body may be skipped.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // Keeps the newest emitAction reachable from the long-lived task without restarting it
+            // each time the lambda instance changes.
+            StateHolder4 rememberUpdatedHolder = RememberedStateHelper2.rememberState(emitAction, $composer2);
+            Object[] objArr = new Object[0];
+            Object nextSlot = $composer2.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The factory is created on first composition only; later passes reuse the slot, so
+            // the remembered state survives recomposition.
+            if (nextSlot == empty) {
+                $dirty2 = $dirty;
+                WatchtowerDefaultsProvider watchtowerDefaultsProvider = new WatchtowerDefaultsProvider((byte) 15);
+                $composer2.updateRememberedValue(watchtowerDefaultsProvider);
+                nextSlot = watchtowerDefaultsProvider;
+            } else {
+                $dirty2 = $dirty;
+            }
+            StateHolder2 foundAccountsState = (StateHolder2) StateFactoryHelper.remember(objArr, (Function0) nextSlot, $composer2, 48);
+            // (dirty & 14) == 4 means session changed; the task is rebuilt when session, the
+            // found-accounts state or the action holder changes.
+            boolean changed = $composer2.changed(foundAccountsState) | (($dirty2 & 14) == 4) | $composer2.changed(rememberUpdatedHolder);
+            Object nextSlot2 = $composer2.rememberedValue();
+            if (changed || nextSlot2 == empty) {
+                SuspendTask2 suspendTask2 = new SuspendTask2(session, foundAccountsState, rememberUpdatedHolder, null, (byte) 8);
+                $composer2.updateRememberedValue(suspendTask2);
+                nextSlot2 = suspendTask2;
+                composer = $composer2;
+            } else {
+                composer = $composer2;
+            }
+            // The remembered task is passed on, so a rebuilt task is seen here only when one of
+            // those inputs changed.
+            ConditionalContent3.showAlert(composer, session, (Function2) nextSlot2);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // A non-null scope means this group can restart; the block re-invokes with the original
+        // $changed so the bits are recomputed.
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambdaWrapper2(session, emitAction, $changed, (byte) 28);
+        }
+    }
+
+    /**
+     * The screen is driven by content and callbacks; all parameters except onProcess must be
+     * non-null and are checked up front.
+     */
+    public static final void showWatchtowerView(WatchtowerResponseElements content, SuspendAction7 onProcess, Function1 showWatchtower, Function1 stopWatchtower, Function1 emitAction, Composer $composer, int $changed) {
+        content.getClass();
+        showWatchtower.getClass();
+        stopWatchtower.getClass();
+        emitAction.getClass();
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(-2105390030);
+        // Each parameter gets three bits: content at bit 1, onProcess at 4, showWatchtower at 7,
+        // stopWatchtower at 10, emitAction at 13.
+        int $dirty = $changed | ($composer2.changed(content) ? 4 : 2) | ($composer2.changed(onProcess) ? 32 : 16) | ($composer2.changedInstance(showWatchtower) ? 256 : 128) | ($composer2.changedInstance(stopWatchtower) ? 2048 : 1024) | ($composer2.changedInstance(emitAction) ? 16384 : 8192);
+        // 9363 is the low bit plus every "unchanged" bit; 9362 means all five are unchanged, so
+        // the body is skipped.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            SessionState session = DefaultStateHolder.rememberSessionState($composer2);
+            // emitAction is left out because it is forwarded to provideContent and does not form
+            // part of the remembered lambda.
+            boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
+            Object nextSlot = $composer2.rememberedValue();
+            if (invalid$iv || nextSlot == ComposerEmpty.EMPTY) {
+                ComposeScreenLambda2 composeLambda2 = new ComposeScreenLambda2(content, onProcess, stopWatchtower, showWatchtower, (byte) 24);
+                $composer2.updateRememberedValue(composeLambda2);
+                nextSlot = composeLambda2;
+            }
+            AppViewHelpers.showProgressIndicator(session, (SuspendFunction3) nextSlot, $composer2, 0, 0);
+            // Shifting by 9 moves emitAction's bits from 13-15 to 4-6, the slot provideContent
+            // expects; for example 16384 becomes 32. Session bits are left at 0 so they are
+            // recomputed.
+            provideContent(session, emitAction, $composer2, ($dirty >> 9) & 112);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchLambda7(content, onProcess, showWatchtower, stopWatchtower, emitAction, $changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Fills a holder from the source, passing the (x, y) offset only for index 0 and zero for the
+     * rest, then returns the resulting value.
+     */
+    public static final float scaleOffset(SourceHolder5 signature, float x, float y) {
+        VectorSource source = signature.source;
+        FloatHolder floatHolder = new FloatHolder(0.0f);
+        int size = floatHolder.size();
+        for (int index = 0; index < size; index++) {
+            floatHolder.set(index, source.scaled(index == 0 ? x : 0.0f, index == 0 ? y : 0.0f));
+        }
+        return floatHolder.value;
+    }
+
+    /**
+     * Applies the caller's builder to a fresh options holder, then copies the fields into the
+     * navigation builder.
+     */
+    public static final NavOptions buildConfig(Function1 builder) {
+        LayoutParamsHolder optionsBuilder = new LayoutParamsHolder();
+        builder.invoke(optionsBuilder);
+        boolean isLaunchSingleTop = optionsBuilder.launchSingleTop;
+        NavOptionsBuilder navOptionsBuilder = optionsBuilder.builder;
+        navOptionsBuilder.isLaunchSingleTop = isLaunchSingleTop;
+        navOptionsBuilder.isRestoreState = optionsBuilder.restoreState;
+        String str = optionsBuilder.route;
+        // A route takes priority over a destination id; the id is set to -1 so only one pop-up
+        // target is active.
+        if (str != null) {
+            boolean z2 = optionsBuilder.popUpToInclusive;
+            boolean z3 = optionsBuilder.popUpToSaveState;
+            navOptionsBuilder.route = str;
+            navOptionsBuilder.destinationId = -1;
+            navOptionsBuilder.popUpToInclusive = z2;
+            navOptionsBuilder.popUpToSaveState = z3;
+        } else {
+            // Without a route the numeric destination is used and any route is cleared.
+            int i = optionsBuilder.destinationId;
+            boolean z4 = optionsBuilder.popUpToInclusive;
+            boolean z5 = optionsBuilder.popUpToSaveState;
+            navOptionsBuilder.destinationId = i;
+            navOptionsBuilder.route = null;
+            navOptionsBuilder.popUpToInclusive = z4;
+            navOptionsBuilder.popUpToSaveState = z5;
+        }
+        return navOptionsBuilder.build();
+    }
+}

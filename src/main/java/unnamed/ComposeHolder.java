@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComposeHolder extends ChildViewEntry {
+    public final ComposeItemView owner;
+    
+    public ComposeHolder(ComposeItemView composeView) {
+        super(composeView);
+        this.owner = composeView;
+    }
+}

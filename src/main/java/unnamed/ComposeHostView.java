@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeHostView extends ChildViewEntry {
+    public final Function1 onContent;
+    public final MutableVisibilityState contentState;
+
+    /**
+     * Items are hosted inside a FrameLayout. The ComposeView is added as a child so its content
+     * can be set after construction.
+     */
+    public ComposeHostView(Context context, ItemContentHandler onContent) {
+        super(new FrameLayout(context));
+        onContent.getClass();
+        this.onContent = onContent;
+        // The state starts as null, so the content has nothing to show until the state is set.
+        this.contentState = RememberedStateHelper2.createState(null);
+        ComposeView view = new ComposeView(context, null, 6);
+        ((ViewGroup) this.itemView).addView(view);
+        view.setContent(new ComposableLambda3(436583304, true, new ComposeHostContent(this, (byte) 0)));
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.Data;
+
+import com.tormenia.android.core.generated.ImportSourceSection;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * A single Function1 that runs the branch chosen by kind. Some branches build new instances of
+ * this class with other kinds: 8 uses 9, 17 uses 18 to 21, and 28 uses itself.
+ */
+public final class ComposeLambda2 implements Function1 {
+
+    public final byte kind;
+
+    public ComposeLambda2(byte b) {
+        this.kind = b;
+    }
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Branches that only call getClass do nothing else. They only throw
+            // NullPointerException on a null argument.
+            case 0:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 1:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                receiver.getClass();
+                SemanticsProperties.setIntValue(receiver, 0);
+                return Unit.INSTANCE;
+            case 2:
+                ((LayoutElement) obj).getClass();
+                return Unit.INSTANCE;
+            case 3:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 4:
+                ApplierNode applierNode = (ApplierNode) obj;
+                // Fails only when the node is a LayoutNode with R0 set. Any other applier node
+                // passes.
+                Object obj2 = applierNode instanceof LayoutNode ? (LayoutNode) applierNode : null;
+                if (obj2 != null && ((LayoutNode) obj2).R0) {
+                    Errors.illegalState("Apply is called on deactivated node " + applierNode);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // True for any node that is not a CompositionNode.
+                return Boolean.valueOf(!(((ModifierNode) obj) instanceof CompositionNode));
+            case 6:
+                NodeEvent nodeEvent = (NodeEvent) obj;
+                return Unit.INSTANCE;
+            case 7:
+                ContextElement contextElement = (ContextElement) obj;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                if (contextElement instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) contextElement;
+                }
+                return null;
+            case 8: {
+                ((TransitionScope) obj).getClass();
+                // The enter slide uses spring parameters 0.75f and 200f. The exit slide uses 1.0f
+                // and 200f, with its offset negated by kind 9.
+                SpringAnimSpec enterSpring = AnimationSpecs.spring(0.75f, 200.0f, null, 4);
+                SwitchFunction enterOffset = new SwitchFunction((byte) 20);
+                FiniteAnimSpec defaultSpec = Transitions.defaultSpec;
+                OffsetMapper enterMapper = new OffsetMapper(enterOffset, (byte) 1);
+                EnterAnimation enter = new EnterAnimation(new TransitionParts(null, new SlideSpec(enterMapper, enterSpring), null, null, null, 125)).plus(Transitions.fadeIn(null, 3));
+                SpringAnimSpec exitSpring = AnimationSpecs.spring(1.0f, 200.0f, null, 4);
+                ComposeLambda2 negate = new ComposeLambda2((byte) 9);
+                OffsetMapper exitMapper = new OffsetMapper(negate, (byte) 3);
+                ExitAnimation exit = new ExitAnimation(new TransitionParts(null, new SlideSpec(exitMapper, exitSpring), null, null, null, 125)).plus(Transitions.fadeOut(AnimationSpecs.spring(0.0f, 200.0f, null, 5), 2));
+                return new ContentTransition(enter, exit);
+            }
+            case 9:
+                // Negation maps 40 to -40. Integer.MIN_VALUE stays MIN_VALUE because of overflow.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 10:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 11:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 12:
+                long j = ((PackedValue) obj).packed;
+                return PackedValue.box(j);
+            case 13:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 14:
+                long j2 = ((PackedValue) obj).packed;
+                return Scaling.scaleBy(2, PackedValue.box(j2));
+            case 15:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 16:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 17:
+                TransitionState transitionState = (TransitionScope) obj;
+                transitionState.getClass();
+                // A true target state slides in from twice the input offset and out at minus twice
+                // it. A false state swaps the signs. Input 50 gives 100 and -100.
+                if (((Boolean) transitionState.targetState()).booleanValue()) {
+                    return new ContentTransition(Transitions.slideIn(1, new ComposeLambda2((byte) 18)), Transitions.slideOut(1, new ComposeLambda2((byte) 19)));
+                }
+                return new ContentTransition(Transitions.slideIn(1, new ComposeLambda2((byte) 20)), Transitions.slideOut(1, new ComposeLambda2((byte) 21)));
+            case 18:
+                return Integer.valueOf(((Integer) obj).intValue() * 2);
+            case 19:
+                return Integer.valueOf(((Integer) obj).intValue() * -2);
+            case 20:
+                return Integer.valueOf(((Integer) obj).intValue() * -2);
+            case 21:
+                return Integer.valueOf(((Integer) obj).intValue() * 2);
+            case 22:
+                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                receiver2.getClass();
+                SemanticsProperties.mark(receiver2);
+                return Unit.INSTANCE;
+            case 23:
+                ((SemanticsReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 24:
+                CanvasScope canvasScope = (CanvasScope) obj;
+                canvasScope.getClass();
+                Painters.paint(canvasScope);
+                return Unit.INSTANCE;
+            case 25:
+                Map.Entry entry = (Map.Entry) obj;
+                Data data = Data.b;
+                entry.getClass();
+
+                // Formats an entry as "key : value", with array values expanded first. Key "ids"
+                // with {1, 2} gives "ids : [1, 2]".
+                String str = (String) entry.getKey();
+                Object value = entry.getValue();
+                if (value instanceof Object[]) {
+                    String arrays = Arrays.toString((Object[]) value);
+                    arrays.getClass();
+                    value = arrays;
+                }
+                return str + " : " + value;
+            case 26:
+                ((ConfigScope) obj).getClass();
+                return new EnabledState(true);
+            case 27:
+                ImportSourceSection importSourceSection = (ImportSourceSection) obj;
+                importSourceSection.getClass();
+                return importSourceSection.getSources();
+            case 28:
+                // Recurses through this same kind, so nested arrays are bracketed at every level.
+                // Non-arrays go through String.valueOf, so null becomes "null".
+                return obj instanceof Object[] ? ArrayJoin.joinToString((Object[]) obj, null, "[", "]", new ComposeLambda2((byte) 28), 25) : String.valueOf(obj);
+            default:
+                NodeEvent nodeEvent2 = (NodeEvent) obj;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1244 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.generated.CalloutBanner;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ManagedSecuritySetting;
+import com.tormenia.android.core.generated.ManagedSecuritySettings;
+import com.tormenia.android.core.generated.ManagedSecuritySettingsSection;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.RecoveryCodePreview;
+import com.tormenia.android.core.generated.RecoveryKeyOverview;
+import com.tormenia.android.core.generated.ThemedIconFile;
+import com.tormenia.android.core.generated.UnlockPasskeyOverview;
+import com.tormenia.android.core.generated.WatchtowerCardsEmptyState;
+import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
+import com.tormenia.android.core.generated.WatchtowerLoadingScreenResponse;
+import com.tormenia.android.core.generated.WatchtowerPasswordStrength;
+import com.tormenia.android.core.generated.WatchtowerPasswordStrengthCount;
+import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class stands in for many small three-argument lambdas; the variant byte picks the body in
+ * invoke() and captured holds the single value that body closes over, so the pair must always
+ * match the cast done for that variant.
+ */
+public final class ComposeLambdaContent implements SuspendFunction3 {
+    // Selects which lambda body invoke() runs.
+    public final byte variant;
+
+    /**
+     * The one object the selected body closes over; its runtime type depends on variant and is
+     * cast without checks, so a mismatched pair fails with ClassCastException on first invoke().
+     */
+    public final Object captured;
+
+    /**
+     * Argument order is (captured, variant), the reverse of the field order; callers must pass a
+     * variant whose body casts captured to the type they supply.
+     */
+    public ComposeLambdaContent(Object captured, byte variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    private final Object renderCalloutBanner(Object obj, Object obj2, Object obj3) {
+        CalloutBanner calloutBanner = (CalloutBanner) this.captured;
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        itemScope.getClass();
+        // Bit 0 of flags forces execution and bits 0 and 4 together mark an unchanged, skippable
+        // call; the value 16 means the caller saw no change, so only then may the body be skipped.
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When nothing changed and recomposition is not forced, the group is skipped whole;
+        // otherwise the banner is emitted again with the same captured banner.
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            CalloutBannerViews.Banner(calloutBanner, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the empty state for the captured cards object; same skip rule as the banner body.
+     */
+    private final Object renderCardsEmptyState(Object obj, Object obj2, Object obj3) {
+        WatchtowerCardsEmptyState watchtowerCardsEmptyState = (WatchtowerCardsEmptyState) this.captured;
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        itemScope.getClass();
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            WatchtowerEmptyStateViews.EmptyState(watchtowerCardsEmptyState, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the icon described by the captured props; an active icon is drawn only if renderable,
+     * the empty state draws nothing, and any other state type throws.
+     */
+    private final Object renderIconState(Object obj, Object obj2, Object obj3) {
+        ConnectivityProps connectivityProps = (ConnectivityProps) this.captured;
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        scopeReceiver.getClass();
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            IconState iconState = connectivityProps.iconState;
+            if (iconState instanceof ActiveIconState) {
+                // Each branch opens its own replace group with a distinct key so switching between
+                // active and empty states swaps the slot content instead of reusing mismatched
+                // slots.
+                composerImpl.startReplaceGroup(-1852547267);
+                IconRef icon = ((ActiveIconState) iconState).icon;
+                if (IconUtils.isRenderable(icon)) {
+                    composerImpl.startReplaceGroup(-1852470232);
+                    IconImageView.Render(icon, connectivityProps.options, composerImpl, 0);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1852192503);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            } else if (Intrinsics.areEqual(iconState, EmptyIconState.INSTANCE)) {
+                composerImpl.startReplaceGroup(-1852115065);
+                composerImpl.end(false);
+            } else {
+                // Any icon state other than active or empty is treated as impossible; adding a new
+                // state type without a branch here makes this body throw.
+                throw StringHelpers.unexpectedBranch(composerImpl, -1860878086, false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a horizontal row for the captured ignored-alerts entry: spacer, brand-coloured mini
+     * icon, label taking the remaining width, spacer.
+     */
+    private final Object renderIgnoredAlerts(Object obj, Object obj2, Object obj3) {
+        WatchtowerIgnoredAlerts watchtowerIgnoredAlerts = (WatchtowerIgnoredAlerts) this.captured;
+        ElevationHelper elevationHelper = (ElevationHelper) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        elevationHelper.getClass();
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
+                    androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+                            0.0f, DesignTokens2.DimenToken26, 1), 0.0f, DesignTokens2.DimenToken21, 1);
+            // The 48 flag value is passed through as the caller's changed mask for the row policy
+            // and must match what that helper expects.
+            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNodeHolder.companion.getClass();
+            // Node emission order is fixed: open a reusable node, create it on first insert or
+            // reuse it otherwise, then set measure policy, locals, key hash, apply, and modifier;
+            // the closing end(true) after the children must balance this.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            // Pending node updates are flushed before the modifier is set, so the modifier sees
+            // the locals and key hash already written.
+            ComposerHelper.applyNodeUpdate(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            AccountDeletedComponents.GapSpacer(0, 1, composerImpl, null);
+            Icon icon = watchtowerIgnoredAlerts.getIcon();
+            String description = IconDrawables.describe(watchtowerIgnoredAlerts.getIcon());
+            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+            colorScheme.getClass();
+            ColorRole brandRole = ColorRole.TextIconBrand;
+            // The same brand colour role feeds both the icon border and the label colour, keeping
+            // them visually paired.
+            long brandColor = colorScheme.colorFor(brandRole);
+            BorderSpec borderSpec = new BorderSpec(5, brandColor);
+            IconViews.render(icon, description, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken23),
+                    IconSize.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl, 3072, 0, 24560);
+            AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
+            String label = watchtowerIgnoredAlerts.getLabel();
+            long labelColor = ComposeHelpers4.colorOf(composerImpl, brandRole);
+            TextStyle2 textStyle = Typography.current(composerImpl).labelStyle;
+            // The weight modifier with fill true lets the label take all width left after the icon
+            // and spacers.
+            TextComposable2.Text(label, new FloatFlagModifierElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
+            AccountDeletedComponents.GapSpacer(0, 1, composerImpl, null);
+            // end(true) closes the node opened by startReusableNode; dropping it would unbalance
+            // every group after this one.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows only the generating-report message from the captured loading response.
+     */
+    private final Object renderLoadingReport(Object obj, Object obj2, Object obj3) {
+        WatchtowerLoadingScreenResponse watchtowerLoadingScreenResponse = (WatchtowerLoadingScreenResponse) this.captured;
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        itemScope.getClass();
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            WatchtowerLoadingViews.showMessage(watchtowerLoadingScreenResponse.getGeneratingReportMessage(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a padded column with the title, a spacer and a strength bar built from the captured
+     * per-strength counts.
+     */
+    private final Object renderPasswordStrength(Object obj, Object obj2, Object obj3) {
+        WatchtowerPasswordStrength watchtowerPasswordStrength = (WatchtowerPasswordStrength) this.captured;
+        ElevationHelper elevationHelper = (ElevationHelper) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        elevationHelper.getClass();
+        boolean changed = (flags & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            float padding = DesignTokens2.DimenToken23;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding);
+            ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNodeHolder.companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.applyNodeUpdate(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            TextComposable2.Text(watchtowerPasswordStrength.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).titleStyle, composerImpl, 0, 0, 131070);
+            AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
+            // The segment list is built once and remembered; later recompositions reuse it even if
+            // the captured counts change, because no input key is checked.
+            Object segments = composerImpl.rememberedValue();
+            if (segments == ComposerEmpty.SENTINEL) {
+                Iterable counts = watchtowerPasswordStrength.getCounts();
+                // The size hint falls back to 10 when counts is not a collection, only affecting
+                // initial capacity.
+                int expectedSize = CollectionUtils2.collectionSizeOrDefault(counts, 10);
+                ArrayList arrayList = new ArrayList<>(expectedSize);
+                segments = arrayList;
+                for (WatchtowerPasswordStrengthCount count : (Iterable<WatchtowerPasswordStrengthCount>) counts) {
+                    // Each count's hex string goes through Color.parseColor, which throws
+                    // IllegalArgumentException on a malformed value and aborts composition.
+                    long color = ColorUtils.fromArgb(Color.parseColor(count.getHexColor()));
+                    int countValue = count.getCount_pVg5ArA();
+                    arrayList.add(new MeterComponent(countValue, color));
+                }
+                composerImpl.updateRememberedValue(segments);
+            }
+            List list = (List) segments;
+            long trackColor = ((MaterialColors) composerImpl.consume(MaterialColorsLocal.LOCAL)).trackColor;
+            // An empty counts list yields an empty segment list; the bar is still drawn with just
+            // its track colour.
+            StrengthMeter.Bar(list, androidx.compose.foundation.layout.b.d(modifierCompanion, DesignTokens2.DimenToken4), trackColor, 0.0f, composerImpl, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a horizontally scrolling row of verifier cards, each sized from the container's
+     * maximum width.
+     */
+    private final Object renderVerifierBillboard(Object obj, Object obj2, Object obj3) {
+        ScrollController2 scrollController2 = (ScrollController2) this.captured;
+        MaxWidthProvider maxWidthProvider = (MaxWidthProvider) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        maxWidthProvider.getClass();
+        // When the caller did not already state whether the width provider changed, compare it
+        // here; 4 marks changed and 2 marks unchanged in the two low bits of the parameter slot.
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(maxWidthProvider) ? 4 : 2;
+        }
+        // With one tracked parameter the skip mask widens to bits 0, 1 and 4; 18 means that
+        // parameter and the whole call are unchanged.
+        boolean changed = (flags & 19) != 18;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            // The card width is computed once and remembered, so later changes to the maximum
+            // width do not resize the cards.
+            Object rememberedWidth = composerImpl.rememberedValue();
+            if (rememberedWidth == ComposerEmpty.SENTINEL) {
+                // Card width is the maximum width minus the side padding on both sides; for
+                // example a 360 width with 16 padding gives 328.
+                float width = maxWidthProvider.maxWidth() - DesignTokens2.DimenToken23 * 2.0f;
+                rememberedWidth = new DpValue2(width);
+                composerImpl.updateRememberedValue(rememberedWidth);
+            }
+            float cardWidth = ((DpValue2) rememberedWidth).value;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), scrollController2, false);
+            float f = DesignTokens2.DimenToken21;
+            float f2 = DesignTokens2.DimenToken22;
+            float f3 = DesignTokens2.DimenToken23;
+            // Max intrinsic height makes every card in the row as tall as the tallest one.
+            Modifier2 rowModifier = IntrinsicModifiers.intrinsicSize(PaddingModifiers.padding(scrollModifier, f3, f, f3, f2), IntrinsicSize.Max);
+            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNodeHolder.companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerHelper.applyNodeUpdate(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            int sdkInt = Build.VERSION.SDK_INT;
+            IdentityVerificationUi identityVerificationUi = IdentityVerificationUi.INSTANCE;
+            // The notification permission callout only appears on API 33 and above, where posting
+            // notifications needs a runtime permission; older versions get an empty group so the
+            // slot layout stays stable.
+            if (sdkInt >= 33) {
+                composerImpl.startReplaceGroup(-790008966);
+                identityVerificationUi.NotificationPermissionCallout(androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth), composerImpl, 54);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-789860972);
+                composerImpl.end(false);
+            }
+            // The three cards share width and flags and differ only in drawable and phrase pair;
+            // their order here is their order on screen.
+            identityVerificationUi.VerifierCard(2131232396, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+                    StringResolver2.resolve(Phrase.VerifierBillboardStopAiFraudHeadline.INSTANCE, composerImpl, 6),
+                    StringResolver2.resolve(Phrase.VerifierBillboardStopAiFraudDescription.INSTANCE, composerImpl, 6));
+            identityVerificationUi.VerifierCard(2131232395, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+                    StringResolver2.resolve(Phrase.VerifierBillboardBuiltForTrustHeadline.INSTANCE, composerImpl, 6),
+                    StringResolver2.resolve(Phrase.VerifierBillboardBuiltForTrustDescription.INSTANCE, composerImpl, 6));
+            identityVerificationUi.VerifierCard(2131232397, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+                    StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsHeadline.INSTANCE, composerImpl, 6),
+                    StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsDescription.INSTANCE, composerImpl, 6));
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variants 0 to 28 map to fixed bodies; every other value falls to the default consent
+        // screen body, so new variants must be added as explicit cases.
+        switch (this.variant) {
+            case 0: {
+                Function2 function2 = (Function2) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    // A null slot content still opens a group with its own key so toggling between
+                    // null and non-null swaps the slot rather than corrupting it.
+                    if (function2 == null) {
+                        composerImpl.startReplaceGroup(1267714844);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1980556677);
+                        function2.invoke(composerImpl, 0);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Lays out the managed security settings as a column of sections, each with an
+            // optional header and a row per setting showing its label and value.
+            case 1: {
+                ManagedSecuritySettings managedSecuritySettings = (ManagedSecuritySettings) this.captured;
+                ElevationHelper elevationHelper = (ElevationHelper) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                elevationHelper.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    float f = DesignTokens2.DimenToken23;
+                    ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, fillModifier);
+                    ComposeUiNodeHolder.companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+                    // This helper writes the key hash and applies pending updates in one call,
+                    // replacing the separate set and applyNodeUpdate steps used elsewhere.
+                    ComposeHelpers4.setCompositeKeyHash(keyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    // The loop is wrapped in one replace group so a changing number of sections is
+                    // handled as a single replaceable block.
+                    composerImpl.startReplaceGroup(-803291960);
+                    for (ManagedSecuritySettingsSection managedSecuritySettingsSection : managedSecuritySettings.getSections()) {
+                        Modifier2 sectionModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                        float f2 = DesignTokens2.DimenToken22;
+                        ColumnMeasure sectionPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                        int sectionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeLambda2 sectionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier2 sectionMaterialized = ArityChecks.materializeModifier(composerImpl, sectionModifier);
+                        ComposeUiNodeHolder.companion.getClass();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(LayoutNode.T0);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposerHelper.set(composerImpl, sectionPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                        ComposerHelper.set(composerImpl, sectionLocalMap, ComposeNodeFactories.SET_LOCALS);
+                        ComposeHelpers4.setCompositeKeyHash(sectionKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
+                        ComposerHelper.set(composerImpl, sectionMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                        String label = managedSecuritySettingsSection.getLabel();
+                        // Sections without a label render no header but still open a group,
+                        // keeping slots aligned whether a header is present or not.
+                        if (label == null) {
+                            composerImpl.startReplaceGroup(-913135765);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-913135764);
+                            // The semantics block is created once and remembered; its behaviour
+                            // comes from its byte selector, not from the label.
+                            Object semanticsBlock = composerImpl.rememberedValue();
+                            if (semanticsBlock == ComposerEmpty.SENTINEL) {
+                                semanticsBlock = new SemanticsConfigurer((byte) 17);
+                                composerImpl.updateRememberedValue(semanticsBlock);
+                            }
+                            TextComposable2.Text(label, FlowOperators.semantics(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).headerStyle, composerImpl, 0, 0, 131068);
+                            composerImpl.end(false);
+                        }
+                        // Items of a section are wrapped in their own replace group so the item
+                        // count can change between recompositions.
+                        composerImpl.startReplaceGroup(-1692012538);
+                        for (ManagedSecuritySetting managedSecuritySetting : managedSecuritySettingsSection.getItems()) {
+                            Modifier2 itemFill = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                            Object semanticsBlock = composerImpl.rememberedValue();
+                            if (semanticsBlock == ComposerEmpty.SENTINEL) {
+                                semanticsBlock = new SemanticsConfigurer((byte) 18);
+                                composerImpl.updateRememberedValue(semanticsBlock);
+                            }
+                            // Merging descendants treats each row, label plus value, as one
+                            // accessibility node.
+                            Modifier2 itemModifier = FlowOperators.semantics(itemFill, true, (Function1) semanticsBlock);
+                            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
+                            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            ComposeLambda2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerImpl, itemModifier);
+                            ComposeUiNodeHolder.companion.getClass();
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(LayoutNode.T0);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerHelper.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                            ComposerHelper.set(composerImpl, rowLocalMap, ComposeNodeFactories.SET_LOCALS);
+                            ComposeHelpers4.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
+                            ComposerHelper.set(composerImpl, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                            ColumnMeasure textColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+                            int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            ComposeLambda2 textLocalMap = composerImpl.currentCompositionLocalMap();
+                            Modifier2 textMaterialized = ArityChecks.materializeModifier(composerImpl, modifierCompanion);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(LayoutNode.T0);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerHelper.set(composerImpl, textColumnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                            ComposerHelper.set(composerImpl, textLocalMap, ComposeNodeFactories.SET_LOCALS);
+                            ComposeHelpers4.setCompositeKeyHash(textKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl);
+                            ComposerHelper.set(composerImpl, textMaterialized, ComposeNodeFactories.SET_MODIFIER);
+                            TextComposable2.Text(managedSecuritySetting.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                            String valueLabel = managedSecuritySetting.getValueLabel();
+                            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                            colorScheme.getClass();
+                            TextComposable2.Text(valueLabel, null, colorScheme.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                            // The two end(true) calls close the inner text column and then the row
+                            // node, in reverse of their opening order.
+                            composerImpl.end(true);
+                            composerImpl.end(true);
+                        }
+                        // Closes the items group and then the section column node.
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    }
+                    // Closes the sections group and then the outer column node.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Draws a bordered, rounded, padded row with an optional icon followed by the event
+            // text; it has no skip check, so it always re-emits its content.
+            case 2: {
+                MapPreviewEvent mapPreviewEvent = (MapPreviewEvent) this.captured;
+                HostPlaceholder hostPlaceholder = (HostPlaceholder) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                hostPlaceholder.getClass();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                ColorToken colorToken = PaddingDefaults2.paddingAllDefault;
+                // The same shape token is used for the clip, the border and later the background,
+                // so all three share one outline.
+                Modifier2 clipped = ImagePlaceholders.clip(modifierCompanion, colorToken);
+                float borderWidth = DesignTokens2.DimenToken19;
+                ColorScheme borderScheme = ColorSchemeProvider.current(composer);
+                borderScheme.getClass();
+                OffsetValue borderStroke = IconLabel.borderStroke(borderWidth, borderScheme.colorFor(ColorRole.BorderNeutral));
+                Modifier2 bordered = BorderModifiers.border(clipped, borderStroke.width, borderStroke.paint, colorToken);
+                ColorScheme backgroundScheme = ColorSchemeProvider.current(composer);
+                backgroundScheme.getClass();
+                Modifier2 paddedModifier = PaddingModifiers.paddingAll(BackgroundModifier.background(bordered, backgroundScheme.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken21);
+                SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composer, 48);
+                ComposerImpl keyComposer = (ComposerImpl) composer;
+                int keyHash = Long.hashCode(keyComposer.compoundKeyHash);
+                ComposeLambda2 localMap = keyComposer.currentCompositionLocalMap();
+                Modifier2 materialized = ArityChecks.materializeModifier(composer, paddedModifier);
+                ComposeUiNodeHolder.companion.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(LayoutNode.T0);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerHelper.set(composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                ComposerHelper.set(composer, localMap, ComposeNodeFactories.SET_LOCALS);
+                ComposerHelper.set(composer, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+                ComposerHelper.applyNodeUpdate(composer);
+                ComposerHelper.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                Icon icon = mapPreviewEvent.icon;
+                // A missing icon leaves only the text; the empty group keeps the slot shape
+                // stable.
+                if (icon == null) {
+                    composerImpl.startReplaceGroup(-1504689701);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1504689700);
+                    IconViews.render(icon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composer, 48, 0, 32760);
+                    composerImpl.end(false);
+                }
+                Modifier2 textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
+                ColorScheme textScheme = ColorSchemeProvider.current(composer);
+                textScheme.getClass();
+                long textColor = textScheme.colorFor(ColorRole.TextIconNeutral);
+                TextComposable2.Text(mapPreviewEvent.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                composerImpl.end(true);
+                return Unit.INSTANCE;
+            }
+            // Completion handler for a mutex lock: clearing the owner before unlocking matters,
+            // because unlocking with a null owner would otherwise be checked against a stale
+            // owner.
+            case 3: {
+                CoroutineMutex coroutineMutex = (CoroutineMutex) this.captured;
+                Throwable th = (Throwable) obj;
+                Unit unit = (Unit) obj2;
+                CoroutineContext context = (CoroutineContext) obj3;
+                CoroutineMutex.OWNER_UPDATER.set(coroutineMutex, null);
+                coroutineMutex.unlock(null);
+                return Unit.INSTANCE;
+            }
+            // Draws a circular avatar: the notification's image URL if present, otherwise a bell
+            // icon on the neutral background.
+            case 4: {
+                NotificationListItem notificationListItem = (NotificationListItem) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                pathModifier.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !((ComposerImpl) composer).changed(pathModifier) ? 2 : 4;
+                }
+                boolean changed = (flags & 19) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    Modifier2 sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, ArrangementKind.Start), DesignTokens2.DimenToken7);
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
+                    ColorToken circle = CircleShapes.CIRCLE;
+                    Modifier2 background = BackgroundModifier.background(sized, backgroundColor, circle);
+                    IntrinsicMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, background);
+                    ComposeUiNodeHolder.companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, boxPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+                    ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+                    ComposerHelper.applyNodeUpdate(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    if (notificationListItem.icon != null) {
+                        composerImpl.startReplaceGroup(-1020235904);
+                        // The image is clipped to the same circle shape as the background so
+                        // corners do not show.
+                        Modifier2 clipped = ImagePlaceholders.clip(androidx.compose.foundation.layout.b.c, circle);
+                        String str = notificationListItem.icon;
+                        AsyncImageViews.Image(str != null ? new ImageUrl(str) : null, clipped, ContentScales.DEFAULT, composerImpl, 1572912, 1976);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1019888518);
+                        ColorScheme iconScheme = ColorSchemeProvider.current(composerImpl);
+                        iconScheme.getClass();
+                        long iconColor = iconScheme.colorFor(ColorRole.TextIconNeutral);
+                        MonochromeIconRenderer.drawIcon(null, IconName.NotificationsBell, MonochromeIconSize.Medium, iconColor, composerImpl, 432, 1);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Renders the save button for the OCR validation screen, bound to the view model's
+            // save handler.
+            case 5: {
+                OCRValidationFragment oCRValidationFragment = (OCRValidationFragment) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    String saveText = StringResolver2.resolve(Phrase.Save.INSTANCE, composerImpl, 6);
+                    CardScanResultViewModel cardScanResultViewModel = (CardScanResultViewModel) oCRValidationFragment.viewModel.getValue();
+                    // The click handler is rebuilt only when the view model instance changes;
+                    // otherwise the remembered one is reused so the button does not see a new
+                    // lambda each time.
+                    boolean viewModelChanged = composerImpl.changedInstance(cardScanResultViewModel);
+                    Object onSave = composerImpl.rememberedValue();
+                    if (viewModelChanged || onSave == ComposerEmpty.SENTINEL) {
+                        onSave = new DispatchLambda2(0, cardScanResultViewModel, CardScanResultViewModel.class, "onSaveButtonClick", "onSaveButtonClick()V", 0, (byte) 5);
+                        composerImpl.updateRememberedValue(onSave);
+                    }
+                    ToggleSwitch.Toggle((Function0) ((KFunctionCallable) onSave), null, saveText, null, null, null, false, false, composerImpl, 0, 506);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                AcceptedVerification acceptedVerification = (AcceptedVerification) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    // Draws the accepted-verification icon themed with the success background
+                    // colour.
+                    Icon icon2 = acceptedVerification.details.getIcon();
+                    ThemedIconFile themedIconFile = ThemedIconFile.VerifierAccepted;
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    long successColor = colorScheme.colorFor(ColorRole.BackgroundSuccess);
+                    BadgedIconViews.ThemedIcon(IconSize.Medium, icon2, themedIconFile, successColor, 0, composerImpl, 390, 16);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Category2 category2 = (Category2) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    // Draws the icon mapped from the captured category's type.
+                    CategoryIconViews.CategoryIcon(CategoryMapper.toIcon(category2.type), IconSize3.Medium, composerImpl, 384, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FilterSuggestion filterSuggestion = (FilterSuggestion) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    IconSource iconSource;
+                    // Maps the filter type by ordinal to its icon; reordering the enum changes
+                    // which icon each type gets, and any ordinal past 6 fails.
+                    switch (filterSuggestion.type.ordinal()) {
+                        case 0:
+                            iconSource = new SymbolIcon(SymbolName.Categories);
+                            break;
+                        case 1:
+                            iconSource = new SymbolIcon(SymbolName.Tag);
+                            break;
+                        case 2:
+                            iconSource = new ResourceRef(R.drawable.icon_default_vault);
+                            break;
+                        case 3:
+                            iconSource = new SymbolIcon(SymbolName.FavoritesStar);
+                            break;
+                        case 4:
+                            iconSource = new SymbolIcon(SymbolName.FileCabinetGeneric);
+                            break;
+                        case 5:
+                            iconSource = new SymbolIcon(SymbolName.PasswordKey);
+                            break;
+                        case 6:
+                            iconSource = new ResourceRef(R.drawable.icon_default_homenearby);
+                            break;
+                        // An unknown ordinal is treated as impossible; the null return is only
+                        // reached if that failure call returns.
+                        default:
+                            Unreachable.fail();
+                            return null;
+                    }
+                    IconSourceViews.Render(iconSource, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FavoriteAwareItem favoriteAwareItem = (FavoriteAwareItem) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                pathModifier.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    // The plain icon content is held once and either drawn directly or wrapped
+                    // with a favourite badge.
+                    ComposableLambdaImpl iconContent = GmsHelpers.rememberUpdatedHolder(-1413279851, new ItemIconContent(favoriteAwareItem, (byte) 3), composerImpl);
+                    if (favoriteAwareItem.isFavorite) {
+                        composerImpl.startReplaceGroup(602337916);
+                        // Favourites get the badge drawable at size 14.0; non-favourites draw the
+                        // same icon content without a badge.
+                        BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(-2093667420, new WrappedContent(iconContent, (byte) 21), composerImpl), IconLayoutUtils.DEFAULT, 14.0f, R.drawable.icon_badge_favorite, null, composerImpl, 438);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(602994682);
+                        iconContent.invoke(composerImpl, 6);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                VaultItem2 vaultItem2 = (VaultItem2) this.captured;
+                PathModifier pathModifier = (PathModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                pathModifier.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !((ComposerImpl) composer).changed(pathModifier) ? 2 : 4;
+                }
+                boolean changed = (flags & 19) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    // With account info the icon is drawn badged with the account; without it,
+                    // unit stays null and the fallback image branch runs instead.
+                    AccountInfo2 accountInfo2 = vaultItem2.accountInfo;
+                    Unit unit;
+                    if (accountInfo2 == null) {
+                        composerImpl.startReplaceGroup(1674540895);
+                        composerImpl.end(false);
+                        unit = null;
+                    } else {
+                        composerImpl.startReplaceGroup(1674540896);
+                        BadgedIconViews.BadgedIcon(GmsHelpers.rememberUpdatedHolder(1556109827, new VaultItemIconContent(vaultItem2, (byte) 0), composerImpl),
+                                GmsHelpers.rememberUpdatedHolder(1634230916, new DispatchLambda4(accountInfo2, (byte) 8), composerImpl), 16.0f, R.drawable.mask_rounded_rect,
+                                null, composerImpl, 438);
+                        composerImpl.end(false);
+                        unit = Unit.INSTANCE;
+                    }
+                    if (unit == null) {
+                        composerImpl.startReplaceGroup(1675338650);
+                        String str2 = vaultItem2.icon;
+                        // The fallback draws the item's image URL, or a null image when there is
+                        // none, in a 32.0 circle.
+                        ItemImageViews.Image(str2 != null ? new ImageUrl(str2) : null,
+                                ImagePlaceholders.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0f), CircleShapes.CIRCLE), null, composerImpl, 0, 4);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1993679730);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // Forwards a field change from a view to the adapter's handler; the boxed integers
+                // are null-checked first so a null fails here rather than inside the handler.
+                ItemEditAdapter itemEditAdapter = (ItemEditAdapter) this.captured;
+                View view = (View) obj;
+                Integer num = (Integer) obj2;
+                num.getClass();
+                Integer num2 = (Integer) obj3;
+                num2.getClass();
+                view.getClass();
+                itemEditAdapter.onFieldChange.invoke(view, num, num2);
+                return Unit.INSTANCE;
+            }
+            // Completion handler that releases the captured resource whatever the outcome; the
+            // throwable and context are ignored.
+            case 12: {
+                ResourceHolder resourceHolder = (ResourceHolder) this.captured;
+                Throwable th = (Throwable) obj;
+                Unit unit = (Unit) obj2;
+                CoroutineContext context = (CoroutineContext) obj3;
+                resourceHolder.release();
+                return Unit.INSTANCE;
+            }
+            // Lays out the retry and cancel buttons for a verifier close result; only an error
+            // state supplies real actions.
+            case 13: {
+                CloseResult closeResult = (CloseResult) this.captured;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                scopeReceiver.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    float horizontalPadding = DesignTokens2.DimenToken24;
+                    float bottomPadding = DesignTokens2.DimenToken26;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+                    float spacing = DesignTokens2.DimenToken22;
+                    ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = ArityChecks.materializeModifier(composerImpl, paddedModifier);
+                    ComposeUiNodeHolder.companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCALS);
+                    ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+                    ComposerHelper.applyNodeUpdate(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    Modifier2 retryModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    String retryText = StringResolver2.resolve(Phrase.TryAgain.INSTANCE, composerImpl, 6);
+                    boolean isError = closeResult instanceof ErrorVerifierState;
+                    ErrorVerifierState errorVerifierState = isError ? (ErrorVerifierState) closeResult : null;
+                    Function0 onRetry = errorVerifierState != null ? errorVerifierState.onRetry : null;
+                    // Non-error results, or an error without a retry action, fall back to a
+                    // remembered no-op so the button still has a stable click handler.
+                    if (onRetry == null) {
+                        composerImpl.startReplaceGroup(170621552);
+                        Object fallback = composerImpl.rememberedValue();
+                        if (fallback == ComposerEmpty.SENTINEL) {
+                            fallback = new NoOpAction((byte) 12);
+                            composerImpl.updateRememberedValue(fallback);
+                        }
+                        onRetry = (Function0) fallback;
+                    } else {
+                        composerImpl.startReplaceGroup(1113879974);
+                    }
+                    // One end(false) closes whichever of the two groups the branch above opened.
+                    composerImpl.end(false);
+                    ToggleSwitch.Toggle(onRetry, retryModifier, retryText, ButtonStyles.PRIMARY, null, null, false, false, composerImpl, 3120, 496);
+                    Modifier2 cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    String cancelText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composerImpl, 6);
+                    ErrorVerifierState errorVerifierState2 = isError ? (ErrorVerifierState) closeResult : null;
+                    Function0 onCancel = errorVerifierState2 != null ? errorVerifierState2.onCancel : null;
+                    // Same fallback rule as retry, with its own remembered no-op and distinct
+                    // group key.
+                    if (onCancel == null) {
+                        composerImpl.startReplaceGroup(171159216);
+                        Object fallback = composerImpl.rememberedValue();
+                        if (fallback == ComposerEmpty.SENTINEL) {
+                            fallback = new NoOpAction((byte) 13);
+                            composerImpl.updateRememberedValue(fallback);
+                        }
+                        onCancel = (Function0) fallback;
+                    } else {
+                        composerImpl.startReplaceGroup(1113897287);
+                    }
+                    composerImpl.end(false);
+                    ButtonColors buttonColorsNeutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                    ToggleSwitch.Toggle(onCancel, cancelModifier, cancelText, ButtonStyles.SECONDARY, null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows the account details message and announces it once for accessibility.
+            case 14: {
+                AccountDetailsState accountDetailsState = (AccountDetailsState) this.captured;
+                AnimationSpecs animationSpecs = (AnimationSpecs) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                animationSpecs.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    Object[] inputs = new Object[0];
+                    Object initializer = composerImpl.rememberedValue();
+                    if (initializer == ComposerEmpty.SENTINEL) {
+                        initializer = new SignInDefaultsFactory((byte) 19);
+                        composerImpl.updateRememberedValue(initializer);
+                    }
+                    // The announced flag survives recreation through saved state, so rotating the
+                    // screen does not announce the message again.
+                    StateHolder4 announced = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composerImpl, 48);
+                    // Announce the message for accessibility only once.
+                    if (!(Boolean) announced.getValue()) {
+                        composerImpl.startReplaceGroup(-612357285);
+                        ((View) composerImpl.consume(AndroidLocals.LOCAL_VIEW)).announceForAccessibility(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0));
+                        announced.setValue(Boolean.TRUE);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-612033428);
+                        composerImpl.end(false);
+                    }
+                    AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0), fillModifier, null, ErrorColor.Successful, null, null, composerImpl, 3120, 52);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows the passkeys message and detail in the critical colour, with no accessibility
+            // announcement.
+            case 15: {
+                PasskeysState passkeysState = (PasskeysState) this.captured;
+                AnimationSpecs animationSpecs = (AnimationSpecs) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                animationSpecs.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(passkeysState.message, composerImpl, 0), fillModifier, passkeysState.detail, ErrorColor.Critical, null, null, composerImpl, 3120, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows the recovery code preview with a graphics layer driven by the animated float.
+            case 16: {
+                RecoveryKeyOverview recoveryKeyOverview = (RecoveryKeyOverview) this.captured;
+                float fFloatValue = (Float) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // The float is compared against its previous value when the caller gave no change
+                // state, so the layer block is rebuilt only when it really changes.
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(fFloatValue) ? 4 : 2;
+                }
+                boolean changed = (flags & 19) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    TextStyle2 textStyle = TextStyle2.copy(Typography.current(composerImpl).codeStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                    // Bits 1 to 3 equal 4 only when the float is known to have changed.
+                    boolean floatChanged = (flags & 14) == 4;
+                    Object layerBlock = composerImpl.rememberedValue();
+                    if (floatChanged || layerBlock == ComposerEmpty.SENTINEL) {
+                        layerBlock = new LayerConfig(fFloatValue, (byte) 8);
+                        composerImpl.updateRememberedValue(layerBlock);
+                    }
+                    Modifier2 layerModifier = DrawModifiers.withLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
+                    RecoveryCodePreview preview = recoveryKeyOverview.getPreview();
+                    String previewText;
+                    // A damaged preview shows a fixed phrase; a partial preview shows its content;
+                    // any other preview type throws.
+                    if (Intrinsics.areEqual(preview, RecoveryCodePreview.Damaged.INSTANCE)) {
+                        composerImpl.startReplaceGroup(-576940604);
+                        previewText = StringResolver2.resolve(Phrase.ManageAccountRecoveryCodeDamaged.INSTANCE, composerImpl, 6);
+                        composerImpl.end(false);
+                    } else {
+                        if (!(preview instanceof RecoveryCodePreview.Partial)) {
+                            throw StringHelpers.unexpectedBranch(composerImpl, -576943486, false);
+                        }
+                        composerImpl.startReplaceGroup(-576936502);
+                        composerImpl.end(false);
+                        previewText = ((RecoveryCodePreview.Partial) preview).getContent();
+                    }
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    TextComposable2.Text(previewText, layerModifier, colorScheme.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows the passkey name in the neutral colour; the float argument is only
+            // null-checked and otherwise unused.
+            case 17: {
+                UnlockPasskeyOverview unlockPasskeyOverview = (UnlockPasskeyOverview) this.captured;
+                ((Float) obj).getClass();
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    String name = unlockPasskeyOverview.getName();
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    TextComposable2.Text(name, null, colorScheme.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Measures the slider with the given constraints and reports a centre alignment line
+            // at half its height, or half its width when vertical.
+            case 18: {
+                SliderState sliderState = (SliderState) this.captured;
+                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                LayoutMeasurable placeable = ((IntrinsicMeasurable) obj2).measure(((ConstraintMath) obj3).value);
+                // The offset compared here is NaN on both sides, so the half-size branch is the
+                // one taken and roundToPx is never reached.
+                int centerLine = DpValue2.areEqual(Float.NaN, Float.NaN)
+                        ? sliderState.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                        : measureScope2.roundToPx(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
+                Map mapSingletonMap = Collections.singletonMap(AlignmentLines.CENTER_LINE, centerLine);
+                mapSingletonMap.getClass();
+                return measureScope2.layout(width, height, mapSingletonMap, new PlaceCallback(placeable, (byte) 15));
+            }
+            // Sets the selection of the text field to start..end and reports whether the request
+            // was accepted.
+            case 19: {
+                TextFieldState textFieldState = (TextFieldState) this.captured;
+                int start = (Integer) obj;
+                int end = (Integer) obj2;
+                boolean untransformed = (Boolean) obj3;
+                SessionScope sessionScope = textFieldState.sessionScope;
+                AnnotatedTextValue annotatedTextValue = untransformed ? sessionScope.untransformed.value() : sessionScope.value();
+                long selection = annotatedTextValue.selection;
+                if (textFieldState.enabled) {
+                    // Requests are rejected when the field is disabled or either end lies outside
+                    // 0..text length; the order of start and end does not matter for this check.
+                    if (Math.min(start, end) >= 0 && Math.max(start, end) <= annotatedTextValue.text.length()) {
+                        int defaultRange = TextRangeUtils.DEFAULT;
+                        // The packed selection keeps start in the high 32 bits and end in the low
+                        // 32 bits; an identical selection is accepted without any update.
+                        if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                            long range = TextRangeFactory.create(start, end);
+                            // A collapsed range or one on the untransformed text hides the
+                            // handles; only a real transformed range shows selection handles.
+                            if (untransformed || start == end) {
+                                textFieldState.handleState.update(HandleState.None);
+                            } else {
+                                textFieldState.handleState.update(HandleState.Selection);
+                            }
+                            SessionScope currentScope = textFieldState.sessionScope;
+                            if (untransformed) {
+                                currentScope.selectUntransformed(range);
+                            } else {
+                                currentScope.select(range);
+                            }
+                        }
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            // Builds a modifier that tracks a pointer offset for the captured editor; it always
+            // runs and returns the modifier rather than Unit.
+            case 20: {
+                EditorState editorState = (EditorState) this.captured;
+                Modifier2 modifier2 = (Modifier2) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1980580247);
+                Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                // The offset state is created once and shared by both callbacks, so they read and
+                // write the same value.
+                Object offsetState = composerImpl.rememberedValue();
+                if (offsetState == ComposerEmpty.SENTINEL) {
+                    offsetState = RememberedStateHelper2.mutableStateOf(new PointerOffset(0L));
+                    composerImpl.updateRememberedValue(offsetState);
+                }
+                StateHolder4 stateHolder4 = (StateHolder4) offsetState;
+                boolean editorChanged = composerImpl.changedInstance(editorState);
+                Object editorCallback = composerImpl.rememberedValue();
+                // Each callback is rebuilt only when its own input changes: the editor instance
+                // for the first, the density for the second.
+                if (editorChanged || editorCallback == ComposerEmpty.SENTINEL) {
+                    editorCallback = new DispatchingCallback0(editorState, stateHolder4, (byte) 29);
+                    composerImpl.updateRememberedValue(editorCallback);
+                }
+                Function0 function0 = (Function0) editorCallback;
+                boolean densityChanged = composerImpl.changed(density);
+                Object densityCallback = composerImpl.rememberedValue();
+                if (densityChanged || densityCallback == ComposerEmpty.SENTINEL) {
+                    densityCallback = new DensityCallback(density, stateHolder4, (byte) 3);
+                    composerImpl.updateRememberedValue(densityCallback);
+                }
+                Function1 function1 = (Function1) densityCallback;
+                ModifierDefaults modifierDefaults = TextFieldModifiers.DEFAULT;
+                Modifier2 result = ArityChecks.withElement(modifier2, new ComposeSlot(function0, function1, (byte) 15));
+                // Closes the replace group opened at the start before the modifier is returned.
+                composerImpl.end(false);
+                return result;
+            }
+            // Shows the setup page in a modal surface; the boolean argument suppresses the
+            // autofill-specific behaviour when true.
+            case 21: {
+                ScaffoldParams scaffoldParams = (ScaffoldParams) this.captured;
+                boolean zBooleanValue = (Boolean) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= !((ComposerImpl) composer).changed(zBooleanValue) ? 2 : 4;
+                }
+                boolean changed = (flags & 19) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    SetupPage page = scaffoldParams.page;
+                    Function1 onAction = scaffoldParams.onAction;
+                    // The second argument is true only for an autofill setup page while the flag
+                    // is false.
+                    ComposeHelpers8.ModalSurface(page, !zBooleanValue && page instanceof AutoFillSetupPage, onAction, composerImpl, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22:
+                return renderIconState(obj, obj2, obj3);
+            case 23:
+                return renderVerifierBillboard(obj, obj2, obj3);
+            case 24:
+                return renderCardsEmptyState(obj, obj2, obj3);
+            case 25:
+                return renderCalloutBanner(obj, obj2, obj3);
+            case 26:
+                return renderIgnoredAlerts(obj, obj2, obj3);
+            case 27:
+                return renderLoadingReport(obj, obj2, obj3);
+            case 28:
+                return renderPasswordStrength(obj, obj2, obj3);
+            // Every variant not listed, including any value above 28, renders the consent screen
+            // content.
+            default: {
+                ConsentState consentState = (ConsentState) this.captured;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                scopeReceiver.getClass();
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    ScreenScaffold.Content(consentState, composerImpl, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds the mutex-unlock variant directly; the continuation argument is accepted but not
+     * stored.
+     */
+    public ComposeLambdaContent(CoroutineMutex coroutineMutex, CancellableContinuationWrapper cancellableContinuationWrapper) {
+        this.variant = (byte) 3;
+        this.captured = coroutineMutex;
+    }
+}

@@ -1,0 +1,564 @@
+package unnamed;
+
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.autofill.ui.AutofillFragment;
+import com.tormenia.android.core.generated.AccountManagementMenuButton;
+import com.tormenia.android.core.generated.AccountManagementMenuEntry;
+import com.tormenia.android.core.generated.AutofillBehaviorContent;
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry;
+import com.tormenia.android.core.generated.EditItemElementAdd;
+import com.tormenia.android.core.generated.EditItemElementAddMore;
+import com.tormenia.android.core.generated.ElementItemDetailBanner;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Two-argument lambda whose body is selected by {@link #lambdaId}. */
+public final class ComposeLambdaDispatcher implements Function2 {
+    public final byte lambdaId;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaDispatcher(Object obj, Object obj2, byte b) {
+        this.lambdaId = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The int argument is accepted but never stored, so this behaves the same as the
+     * three-argument constructor.
+     */
+    public ComposeLambdaDispatcher(Object obj, Object obj2, int i, byte b) {
+        this.lambdaId = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Note the swapped order: the view model goes into first and the args into second. Case 1
+     * casts them back in exactly that order, so both sides must change together.
+     */
+    public ComposeLambdaDispatcher(DeletionScreenArgs deletionScreenArgs, AccountDeleteViewModel accountDeleteViewModel, int i) {
+        this.lambdaId = 1;
+        this.second = deletionScreenArgs;
+        this.first = accountDeleteViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.lambdaId) {
+            case 0:
+                AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) this.first;
+                ValueHolder valueHolder = (StateHolder) this.second;
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The skip check gets the lowest bit of the changed flags and whether the low two
+                // bits differ from 2. For example, 2 gives false and 3 or 0 give true. When it
+                // declines, skipToGroupEnd keeps the slot table aligned instead of emitting
+                // content.
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    DeletionUiState deletionUiState = (DeletionUiState) valueHolder.getValue();
+                    boolean zChangedInstance = composerImpl.changedInstance(accountDeleteViewModel);
+                    // Remembered values are read by slot position. The seven remember blocks below
+                    // must keep this exact order on every recomposition, or each one reads a
+                    // neighbour's slot. A callback is rebuilt only when the view model instance
+                    // changes or the slot is still empty, so its identity stays stable across
+                    // recompositions.
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
+                        objRememberedValue = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "onCloseButtonPressed", "onCloseButtonPressed()V", 0, (byte) 0);
+                        composerImpl.updateRememberedValue(objRememberedValue);
+                    }
+                    KFunction kFunction = (KFunction) objRememberedValue;
+                    boolean zChangedInstance2 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
+                    if (zChangedInstance2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                        objRememberedValue2 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onCancelSubscriptionClicked", "onCancelSubscriptionClicked(Ljava/lang/String;)V", 0, (byte) 2);
+                        composerImpl.updateRememberedValue(objRememberedValue2);
+                    }
+                    KFunction kFunction2 = (KFunction) objRememberedValue2;
+                    boolean zChangedInstance3 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue3 = composerImpl.rememberedValue();
+                    if (zChangedInstance3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                        objRememberedValue3 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onContactSupportClicked", "onContactSupportClicked(Ljava/lang/String;)V", 0, (byte) 3);
+                        composerImpl.updateRememberedValue(objRememberedValue3);
+                    }
+                    KFunction kFunction3 = (KFunction) objRememberedValue3;
+                    boolean zChangedInstance4 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue4 = composerImpl.rememberedValue();
+                    if (zChangedInstance4 || objRememberedValue4 == ComposerCompanion.Empty) {
+                        objRememberedValue4 = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "revealDeleteActionButtonClicked", "revealDeleteActionButtonClicked()V", 0, (byte) 1);
+                        composerImpl.updateRememberedValue(objRememberedValue4);
+                    }
+                    KFunction kFunction4 = (KFunction) objRememberedValue4;
+                    boolean zChangedInstance5 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue5 = composerImpl.rememberedValue();
+                    if (zChangedInstance5 || objRememberedValue5 == ComposerCompanion.Empty) {
+                        objRememberedValue5 = new DispatchingLambda(0, accountDeleteViewModel, AccountDeleteViewModel.class, "onDeleteAccountPermanentlyClicked", "onDeleteAccountPermanentlyClicked()V", 0, (byte) 2);
+                        composerImpl.updateRememberedValue(objRememberedValue5);
+                    }
+                    KFunction kFunction5 = (KFunction) objRememberedValue5;
+                    boolean zChangedInstance6 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue6 = composerImpl.rememberedValue();
+                    if (zChangedInstance6 || objRememberedValue6 == ComposerCompanion.Empty) {
+                        objRememberedValue6 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onPasswordFieldChanged", "onPasswordFieldChanged(Ljava/lang/String;)V", 0, (byte) 4);
+                        composerImpl.updateRememberedValue(objRememberedValue6);
+                    }
+                    KFunction kFunction6 = (KFunction) objRememberedValue6;
+                    boolean zChangedInstance7 = composerImpl.changedInstance(accountDeleteViewModel);
+                    Object objRememberedValue7 = composerImpl.rememberedValue();
+                    if (zChangedInstance7 || objRememberedValue7 == ComposerCompanion.Empty) {
+                        objRememberedValue7 = new CallbackDispatcher(1, accountDeleteViewModel, AccountDeleteViewModel.class, "onCancelPlaySubscription", "onCancelPlaySubscription(Ljava/lang/String;)V", 0, (byte) 5);
+                        composerImpl.updateRememberedValue(objRememberedValue7);
+                    }
+                    // The callbacks are passed positionally, so the argument order must match the
+                    // parameter order of showDeletionState.
+                    AccountDeletionContent.showDeletionState(deletionUiState, (Function0) kFunction, (Function1) kFunction2, (Function1) kFunction3, (Function0) kFunction4, (Function0) kFunction5, (Function1) kFunction6, (Function1) (KFunction) objRememberedValue7, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                DeletionScreenArgs deletionScreenArgs = (DeletionScreenArgs) this.second;
+                AccountDeleteViewModel accountDeleteViewModel2 = (AccountDeleteViewModel) this.first;
+                // The view model and args are forwarded as stored. The third argument of
+                // showDeletionScreen receives a recomputed changed-flags value.
+                AccountDeletionContent.showDeletionScreen(deletionScreenArgs, accountDeleteViewModel2, (Composer) obj, LayoutUtils.shuffleBits(9));
+                return Unit.INSTANCE;
+            case 2:
+                MenuEntryComposables.MenuEntry((AccountManagementMenuEntry) this.first, (Function1) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 3:
+                AccountFragment accountFragment = (AccountFragment) this.first;
+                AccountPageParams accountPageParams = (AccountPageParams) this.second;
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = (Integer) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // The view model is fetched on each composition, and the remembered
+                    // navigateBack callback is rebuilt when a different instance is returned.
+                    FragmentHolderSimple fragmentHolderSimple = accountFragment.getViewModel();
+                    boolean zChangedInstance8 = composerImpl2.changedInstance(fragmentHolderSimple);
+                    Object objRememberedValue8 = composerImpl2.rememberedValue();
+                    if (zChangedInstance8 || objRememberedValue8 == ComposerCompanion.Empty) {
+                        objRememberedValue8 = new DispatchingLambda(0, fragmentHolderSimple, FragmentHolderSimple.class, "navigateBack", "navigateBack()V", 0, (byte) 3);
+                        composerImpl2.updateRememberedValue(objRememberedValue8);
+                    }
+                    accountFragment.AccountContent(accountPageParams, (Function0) (KFunction) objRememberedValue8, composerImpl2, 70);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                MenuSectionComposables.AccountMenuSection((AccountMenuState) this.first, (Function1) this.second, (Composer) obj, LayoutUtils.shuffleBits(9));
+                return Unit.INSTANCE;
+            case 5:
+                AccountRowComposable.AccountRow((AccountManagementMenuButton) this.first, (Function1) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 6:
+                AddMoreElement addMoreElement = (AddMoreElement) this.first;
+                ComposeViewHolder composeViewHolder = (ComposeViewHolder) this.second;
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = (Integer) obj2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    EditItemElementAddMore editItemElementAddMore = addMoreElement.content;
+                    String label = editItemElementAddMore.getLabel();
+                    Icon icon = editItemElementAddMore.getIcon();
+                    ItemBorderStyle itemBorderStyle = addMoreElement.itemBorderStyle;
+                    boolean isMovable = addMoreElement.isMovable;
+                    List<EditItemAddMoreMenuEntry> menuEntries = editItemElementAddMore.getMenuEntries();
+                    // The plain | is used so that both changedInstance calls always run. A
+                    // short-circuiting || would skip the second check and leave its slot state out
+                    // of step. The callback is rebuilt if either the holder or the element
+                    // changes.
+                    boolean zChangedInstance9 = composerImpl3.changedInstance(composeViewHolder) | composerImpl3.changedInstance(addMoreElement);
+                    Object objRememberedValue9 = composerImpl3.rememberedValue();
+                    if (zChangedInstance9 || objRememberedValue9 == ComposerCompanion.Empty) {
+                        objRememberedValue9 = new AddMoreLambda(composeViewHolder, addMoreElement, (byte) 3);
+                        composerImpl3.updateRememberedValue(objRememberedValue9);
+                    }
+                    IconMessageDialog.showAddMoreIconMessage(label, icon, itemBorderStyle, isMovable, menuEntries, (Function1) objRememberedValue9, null, composerImpl3, 3072);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                AddElement addElement = (AddElement) this.first;
+                EditItemElementAdd editItemElementAdd = addElement.element;
+                ComposeEmbedding composeEmbedding = (ComposeEmbedding) this.second;
+                Composer composer4 = (Composer) obj;
+                int iIntValue4 = (Integer) obj2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    String label2 = editItemElementAdd.getLabel();
+                    Icon icon2 = editItemElementAdd.getIcon();
+                    ItemBorderStyle itemBorderStyle2 = addElement.itemBorderStyle;
+                    boolean isBeingDragged = addElement.isBeingDragged;
+                    boolean isMovable2 = addElement.isMovable;
+                    // The same non-short-circuit | as in case 6, so both instances are always
+                    // compared.
+                    boolean zChangedInstance10 = composerImpl4.changedInstance(composeEmbedding) | composerImpl4.changedInstance(addElement);
+                    Object objRememberedValue10 = composerImpl4.rememberedValue();
+                    if (zChangedInstance10 || objRememberedValue10 == ComposerCompanion.Empty) {
+                        objRememberedValue10 = new AddElementLambda(composeEmbedding, addElement, (byte) 9);
+                        composerImpl4.updateRememberedValue(objRememberedValue10);
+                    }
+                    IconMessageRow.showIconMessage(label2, icon2, itemBorderStyle2, isBeingDragged, isMovable2, (Function0) objRememberedValue10, composerImpl4, 1572864);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                AgentConnectContent.AccountItem((PartialAccountEntity) this.first, (Function0) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 9:
+                AgentConnectContent.AccountListContent((List) this.first, (Function1) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 10:
+                AnimationUpdater animationUpdater = (AnimationUpdater) this.first;
+                AnimatableValue animatableValue = (AnimatableValue) this.second;
+                // Both floats go to the updater, and only the first is then stored as the
+                // animatable's current value.
+                float fFloatValue = (Float) obj;
+                animationUpdater.update(fFloatValue, (Float) obj2);
+                animatableValue.value = fFloatValue;
+                return Unit.INSTANCE;
+            case 11:
+                FilteredItemList filteredItemList = (FilteredItemList) this.first;
+                ScopeRecorder scopeRecorder = (ScopeRecorder) this.second;
+                int iIntValue5 = (Integer) obj;
+                ScopeContext scopeContext = (ScopeContext) obj2;
+                // Entries whose key is already in matchedIndices are ignored. Every other entry is
+                // recorded and then triggers exactly one send on the channel, so a send happens
+                // once per recorded entry.
+                if (!filteredItemList.matchedIndices.contains(scopeContext.key)) {
+                    scopeRecorder.record(iIntValue5, scopeContext);
+                    scopeRecorder.channel.send(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                AutofillBehaviorViewModel autofillBehaviorViewModel = (AutofillBehaviorViewModel) this.first;
+                ValueHolder valueHolder2 = (ValueHolder) this.second;
+                Composer composer5 = (Composer) obj;
+                int iIntValue6 = (Integer) obj2;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    AutofillBehaviorContent autofillBehaviorContent = (AutofillBehaviorContent) valueHolder2.getValue();
+                    // Three remembered callbacks are built from the same view model, in fixed slot
+                    // order. Reordering these blocks misaligns the remembered slots.
+                    boolean zChangedInstance11 = composerImpl5.changedInstance(autofillBehaviorViewModel);
+                    Object objRememberedValue11 = composerImpl5.rememberedValue();
+                    if (zChangedInstance11 || objRememberedValue11 == ComposerCompanion.Empty) {
+                        objRememberedValue11 = new EventDispatchAction(autofillBehaviorViewModel, (byte) 0);
+                        composerImpl5.updateRememberedValue(objRememberedValue11);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue11;
+                    boolean zChangedInstance12 = composerImpl5.changedInstance(autofillBehaviorViewModel);
+                    Object objRememberedValue12 = composerImpl5.rememberedValue();
+                    if (zChangedInstance12 || objRememberedValue12 == ComposerCompanion.Empty) {
+                        objRememberedValue12 = new EventDispatchAction(autofillBehaviorViewModel, (byte) 1);
+                        composerImpl5.updateRememberedValue(objRememberedValue12);
+                    }
+                    Function0 function02 = (Function0) objRememberedValue12;
+                    boolean zChangedInstance13 = composerImpl5.changedInstance(autofillBehaviorViewModel);
+                    Object objRememberedValue13 = composerImpl5.rememberedValue();
+                    if (zChangedInstance13 || objRememberedValue13 == ComposerCompanion.Empty) {
+                        objRememberedValue13 = new ForwardingLambda(autofillBehaviorViewModel, (byte) 20);
+                        composerImpl5.updateRememberedValue(objRememberedValue13);
+                    }
+                    UiSections.AutofillBehaviorPicker(autofillBehaviorContent, function0, function02, (Function1) objRememberedValue13, composerImpl5, 0);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ViewModelScreenComposables.ViewModelScreen((ActionChannel) this.first, (ScreenArgs) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 14:
+                PageDetailsRequest pageDetailsRequest = (PageDetailsRequest) this.first;
+                ValueHolder valueHolder3 = (ValueHolder) this.second;
+                Composer composer6 = (Composer) obj;
+                int iIntValue7 = (Integer) obj2;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    ItemEditState itemEditState = (ItemEditState) valueHolder3.getValue();
+                    boolean zChangedInstance14 = composerImpl6.changedInstance(pageDetailsRequest);
+                    Object objRememberedValue14 = composerImpl6.rememberedValue();
+                    if (zChangedInstance14 || objRememberedValue14 == ComposerCompanion.Empty) {
+                        // The action callback is remembered per request instance and rebuilt when
+                        // the request object changes.
+                        objRememberedValue14 = new CallbackDispatcher(1, pageDetailsRequest, PageDetailsRequest.class, "onAction", "onAction(Lcom/tormenia/android/autofill/ui/AutofillDebugAction;)V", 0, (byte) 12);
+                        composerImpl6.updateRememberedValue(objRememberedValue14);
+                    }
+                    AutofillDebugUi.showDebugPanel(itemEditState, (Function1) (KFunction) objRememberedValue14, composerImpl6, 0);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                AutofillDebugUi.showAutofillScreen((ActionChannel) this.first, (AutofillDebugArgs) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 16:
+                AutofillDebugUi.showDebugPanel((ItemEditState) this.first, (Function1) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 17:
+                AutofillFragment autofillFragment = (AutofillFragment) this.first;
+                ValueHolder valueHolder4 = (ValueHolder) this.second;
+                Composer composer7 = (Composer) obj;
+                int iIntValue8 = (Integer) obj2;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                    // The state is read once here for the panel. The debug check below reads the
+                    // holder again rather than reusing this value.
+                    CredentialPickerUiState credentialPickerUiState = (CredentialPickerUiState) valueHolder4.getValue();
+                    boolean zChangedInstance15 = composerImpl7.changedInstance(autofillFragment);
+                    Object objRememberedValue15 = composerImpl7.rememberedValue();
+                    if (zChangedInstance15 || objRememberedValue15 == ComposerCompanion.Empty) {
+                        objRememberedValue15 = new AutofillEventHandler(autofillFragment, (byte) 1);
+                        composerImpl7.updateRememberedValue(objRememberedValue15);
+                    }
+                    Function1 function1 = (Function1) objRememberedValue15;
+                    // getViewModel is called separately for each callback, and each remembered
+                    // slot is compared against the instance returned at that point.
+                    AutoFillViewModel viewModel = autofillFragment.getViewModel();
+                    boolean zChangedInstance16 = composerImpl7.changedInstance(viewModel);
+                    Object objRememberedValue16 = composerImpl7.rememberedValue();
+                    if (zChangedInstance16 || objRememberedValue16 == ComposerCompanion.Empty) {
+                        objRememberedValue16 = new DispatchingLambda(0, viewModel, AutoFillViewModel.class, "finishWithError", "finishWithError()V", 0, (byte) 14);
+                        composerImpl7.updateRememberedValue(objRememberedValue16);
+                    }
+                    KFunction kFunction8 = (KFunction) objRememberedValue16;
+                    AutoFillViewModel viewModel2 = autofillFragment.getViewModel();
+                    boolean zChangedInstance17 = composerImpl7.changedInstance(viewModel2);
+                    Object objRememberedValue17 = composerImpl7.rememberedValue();
+                    if (zChangedInstance17 || objRememberedValue17 == ComposerCompanion.Empty) {
+                        objRememberedValue17 = new CallbackDispatcher(1, viewModel2, AutoFillViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0, (byte) 14);
+                        composerImpl7.updateRememberedValue(objRememberedValue17);
+                    }
+                    KFunction kFunction9 = (KFunction) objRememberedValue17;
+                    AutoFillViewModel viewModel3 = autofillFragment.getViewModel();
+                    boolean zChangedInstance18 = composerImpl7.changedInstance(viewModel3);
+                    Object objRememberedValue18 = composerImpl7.rememberedValue();
+                    if (zChangedInstance18 || objRememberedValue18 == ComposerCompanion.Empty) {
+                        objRememberedValue18 = new CallbackDispatcher(1, viewModel3, AutoFillViewModel.class, "onCollectionMenuEntryClick", "onCollectionMenuEntryClick(Lcom/tormenia/android/core/generated/SbCollectionSelectorRow;)V", 0, (byte) 15);
+                        composerImpl7.updateRememberedValue(objRememberedValue18);
+                    }
+                    KFunction kFunction10 = (KFunction) objRememberedValue18;
+                    boolean zChangedInstance19 = composerImpl7.changedInstance(autofillFragment);
+                    Object objRememberedValue19 = composerImpl7.rememberedValue();
+                    if (zChangedInstance19 || objRememberedValue19 == ComposerCompanion.Empty) {
+                        objRememberedValue19 = new AutofillEventHandler(autofillFragment, (byte) 2);
+                        composerImpl7.updateRememberedValue(objRememberedValue19);
+                    }
+                    Function1 function12 = (Function1) objRememberedValue19;
+                    KFunction kFunction11;
+                    // The debug-screen callback is only provided while the debug menu is enabled.
+                    if (((CredentialPickerUiState) valueHolder4.getValue()).debugMenuEnabled) {
+                        // Both branches open and close a replace group with distinct keys. This
+                        // keeps the conditional remembered slot from shifting the slots of the
+                        // callbacks that follow when debugMenuEnabled toggles.
+                        composerImpl7.startReplaceGroup(-584992825);
+                        AutoFillViewModel debugViewModel = autofillFragment.getViewModel();
+                        boolean zChangedDebugInstance = composerImpl7.changedInstance(debugViewModel);
+                        Object objRememberedDebugValue = composerImpl7.rememberedValue();
+                        if (zChangedDebugInstance || objRememberedDebugValue == ComposerCompanion.Empty) {
+                            objRememberedDebugValue = new CallbackDispatcher(1, debugViewModel, AutoFillViewModel.class, "handleDebugScreenNavigation", "handleDebugScreenNavigation(Lcom/tormenia/android/core/generated/ItemSpecifier;)V", 0, (byte) 16);
+                            composerImpl7.updateRememberedValue(objRememberedDebugValue);
+                        }
+                        kFunction11 = (KFunction) objRememberedDebugValue;
+                        composerImpl7.end(false);
+                    } else {
+                        composerImpl7.startReplaceGroup(-584942544);
+                        composerImpl7.end(false);
+                        // When the debug menu is disabled, a null callback is passed to showPanel.
+                        kFunction11 = null;
+                    }
+                    AutoFillViewModel viewModel4 = autofillFragment.getViewModel();
+                    boolean zChangedInstance20 = composerImpl7.changedInstance(viewModel4);
+                    Object objRememberedValue20 = composerImpl7.rememberedValue();
+                    if (zChangedInstance20 || objRememberedValue20 == ComposerCompanion.Empty) {
+                        // This is a two-argument callback, passed to showPanel as Function2. Every
+                        // other view-model callback here is zero- or one-argument.
+                        objRememberedValue20 = new LambdaDispatcher(2, viewModel4, AutoFillViewModel.class, "onAutofillItemSelected", "onAutofillItemSelected(Lcom/tormenia/android/core/generated/ItemSpecifier;Lcom/tormenia/android/core/generated/AutoFillMethod;)V", 0, (byte) 1);
+                        composerImpl7.updateRememberedValue(objRememberedValue20);
+                    }
+                    KFunction kFunction12 = (KFunction) objRememberedValue20;
+                    AutoFillViewModel viewModel5 = autofillFragment.getViewModel();
+                    boolean zChangedInstance21 = composerImpl7.changedInstance(viewModel5);
+                    Object objRememberedValue21 = composerImpl7.rememberedValue();
+                    if (zChangedInstance21 || objRememberedValue21 == ComposerCompanion.Empty) {
+                        objRememberedValue21 = new CallbackDispatcher(1, viewModel5, AutoFillViewModel.class, "onItemSecondaryActionClick", "onItemSecondaryActionClick(Lcom/tormenia/android/core/generated/AutoFillItemListElementItemInner;)V", 0, (byte) 17);
+                        composerImpl7.updateRememberedValue(objRememberedValue21);
+                    }
+                    KFunction kFunction13 = (KFunction) objRememberedValue21;
+                    boolean zChangedInstance22 = composerImpl7.changedInstance(autofillFragment);
+                    Object objRememberedValue22 = composerImpl7.rememberedValue();
+                    if (zChangedInstance22 || objRememberedValue22 == ComposerCompanion.Empty) {
+                        objRememberedValue22 = new AutofillEventHandler(autofillFragment, (byte) 3);
+                        composerImpl7.updateRememberedValue(objRememberedValue22);
+                    }
+                    Function1 function13 = (Function1) objRememberedValue22;
+                    boolean zChangedInstance23 = composerImpl7.changedInstance(autofillFragment);
+                    Object objRememberedValue23 = composerImpl7.rememberedValue();
+                    if (zChangedInstance23 || objRememberedValue23 == ComposerCompanion.Empty) {
+                        objRememberedValue23 = new AutofillEventHandler(autofillFragment, (byte) 4);
+                        composerImpl7.updateRememberedValue(objRememberedValue23);
+                    }
+                    Function1 function14 = (Function1) objRememberedValue23;
+                    boolean zChangedInstance24 = composerImpl7.changedInstance(autofillFragment);
+                    Object objRememberedValue24 = composerImpl7.rememberedValue();
+                    if (zChangedInstance24 || objRememberedValue24 == ComposerCompanion.Empty) {
+                        objRememberedValue24 = new AutofillEventHandler(autofillFragment, (byte) 5);
+                        composerImpl7.updateRememberedValue(objRememberedValue24);
+                    }
+                    // showPanel takes its twelve callbacks positionally. The order must match its
+                    // parameters, including the possibly null debug callback in seventh position.
+                    AutofillPanel.showPanel(credentialPickerUiState, function1, (Function0) kFunction8, (Function1) kFunction9, (Function1) kFunction10, function12, (Function1) kFunction11, (Function2) kFunction12, (Function1) kFunction13, function13, function14, (Function1) objRememberedValue24, composerImpl7, 0);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Function0 function03 = (Function0) this.first;
+                ElementItemDetailBanner elementItemDetailBanner = (ElementItemDetailBanner) this.second;
+                Composer composer8 = (Composer) obj;
+                int iIntValue9 = (Integer) obj2;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                    // The banner's primary button text becomes the toggle label, and the captured
+                    // Function0 is its action.
+                    ToggleSwitch.Toggle(function03, null, elementItemDetailBanner.getPrimaryButton().getText(), null, null, null, false, false, composerImpl8, 0, 506);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Severity severity = (Severity) this.first;
+                String str = (String) this.second;
+                Composer composer9 = (Composer) obj;
+                int iIntValue10 = (Integer) obj2;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                    // The header is drawn through the STEP_ONE constant, whatever step this lambda
+                    // was created for.
+                    HealthCheckScreen.STEP_ONE.StatusHeader(severity, str, composerImpl9, 384);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                ((HealthCheckScreen) this.first).BrowserRow((BrowserItem) this.second, (Composer) obj, LayoutUtils.shuffleBits(49));
+                return Unit.INSTANCE;
+            case 21:
+                ((HealthCheckScreen) this.first).StatusIcon((Severity) this.second, (Composer) obj, LayoutUtils.shuffleBits(49));
+                return Unit.INSTANCE;
+            case 22:
+                ((HealthCheckScreen) this.first).LearnMoreLink((Function0) this.second, (Composer) obj, LayoutUtils.shuffleBits(49));
+                return Unit.INSTANCE;
+            case 23:
+                AutofillTutorialFragment autofillTutorialFragment = (AutofillTutorialFragment) this.first;
+                TutorialState tutorialState = (TutorialState) this.second;
+                Composer composer10 = (Composer) obj;
+                int iIntValue11 = (Integer) obj2;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                    autofillTutorialFragment.SearchHeader(tutorialState.query, composerImpl10, 0);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                UiComposables.ItemList((ItemListModifier) this.first, (ArrayList) this.second, (Composer) obj, LayoutUtils.shuffleBits(1));
+                return Unit.INSTANCE;
+            case 25:
+                ((RenderCapture) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, LayoutUtils.shuffleBits(7));
+                return Unit.INSTANCE;
+            case 26:
+                ((MultiRoleSingleton) this.first).render((ComposableLambdaImpl) this.second, (Composer) obj, LayoutUtils.shuffleBits(7));
+                return Unit.INSTANCE;
+            case 27:
+                IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) this.first;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.second;
+                ListMapper listMapper = (ListMapper) obj;
+                ConstraintMath constraintMath = (ConstraintMath) obj2;
+                // The mapper scope carries the incoming constraints. The sub-content is wrapped in
+                // a case-28 dispatcher so that it runs with that scope.
+                MapperScope mapperScope = new MapperScope(listMapper, constraintMath.constraints);
+                ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(composableLambda, mapperScope, (byte) 28);
+                // Unlike the other cases, this returns the measure result rather than Unit. The
+                // list mapped from the wrapped content is measured under the same constraints.
+                return intrinsicMeasurePolicy.measure(listMapper, listMapper.mapAll(Unit.INSTANCE, new ComposableLambdaImpl(-431986394, true, composeLambdaDispatcher)), constraintMath.constraints);
+            case 28:
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.first;
+                MapperScope mapperScope2 = (MapperScope) this.second;
+                Composer composer11 = (Composer) obj;
+                int iIntValue12 = (Integer) obj2;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                    // Forwards the captured composable with the mapper scope as its receiver-like
+                    // first argument and zero changed flags.
+                    composableLambda2.invoke(mapperScope2, composerImpl11, 0);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Reached for lambdaId 29 and for any other id not listed above.
+                BrowserConfigViewModel browserConfigViewModel = (BrowserConfigViewModel) this.first;
+                ValueHolder valueHolder5 = (ValueHolder) this.second;
+                Composer composer12 = (Composer) obj;
+                int iIntValue13 = (Integer) obj2;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
+                    // Only the dialog state is taken from the prompt state. The profile comes from
+                    // the view model itself.
+                    BrowserAutofillDialogState browserAutofillDialogState = ((BrowserAutofillPromptState) valueHolder5.getValue()).dialogState;
+                    boolean zChangedInstance25 = composerImpl12.changedInstance(browserConfigViewModel);
+                    Object objRememberedValue25 = composerImpl12.rememberedValue();
+                    if (zChangedInstance25 || objRememberedValue25 == ComposerCompanion.Empty) {
+                        objRememberedValue25 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0, (byte) 21);
+                        composerImpl12.updateRememberedValue(objRememberedValue25);
+                    }
+                    KFunction kFunction14 = (KFunction) objRememberedValue25;
+                    boolean zChangedInstance26 = composerImpl12.changedInstance(browserConfigViewModel);
+                    Object objRememberedValue26 = composerImpl12.rememberedValue();
+                    if (zChangedInstance26 || objRememberedValue26 == ComposerCompanion.Empty) {
+                        objRememberedValue26 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onClose", "onClose()V", 0, (byte) 22);
+                        composerImpl12.updateRememberedValue(objRememberedValue26);
+                    }
+                    KFunction kFunction15 = (KFunction) objRememberedValue26;
+                    boolean zChangedInstance27 = composerImpl12.changedInstance(browserConfigViewModel);
+                    Object objRememberedValue27 = composerImpl12.rememberedValue();
+                    if (zChangedInstance27 || objRememberedValue27 == ComposerCompanion.Empty) {
+                        objRememberedValue27 = new DispatchingLambda(0, browserConfigViewModel, BrowserConfigViewModel.class, "onGetStarted", "onGetStarted()V", 0, (byte) 23);
+                        composerImpl12.updateRememberedValue(objRememberedValue27);
+                    }
+                    KFunction kFunction16 = (KFunction) objRememberedValue27;
+                    boolean zChangedInstance28 = composerImpl12.changedInstance(browserConfigViewModel);
+                    Object objRememberedValue28 = composerImpl12.rememberedValue();
+                    if (zChangedInstance28 || objRememberedValue28 == ComposerCompanion.Empty) {
+                        objRememberedValue28 = new ActionRouter(1, browserConfigViewModel, BrowserConfigViewModel.class, "onNavigateExternal", "onNavigateExternal(Ljava/lang/String;)V", 0, (byte) 1);
+                        composerImpl12.updateRememberedValue(objRememberedValue28);
+                    }
+                    KFunction kFunction17 = (KFunction) objRememberedValue28;
+                    // The four callbacks are passed positionally: dismiss, close, get-started,
+                    // then the one-argument external navigation.
+                    BrowserAutofillDialog.BrowserAutofillDialog(browserConfigViewModel.browserProfile.getProfile(), browserAutofillDialogState, (Function0) kFunction14, (Function0) kFunction15, (Function0) kFunction16, (Function1) kFunction17, composerImpl12, 0);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

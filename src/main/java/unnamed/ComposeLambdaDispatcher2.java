@@ -1,0 +1,758 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel;
+import com.tormenia.android.core.generated.CreateItemButton;
+import com.tormenia.android.core.generated.Element;
+import com.tormenia.android.core.generated.ElementItemLocationBar;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ManageAccountInviteRow;
+import com.tormenia.android.core.generated.ManageAccountModifyInviteMenu;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.TopLevelControlsResponse;
+import com.tormenia.android.core.generated.TopLevelSidebarVisibility;
+import com.tormenia.android.core.generated.TrustedDevicesConfirmDeauthorizeDeviceViewModel;
+import com.tormenia.android.core.generated.UserMenuResponse;
+import com.tormenia.android.guidedsetup.GuidedSetupFragment;
+import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.setup.ActivationCodePrompt;
+import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves many Compose callbacks; $id picks the branch in invoke, and the three
+ * Object fields hold whatever that branch casts them to, so field names say nothing about content.
+ */
+public final class ComposeLambdaDispatcher2 implements Function2 {
+    /**
+     * Branch selector read by invoke; 21 and above fall to the default branch, so a new id must
+     * get its own case or it will be treated as the bottom-bar/top-level branch.
+     */
+    public final byte $id;
+    public final Object InviteTypeSheetArguments;
+    public final Object ManageAccountInviteViewModel;
+    public final boolean element;
+    public final Object fragment;
+
+    /**
+     * Overloads differ only in argument order so each call site can pass values positionally; all
+     * store the same four fields plus the id.
+     */
+    public ComposeLambdaDispatcher2(Object obj, Object obj2, boolean z, Object obj3, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.InviteTypeSheetArguments = obj2;
+        this.element = z;
+        this.fragment = obj3;
+    }
+
+    public ComposeLambdaDispatcher2(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.element = z;
+        this.InviteTypeSheetArguments = obj2;
+        this.fragment = obj3;
+    }
+
+    public ComposeLambdaDispatcher2(boolean z, Object obj, Object obj2, Object obj3, byte b) {
+        this.$id = b;
+        this.element = z;
+        this.ManageAccountInviteViewModel = obj;
+        this.InviteTypeSheetArguments = obj2;
+        this.fragment = obj3;
+    }
+
+    public ComposeLambdaDispatcher2(Object obj, Object obj2, Object obj3, boolean z, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.InviteTypeSheetArguments = obj2;
+        this.fragment = obj3;
+        this.element = z;
+    }
+
+    /**
+     * The int argument is accepted and dropped; only the byte id and the four values are kept.
+     */
+    public ComposeLambdaDispatcher2(Object obj, Object obj2, boolean z, Object obj3, int i, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.InviteTypeSheetArguments = obj2;
+        this.element = z;
+        this.fragment = obj3;
+    }
+
+    public ComposeLambdaDispatcher2(Object obj, boolean z, Object obj2, Object obj3, int i, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.element = z;
+        this.InviteTypeSheetArguments = obj2;
+        this.fragment = obj3;
+    }
+
+    public ComposeLambdaDispatcher2(Object obj, Object obj2, Object obj3, boolean z, int i, byte b) {
+        this.$id = b;
+        this.ManageAccountInviteViewModel = obj;
+        this.InviteTypeSheetArguments = obj2;
+        this.fragment = obj3;
+        this.element = z;
+    }
+
+    /**
+     * Fixes the id to 3, matching the branch that casts the fields back to Icon, IconSize2 and
+     * EdgeInsets.
+     */
+    public ComposeLambdaDispatcher2(boolean z, Icon icon, IconSize2 iconSize, EdgeInsets edgeInsets, int i) {
+        this.$id = 3;
+        this.element = z;
+        this.ManageAccountInviteViewModel = icon;
+        this.InviteTypeSheetArguments = iconSize;
+        this.fragment = edgeInsets;
+    }
+
+    /**
+     * Fixes the id to 4; the flag is any nonzero i2, and the first int argument is not kept.
+     */
+    public ComposeLambdaDispatcher2(Modifier2 modifier2, String str, String str2, int i, int i2) {
+        this.$id = 4;
+        this.ManageAccountInviteViewModel = modifier2;
+        this.InviteTypeSheetArguments = str;
+        this.fragment = str2;
+        // Only zero versus nonzero matters here; branch 4 turns the flag back into 1 or 0.
+        this.element = i2 != 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int shuffleBits2;
+        switch (this.$id) {
+            case 0:
+                ActivationCodePrompt activationCodePrompt = (ActivationCodePrompt) this.ManageAccountInviteViewModel;
+                ImportPipeline importPipeline = (ImportPipeline) this.InviteTypeSheetArguments;
+                EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) this.fragment;
+                Composer composer = (Composer) obj;
+                // Branches that forward to another composable pass a fixed changed mask through
+                // shuffleBits instead of reading obj2, so the callee does its own skip check.
+                shuffleBits2 = ChangedFlags.shuffleBits(73);
+                activationCodePrompt.renderSignInCode(importPipeline, enrollmentViewModel, this.element, composer, shuffleBits2);
+                return Unit.INSTANCE;
+            case 1:
+                ActivationCodePrompt activationCodePrompt2 = (ActivationCodePrompt) this.ManageAccountInviteViewModel;
+                AuthenticatedSignInCodeViewModel authenticatedSignInCodeViewModel = (AuthenticatedSignInCodeViewModel) this.InviteTypeSheetArguments;
+                Function0 function0 = (Function0) this.fragment;
+                Composer composer2 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                activationCodePrompt2.renderSheet(authenticatedSignInCodeViewModel, function0, this.element, composer2, shuffleBits2);
+                return Unit.INSTANCE;
+            case 2:
+                AutofillTutorialFragment autofillTutorialFragment = (AutofillTutorialFragment) this.ManageAccountInviteViewModel;
+                String str = (String) this.InviteTypeSheetArguments;
+                String str2 = (String) this.fragment;
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Low two bits equal to 2 mean no input changed; any other value forces the body
+                // to run. For example 2 skips, while 0, 1 or 3 run.
+                boolean mustRun = (intValue & 3) != 2;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                // When nothing changed and the composer allows it, skipping keeps the previous
+                // output and avoids rebuilding the highlighted step.
+                if (composerImpl6.shouldExecute(intValue & 1, mustRun)) {
+                    ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(788673335, new SetupStepLambda(autofillTutorialFragment, str, str2), composerImpl6);
+                    // 384 marks the third (content) argument as stable/static; the trailing 2
+                    // leaves the second parameter at its default, which is why null is passed.
+                    ComposeTextHelpers.PulseHighlight(this.element, null, rememberUpdatedHolder, composerImpl6, 384, 2);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Icon icon = (Icon) this.ManageAccountInviteViewModel;
+                IconSize2 iconSize2 = (IconSize2) this.InviteTypeSheetArguments;
+                EdgeInsets edgeInsets = (EdgeInsets) this.fragment;
+                Composer composer4 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                IconComposables.MaskedIcon(this.element, icon, iconSize2, edgeInsets, composer4, shuffleBits2);
+                return Unit.INSTANCE;
+            case 4:
+                Modifier2 modifier2 = (Modifier2) this.ManageAccountInviteViewModel;
+                String str3 = (String) this.InviteTypeSheetArguments;
+                String str4 = (String) this.fragment;
+                Composer composer5 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(49);
+                ActionButtonHelper.render(shuffleBits2, this.element ? 1 : 0, composer5, modifier2, str3, str4);
+                return Unit.INSTANCE;
+            case 5:
+                CredentialImportScreens credentialImportScreens = (CredentialImportScreens) this.ManageAccountInviteViewModel;
+                ActionProvider2 actionProvider2 = (ActionProvider2) this.InviteTypeSheetArguments;
+                Function1 function1 = (Function1) this.fragment;
+                Composer composer6 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                credentialImportScreens.showContainer(actionProvider2, this.element, function1, composer6, shuffleBits2);
+                return Unit.INSTANCE;
+            case 6:
+                CredentialImportScreens credentialImportScreens2 = (CredentialImportScreens) this.ManageAccountInviteViewModel;
+                ImportExchangeState importExchangeState = (ImportExchangeState) this.InviteTypeSheetArguments;
+                Function1 function12 = (Function1) this.fragment;
+                Composer composer7 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                credentialImportScreens2.showExchangeBody(importExchangeState, this.element, function12, composer7, shuffleBits2);
+                return Unit.INSTANCE;
+            case 7:
+                Identifiable identifiable = (Identifiable) this.ManageAccountInviteViewModel;
+                Identifiable identifiable2 = (Identifiable) this.InviteTypeSheetArguments;
+                View view = (View) this.fragment;
+                Composer composer8 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                boolean mustRun2 = (intValue2 & 3) != 2;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                if (composerImpl7.shouldExecute(intValue2 & 1, mustRun2)) {
+                    // The trailing 4040 is a default mask: each set bit tells TabRow to use its
+                    // default for that parameter, matching the null and false placeholders passed.
+                    PopupLayoutKt.TabRow(identifiable, identifiable2, this.element, null, null, view, null, false, null, null, null, null, composerImpl7, 0, 4040);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                GuidedSetupFragment guidedSetupFragment = (GuidedSetupFragment) this.ManageAccountInviteViewModel;
+                Brush2 brush2 = (Brush2) this.InviteTypeSheetArguments;
+                GuidedSetupState guidedSetupState = (GuidedSetupState) this.fragment;
+                Composer composer9 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(513);
+                guidedSetupFragment.renderStatusContent(this.element, brush2, guidedSetupState, composer9, shuffleBits2);
+                return Unit.INSTANCE;
+            case 9:
+                ManageAccountInviteViewModel manageAccountInviteViewModel = (ManageAccountInviteViewModel) this.ManageAccountInviteViewModel;
+                InviteTypeSheetArguments inviteTypeSheetArguments = (InviteTypeSheetArguments) this.InviteTypeSheetArguments;
+                ManageAccountMember manageAccountMember2 = (ManageAccountMember) this.fragment;
+                Composer composer10 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                boolean mustRun3 = (intValue3 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer10;
+                if (composerImpl.shouldExecute(intValue3 & 1, mustRun3)) {
+                    // Collected state is read before the remembered lookup so the lazily derived
+                    // row recomputes from current view-model state.
+                    StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(manageAccountInviteViewModel.stateValue, composerImpl, 0);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    // Remembered with no change keys: the lazy holder is built once per slot and
+                    // keeps referring to the same state holder and arguments afterward.
+                    if (rememberedValue == emptyMarker2) {
+                        rememberedValue = LazyFactory2.create(new ReactionInvoker(collectStateWithLocalLifecycle, inviteTypeSheetArguments, (byte) 2));
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((ValueHolder10) rememberedValue).getValue();
+                    // Groups with distinct keys in both arms keep the slot table aligned whether
+                    // or not a row exists; the empty group is required, not dead.
+                    if (manageAccountInviteRow != null) {
+                        composerImpl.startGroup(1990580051);
+                        ManageAccountModifyInviteMenu menu = manageAccountInviteRow.getMenu();
+                        // Each callback is rebuilt only when one of the objects it captures
+                        // changes, so identity stays stable across recompositions and children can
+                        // skip.
+                        boolean changedInstance = composerImpl.changedInstance(manageAccountInviteViewModel) | composerImpl.changed(inviteTypeSheetArguments) | composerImpl.changedInstance(manageAccountMember2);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        // The EMPTY check covers first composition, when the slot has no value yet
+                        // even though nothing is reported as changed.
+                        if (changedInstance || rememberedValue2 == emptyMarker2) {
+                            rememberedValue2 = new SwitchLambda4(manageAccountInviteViewModel, inviteTypeSheetArguments, manageAccountMember2, (byte) 7);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        Function1 function13 = (Function1) rememberedValue2;
+                        boolean changedInstance2 = composerImpl.changedInstance(manageAccountInviteViewModel) | composerImpl.changed(manageAccountInviteRow);
+                        Object rememberedValue3 = composerImpl.rememberedValue();
+                        if (changedInstance2 || rememberedValue3 == emptyMarker2) {
+                            rememberedValue3 = new ReactionInvoker(manageAccountInviteViewModel, manageAccountInviteRow, (byte) 3);
+                            composerImpl.updateRememberedValue(rememberedValue3);
+                        }
+                        Function0 function02 = (Function0) rememberedValue3;
+                        boolean changedInstance3 = composerImpl.changedInstance(manageAccountMember2);
+                        Object rememberedValue4 = composerImpl.rememberedValue();
+                        if (changedInstance3 || rememberedValue4 == emptyMarker2) {
+                            rememberedValue4 = new ScreenActionLambda(manageAccountMember2, (byte) 14);
+                            composerImpl.updateRememberedValue(rememberedValue4);
+                        }
+                        Function0 function03 = (Function0) rememberedValue4;
+                        boolean changedInstance4 = composerImpl.changedInstance(manageAccountInviteViewModel) | composerImpl.changed(inviteTypeSheetArguments) | composerImpl.changedInstance(manageAccountMember2);
+                        Object rememberedValue5 = composerImpl.rememberedValue();
+                        if (changedInstance4 || rememberedValue5 == emptyMarker2) {
+                            rememberedValue5 = new LambdaDispatcher4(manageAccountInviteViewModel, inviteTypeSheetArguments, manageAccountMember2, (byte) 26);
+                            composerImpl.updateRememberedValue(rememberedValue5);
+                        }
+                        // The four remembered callbacks must be read in this same order on every
+                        // pass, since remembered slots are matched by position.
+                        ManageAccountInviteMenus.ModifyInviteMenu(menu, this.element, function13, function02, function03, (Function0) rememberedValue5, composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(1991287347);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ItemListUiState itemListUiState = (ItemListUiState) this.ManageAccountInviteViewModel;
+                Function1 function14 = (Function1) this.InviteTypeSheetArguments;
+                Modifier2 modifier22 = (Modifier2) this.fragment;
+                Composer composer11 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                ItemListScreenKt.renderBanner(itemListUiState, function14, modifier22, this.element, composer11, shuffleBits2);
+                return Unit.INSTANCE;
+            case 11:
+                Element.Passkey passkey = (Element.Passkey) this.ManageAccountInviteViewModel;
+                String str5 = (String) this.InviteTypeSheetArguments;
+                Modifier2 modifier23 = (Modifier2) this.fragment;
+                Composer composer12 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                PasskeyItem.render(passkey, str5, modifier23, this.element, composer12, shuffleBits2);
+                return Unit.INSTANCE;
+            case 12:
+                ElementItemLocationBar elementItemLocationBar = (ElementItemLocationBar) this.ManageAccountInviteViewModel;
+                Function0 function04 = (Function0) this.InviteTypeSheetArguments;
+                Modifier2 modifier24 = (Modifier2) this.fragment;
+                Composer composer13 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                ItemLocationBarComposables.renderLocationBarWithChevron(elementItemLocationBar, this.element, function04, modifier24, composer13, shuffleBits2);
+                return Unit.INSTANCE;
+            case 13:
+                ShareSettingsState shareSettingsState = (ShareSettingsState) this.ManageAccountInviteViewModel;
+                ShareSettingsHandler shareSettingsHandler = (ShareSettingsHandler) this.InviteTypeSheetArguments;
+                Function1 function15 = (Function1) this.fragment;
+                Composer composer14 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                boolean mustRun4 = (intValue4 & 3) != 2;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer14;
+                if (composerImpl8.shouldExecute(intValue4 & 1, mustRun4)) {
+                    // Only the limitViews flag is read from the state; other fields of the state
+                    // do not trigger this callback's rebuild.
+                    boolean limitViews = shareSettingsState.limitViews;
+                    boolean changedInstance14 = composerImpl8.changedInstance(shareSettingsHandler) | composerImpl8.changed(function15);
+                    Object rememberedValue22 = composerImpl8.rememberedValue();
+                    if (changedInstance14 || rememberedValue22 == ComposerEmpty.EMPTY) {
+                        rememberedValue22 = new SwitchLambda2(shareSettingsHandler, function15, (byte) 26);
+                        composerImpl8.updateRememberedValue(rememberedValue22);
+                    }
+                    ShareLimitComposables.Toggle(limitViews, null, (Function1) rememberedValue22, this.element, composerImpl8, 0);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                VaultAccessRow vaultAccessRow = (VaultAccessRow) this.ManageAccountInviteViewModel;
+                ManageVaultAccessViewModel manageVaultAccessViewModel = (ManageVaultAccessViewModel) this.InviteTypeSheetArguments;
+                InputEvent inputEvent = (InputEvent) this.fragment;
+                Composer composer15 = (Composer) obj;
+                int intValue5 = (Integer) obj2;
+                boolean mustRun5 = (intValue5 & 3) != 2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer15;
+                if (composerImpl2.shouldExecute(intValue5 & 1, mustRun5)) {
+                    // A null row still emits an empty group under its own key so later slots line
+                    // up on both paths.
+                    if (vaultAccessRow != null) {
+                        composerImpl2.startGroup(-1341082375);
+                        boolean changedInstance5 = composerImpl2.changedInstance(manageVaultAccessViewModel) | composerImpl2.changedInstance(vaultAccessRow);
+                        Object rememberedValue6 = composerImpl2.rememberedValue();
+                        if (changedInstance5 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                            rememberedValue6 = new SwitchFunction(manageVaultAccessViewModel, vaultAccessRow, (byte) 4);
+                            composerImpl2.updateRememberedValue(rememberedValue6);
+                        }
+                        Function1 function16 = (Function1) rememberedValue6;
+                        // The two row actions capture the same three objects and differ only by
+                        // their byte id, so both use the same change keys.
+                        boolean z3 = composerImpl2.changedInstance(manageVaultAccessViewModel) | composerImpl2.changedInstance(vaultAccessRow) | composerImpl2.changedInstance(inputEvent);
+                        Object rememberedValue7 = composerImpl2.rememberedValue();
+                        EmptyMarker2 emptyMarker22 = ComposerEmpty.EMPTY;
+                        if (z3 || rememberedValue7 == emptyMarker22) {
+                            rememberedValue7 = new RowActionLambda(manageVaultAccessViewModel, vaultAccessRow, inputEvent, (byte) 0);
+                            composerImpl2.updateRememberedValue(rememberedValue7);
+                        }
+                        Function0 function05 = (Function0) rememberedValue7;
+                        boolean z4 = composerImpl2.changedInstance(manageVaultAccessViewModel) | composerImpl2.changedInstance(vaultAccessRow) | composerImpl2.changedInstance(inputEvent);
+                        Object rememberedValue8 = composerImpl2.rememberedValue();
+                        if (z4 || rememberedValue8 == emptyMarker22) {
+                            rememberedValue8 = new RowActionLambda(manageVaultAccessViewModel, vaultAccessRow, inputEvent, (byte) 1);
+                            composerImpl2.updateRememberedValue(rememberedValue8);
+                        }
+                        Function0 function06 = (Function0) rememberedValue8;
+                        VaultAccessComposables.renderRow(vaultAccessRow, this.element, function16, function05, function06, composerImpl2, 0);
+                        composerImpl2.endGroup(false);
+                    } else {
+                        composerImpl2.startGroup(-1340433700);
+                        composerImpl2.endGroup(false);
+                    }
+                    // Returns inside the run path so the skip call below only runs when execution
+                    // was skipped.
+                    return Unit.INSTANCE;
+                }
+                composerImpl2.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 15:
+                ProfileFragment profileFragment = (ProfileFragment) this.ManageAccountInviteViewModel;
+                SuccessState3 successState3 = (SuccessState3) this.InviteTypeSheetArguments;
+                Function0 function07 = (Function0) this.fragment;
+                Composer composer16 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                profileFragment.renderActions(successState3, this.element, function07, composer16, shuffleBits2);
+                return Unit.INSTANCE;
+            case 16:
+                ExchangeContent exchangeContent = (ExchangeContent) this.ManageAccountInviteViewModel;
+                CloseResult closeResult = (CloseResult) this.InviteTypeSheetArguments;
+                String str6 = (String) this.fragment;
+                Composer composer17 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(3073);
+                exchangeContent.render(closeResult, this.element, str6, composer17, shuffleBits2);
+                return Unit.INSTANCE;
+            case 17:
+                VaultAccessRow vaultAccessRow2 = (VaultAccessRow) this.ManageAccountInviteViewModel;
+                VaultShareViewModel2 vaultShareViewModel2 = (VaultShareViewModel2) this.InviteTypeSheetArguments;
+                ProcessingStep processingStep = (ProcessingStep) this.fragment;
+                Composer composer18 = (Composer) obj;
+                int intValue6 = (Integer) obj2;
+                boolean mustRun6 = (intValue6 & 3) != 2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer18;
+                if (composerImpl3.shouldExecute(intValue6 & 1, mustRun6)) {
+                    // Mirrors branch 14 with the share view model; the same null-row empty group
+                    // keeps slot positions stable.
+                    if (vaultAccessRow2 != null) {
+                        composerImpl3.startGroup(860179762);
+                        boolean changedInstance6 = composerImpl3.changedInstance(vaultShareViewModel2) | composerImpl3.changedInstance(vaultAccessRow2);
+                        Object rememberedValue9 = composerImpl3.rememberedValue();
+                        if (changedInstance6 || rememberedValue9 == ComposerEmpty.EMPTY) {
+                            rememberedValue9 = new RunBlock(vaultShareViewModel2, vaultAccessRow2, (byte) 20);
+                            composerImpl3.updateRememberedValue(rememberedValue9);
+                        }
+                        Function1 function17 = (Function1) rememberedValue9;
+                        boolean z5 = composerImpl3.changedInstance(vaultShareViewModel2) | composerImpl3.changedInstance(vaultAccessRow2) | composerImpl3.changedInstance(processingStep);
+                        Object rememberedValue10 = composerImpl3.rememberedValue();
+                        EmptyMarker2 emptyMarker23 = ComposerEmpty.EMPTY;
+                        if (z5 || rememberedValue10 == emptyMarker23) {
+                            rememberedValue10 = new ShareStepAction(vaultShareViewModel2, vaultAccessRow2, processingStep, (byte) 0);
+                            composerImpl3.updateRememberedValue(rememberedValue10);
+                        }
+                        Function0 function08 = (Function0) rememberedValue10;
+                        boolean z6 = composerImpl3.changedInstance(vaultShareViewModel2) | composerImpl3.changedInstance(vaultAccessRow2) | composerImpl3.changedInstance(processingStep);
+                        Object rememberedValue11 = composerImpl3.rememberedValue();
+                        if (z6 || rememberedValue11 == emptyMarker23) {
+                            rememberedValue11 = new ShareStepAction(vaultShareViewModel2, vaultAccessRow2, processingStep, (byte) 1);
+                            composerImpl3.updateRememberedValue(rememberedValue11);
+                        }
+                        VaultAccessComposables.renderRow(vaultAccessRow2, this.element, function17, function08, (Function0) rememberedValue11, composerImpl3, 0);
+                        composerImpl3.endGroup(false);
+                    } else {
+                        composerImpl3.startGroup(860828437);
+                        composerImpl3.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                composerImpl3.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 18:
+                TrustedDevicesConfirmDeauthorizeDeviceViewModel trustedDevicesConfirmDeauthorizeDeviceViewModel = (TrustedDevicesConfirmDeauthorizeDeviceViewModel) this.ManageAccountInviteViewModel;
+                Function1 function18 = (Function1) this.InviteTypeSheetArguments;
+                Function0 function09 = (Function0) this.fragment;
+                Composer composer19 = (Composer) obj;
+                shuffleBits2 = ChangedFlags.shuffleBits(1);
+                TrustedDevicesComposables.renderConfirm(trustedDevicesConfirmDeauthorizeDeviceViewModel, this.element, function18, function09, composer19, shuffleBits2);
+                return Unit.INSTANCE;
+            case 19:
+                EssentialSetupItem essentialSetupItem = (EssentialSetupItem) this.ManageAccountInviteViewModel;
+                Function1 function19 = (Function1) this.InviteTypeSheetArguments;
+                StateHolder4 stateHolder4 = (StateHolder4) this.fragment;
+                Composer composer20 = (Composer) obj;
+                int intValue7 = (Integer) obj2;
+                // Center alignment is fetched up front because both title and description paths
+                // align their content with it.
+                BiasAlignment biasAlignment = ArrangementKind.Center;
+                boolean mustRun7 = (intValue7 & 3) != 2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer20;
+                if (composerImpl4.shouldExecute(intValue7 & 1, mustRun7)) {
+                    // Fill fraction 1.0 makes the box take all available space.
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    IntrinsicMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+                    int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
+                    ComposeLambda2 currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                    Modifier2 composed = ArityChecks.composed(composerImpl4, fillModifier);
+                    ComposeDefaults.Constructor.getClass();
+                    // Inline layout node emission: a new node is created while inserting,
+                    // otherwise the existing node is reused, and its properties are then set in
+                    // fixed order.
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    ComposerHelper.set(composerImpl4, boxPolicy, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl4, currentCompositionLocalMap2, BrushFactory.setLocalMap);
+                    ComposerHelper.set(composerImpl4, hashCode, BrushFactory.setCompoundKeyHash);
+                    // Reconcile runs after the compound key hash is set and before the modifier,
+                    // matching the order layout nodes expect.
+                    ComposerHelper.reconcile(composerImpl4);
+                    ComposerHelper.set(composerImpl4, composed, BrushFactory.setModifier);
+                    BiasAlignment biasAlignment2 = ArrangementKind.TopCenter;
+                    BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
+                    DividerCompose.render(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
+                    // The description toggle shows when there is no title or the state flag is
+                    // true; otherwise the title link shows, so the flag switches between the two
+                    // views.
+                    if (essentialSetupItem.getTitle() == null || ((Boolean) stateHolder4.getValue()).booleanValue()) {
+                        composerImpl4.startGroup(-1443531236);
+                        String description = essentialSetupItem.getDescription();
+                        // With no description nothing is drawn, but an empty group is still
+                        // emitted to keep the slot layout fixed.
+                        if (description == null) {
+                            composerImpl4.startGroup(-1443531237);
+                            composerImpl4.endGroup(false);
+                        } else {
+                            composerImpl4.startGroup(-1443531236);
+                            ButtonColors buttonColors;
+                            // The flag picks colors: false uses brand colors, true uses neutral
+                            // colors; the two start keys keep the two color choices in separate
+                            // groups.
+                            if (!this.element) {
+                                composerImpl4.startGroup(389703455);
+                                buttonColors = ButtonColors2.brandColors(composerImpl4);
+                            } else {
+                                composerImpl4.startGroup(389704609);
+                                buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
+                            }
+                            // Closes the color group opened in either arm before laying out the
+                            // toggle.
+                            composerImpl4.endGroup(false);
+                            Modifier2 paddedModifier = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
+                            boolean changed = composerImpl4.changed(function19);
+                            Object rememberedValue12 = composerImpl4.rememberedValue();
+                            if (changed || rememberedValue12 == ComposerEmpty.EMPTY) {
+                                rememberedValue12 = new ChallengeStatus(function19, (byte) 20);
+                                composerImpl4.updateRememberedValue(rememberedValue12);
+                            }
+                            ToggleSwitch.Toggle((Function0) rememberedValue12, paddedModifier, description, null, null, buttonColors, false, false, composerImpl4, 0, 472);
+                            composerImpl4.endGroup(false);
+                        }
+                        composerImpl4.endGroup(false);
+                    } else {
+                        composerImpl4.startGroup(-1444066637);
+                        String title = essentialSetupItem.getTitle();
+                        // Forces a null check; this arm is only reached when getTitle returned
+                        // non-null, since a null title takes the other arm.
+                        title.getClass();
+                        boolean changed2 = composerImpl4.changed(function19) | composerImpl4.changed(stateHolder4);
+                        Object rememberedValue13 = composerImpl4.rememberedValue();
+                        if (changed2 || rememberedValue13 == ComposerEmpty.EMPTY) {
+                            rememberedValue13 = new StateCallbackRunner(function19, stateHolder4, (byte) 1);
+                            composerImpl4.updateRememberedValue(rememberedValue13);
+                        }
+                        TextLinkComposables.renderTitle(0, composerImpl4, PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(EmptyModifier.INSTANCE, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
+                        composerImpl4.endGroup(false);
+                    }
+                    // true closes the layout node group opened with startReusableNode, unlike the
+                    // plain groups closed with false.
+                    composerImpl4.endGroup(true);
+                    return Unit.INSTANCE;
+                }
+                composerImpl4.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 20:
+                ProfileContentState profileContentState = (ProfileContentState) this.ManageAccountInviteViewModel;
+                ItemListItem itemListItem = (ItemListItem) this.InviteTypeSheetArguments;
+                SwitchLambda9 switchLambda9 = (SwitchLambda9) this.fragment;
+                Composer composer21 = (Composer) obj;
+                int intValue8 = (Integer) obj2;
+                boolean mustRun8 = (intValue8 & 3) != 2;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer21;
+                if (composerImpl9.shouldExecute(intValue8 & 1, mustRun8)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.Top, ArrangementKind.Top, composerImpl9, 0);
+                    int hashCode2 = Long.hashCode(composerImpl9.compoundKeyHash);
+                    ComposeLambda2 currentCompositionLocalMap3 = composerImpl9.currentCompositionLocalMap();
+                    Modifier2 composed2 = ArityChecks.composed(composerImpl9, fillElement);
+                    ComposeDefaults.Constructor.getClass();
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.inserting) {
+                        composerImpl9.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    ComposerHelper.set(composerImpl9, columnMeasure, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl9, currentCompositionLocalMap3, BrushFactory.setLocalMap);
+                    ComposerHelper.set(composerImpl9, hashCode2, BrushFactory.setCompoundKeyHash);
+                    ComposerHelper.reconcile(composerImpl9);
+                    ComposerHelper.set(composerImpl9, composed2, BrushFactory.setModifier);
+                    // The header appears only when the flag is false and the content is neither
+                    // loading nor empty; both other cases emit the same empty group key.
+                    if (!this.element) {
+                        profileContentState.getClass();
+                        if (!(profileContentState instanceof LoadingContent) && !(profileContentState instanceof EmptyContent)) {
+                            composerImpl9.startGroup(757266441);
+                            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                            float dimen = DesignTokens2.DimenToken23;
+                            Modifier2 paddedModifier2 = PaddingFactory.padding(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
+                            Object rememberedValue14 = composerImpl9.rememberedValue();
+                            // Remembered without keys because the click lambda captures nothing
+                            // and can be reused for the slot's lifetime.
+                            if (rememberedValue14 == ComposerEmpty.EMPTY) {
+                                rememberedValue14 = new ClickLambda((byte) 25);
+                                composerImpl9.updateRememberedValue(rememberedValue14);
+                            }
+                            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier2, false, (Function1) rememberedValue14);
+                            // The header text is uppercased with Locale.ROOT so the result does
+                            // not depend on the device language rules.
+                            String header = StringResolver2.resolve(Phrase.VerifierUserListHeader.INSTANCE, composerImpl9, 6).toUpperCase(Locale.ROOT);
+                            header.getClass();
+                            ColorPalette colorPalette = ColorSchemeProvider.current(composerImpl9);
+                            colorPalette.getClass();
+                            EnumColor2 color = colorPalette.color(ColorRole.TextIconNeutralWeak);
+                            TextComposable2.render(header, wrapFunctionFlagged, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl9).bodyMedium, composerImpl9, 0, 0, 131064);
+                            composerImpl9.endGroup(false);
+                        } else {
+                            composerImpl9.startGroup(757985827);
+                            composerImpl9.endGroup(false);
+                        }
+                    } else {
+                        composerImpl9.startGroup(757985827);
+                        composerImpl9.endGroup(false);
+                    }
+                    // 1572864 marks the content lambda argument as static in the changed mask; 62
+                    // leaves the five nulls at their defaults.
+                    ContentHost.render(profileContentState, null, null, null, null, null, GmsHelpers.rememberUpdatedHolder(-667095727, new VerifierContentLambda(itemListItem, switchLambda9, (byte) 3), composerImpl9), composerImpl9, 1572864, 62);
+                    // true ends the column node group opened by startReusableNode.
+                    composerImpl9.endGroup(true);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Covers every id not listed above, so the order of the cases and ids must stay in
+            // step with the creating call sites.
+            default:
+                BarPosition barPosition = (BarPosition) this.ManageAccountInviteViewModel;
+                WatchtowerFragment watchtowerFragment = (WatchtowerFragment) this.InviteTypeSheetArguments;
+                ValueHolder10 valueHolder10 = (ValueHolder10) this.fragment;
+                Composer composer22 = (Composer) obj;
+                int intValue9 = (Integer) obj2;
+                boolean mustRun9 = (intValue9 & 3) != 2;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer22;
+                if (composerImpl5.shouldExecute(intValue9 & 1, mustRun9)) {
+                    // The content holder is created before branching so both bottom-bar and
+                    // top-level layouts share the same remembered content.
+                    ComposableLambda3 rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(1279878575, new WatchtowerLambda(watchtowerFragment, valueHolder10, (byte) 0), composerImpl5);
+                    if (barPosition == BarPosition.BottomBar) {
+                        composerImpl5.startGroup(-1244243804);
+                        UserMenuLoader userMenuLoader = watchtowerFragment.userMenuRepository;
+                        // Reading the late-set repository before it has been assigned throws
+                        // instead of continuing with null.
+                        if (userMenuLoader == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userMenuRepository");
+                            throw null;
+                        }
+                        UserMenuResponse userMenuResponse = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, composerImpl5, 0).getValue();
+                        // The second argument to rememberSearchState differs by layout: false for
+                        // the bottom bar, true for the top-level sheet.
+                        ValueHolder10 rememberSearchState = watchtowerFragment.rememberSearchState(this.element, false, composerImpl5);
+                        SearchScaffold.render(watchtowerFragment.scrollTrigger, (SearchQuery) rememberSearchState.getValue(), GmsHelpers.rememberUpdatedHolder(72181199, new ComposeScreenLambda3(rememberUpdatedHolder2, userMenuResponse, watchtowerFragment, (byte) 8), composerImpl5), composerImpl5, 384);
+                        composerImpl5.endGroup(false);
+                    } else {
+                        composerImpl5.startGroup(-1243007338);
+                        TopLevelControlsResponse topLevelControlsResponse = (TopLevelControlsResponse) LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().itemsFlow, composerImpl5, 0).getValue();
+                        // While no controls response has arrived, only an empty group is emitted
+                        // and the sheet is not shown.
+                        if (topLevelControlsResponse == null) {
+                            composerImpl5.startGroup(-1242860864);
+                            composerImpl5.endGroup(false);
+                        } else {
+                            composerImpl5.startGroup(-1242860863);
+                            ValueHolder10 collectStateWithLocalLifecycle2 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().isImportingFlow, composerImpl5, 0);
+                            ValueHolder10 collectStateWithLocalLifecycle3 = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().exportStateFlow, composerImpl5, 0);
+                            ValueHolder10 rememberSearchState2 = watchtowerFragment.rememberSearchState(this.element, true, composerImpl5);
+                            MutableStateFlow2 mutableStateFlow2 = watchtowerFragment.scrollTrigger;
+                            TopLevelSidebarVisibility sidebarVisibility = topLevelControlsResponse.getSidebarVisibility();
+                            boolean booleanValue = ((Boolean) collectStateWithLocalLifecycle2.getValue()).booleanValue();
+                            CredentialExchangeViewModel viewModel = watchtowerFragment.getViewModel();
+                            // Each bound view-model reference is rebuilt only when getViewModel
+                            // returns a different instance, keeping callback identity stable
+                            // otherwise.
+                            boolean changedInstance7 = composerImpl5.changedInstance(viewModel);
+                            Object rememberedValue15 = composerImpl5.rememberedValue();
+                            if (changedInstance7 || rememberedValue15 == ComposerEmpty.EMPTY) {
+                                // The arity argument 0 and the descriptor string describe a
+                                // no-argument method; the create-item and bar-height bindings use
+                                // arity 1 for their one parameter.
+                                ActionDispatcher3 actionDispatcher33 = new ActionDispatcher3(0, viewModel, CredentialExchangeViewModel.class, "toggleDrawer", "toggleDrawer()V", 0, (byte) 6);
+                                composerImpl5.updateRememberedValue(actionDispatcher33);
+                                rememberedValue15 = actionDispatcher33;
+                            }
+                            Function0 function010 = (Function0) ((FunctionModifiers) rememberedValue15);
+                            SidebarAppBarState sidebarAppBarState = new SidebarAppBarState(sidebarVisibility, booleanValue, function010);
+                            SearchQuery searchQuery = (SearchQuery) rememberSearchState2.getValue();
+                            CreateItemButton newItem = topLevelControlsResponse.getNewItem();
+                            CredentialExchangeViewModel viewModel2 = watchtowerFragment.getViewModel();
+                            boolean changedInstance8 = composerImpl5.changedInstance(viewModel2);
+                            Object rememberedValue16 = composerImpl5.rememberedValue();
+                            if (changedInstance8 || rememberedValue16 == ComposerEmpty.EMPTY) {
+                                rememberedValue16 = new ActionDispatcher3(0, viewModel2, CredentialExchangeViewModel.class, "onCreateItemButtonTapped", "onCreateItemButtonTapped()V", 0, (byte) 7);
+                                composerImpl5.updateRememberedValue(rememberedValue16);
+                            }
+                            Function0 function011 = (Function0) ((FunctionModifiers) rememberedValue16);
+                            boolean booleanValue2 = ((Boolean) collectStateWithLocalLifecycle3.getValue()).booleanValue();
+                            CredentialExchangeViewModel viewModel3 = watchtowerFragment.getViewModel();
+                            boolean changedInstance9 = composerImpl5.changedInstance(viewModel3);
+                            Object rememberedValue17 = composerImpl5.rememberedValue();
+                            if (changedInstance9 || rememberedValue17 == ComposerEmpty.EMPTY) {
+                                rememberedValue17 = new ActionDispatcher3(0, viewModel3, CredentialExchangeViewModel.class, "onCreateItemCategoryMenuDismissed", "onCreateItemCategoryMenuDismissed()V", 0, (byte) 8);
+                                composerImpl5.updateRememberedValue(rememberedValue17);
+                            }
+                            Function0 function012 = (Function0) ((FunctionModifiers) rememberedValue17);
+                            boolean changedInstance10 = composerImpl5.changedInstance(watchtowerFragment);
+                            Object rememberedValue18 = composerImpl5.rememberedValue();
+                            if (changedInstance10 || rememberedValue18 == ComposerEmpty.EMPTY) {
+                                rememberedValue18 = new WatchtowerAction(watchtowerFragment, (byte) 0);
+                                composerImpl5.updateRememberedValue(rememberedValue18);
+                            }
+                            Function0 function013 = (Function0) rememberedValue18;
+                            CredentialExchangeViewModel viewModel4 = watchtowerFragment.getViewModel();
+                            boolean changedInstance11 = composerImpl5.changedInstance(viewModel4);
+                            Object rememberedValue19 = composerImpl5.rememberedValue();
+                            if (changedInstance11 || rememberedValue19 == ComposerEmpty.EMPTY) {
+                                rememberedValue19 = new ReceiverDispatcher(1, viewModel4, CredentialExchangeViewModel.class, "createItem", "createItem(Lcom/tormenia/android/core/generated/CreateItemMenuEntryCategory;)V", 0, (byte) 16);
+                                composerImpl5.updateRememberedValue(rememberedValue19);
+                            }
+                            Function1 function110 = (Function1) ((FunctionModifiers) rememberedValue19);
+                            CreateItemSidebarState createItemSidebarState = new CreateItemSidebarState(newItem, function011, booleanValue2, function012, function013, function110);
+                            CredentialExchangeViewModel viewModel5 = watchtowerFragment.getViewModel();
+                            boolean changedInstance12 = composerImpl5.changedInstance(viewModel5);
+                            Object rememberedValue20 = composerImpl5.rememberedValue();
+                            if (changedInstance12 || rememberedValue20 == ComposerEmpty.EMPTY) {
+                                rememberedValue20 = new ReceiverDispatcher(1, viewModel5, CredentialExchangeViewModel.class, "searchAppBarHeightUpdated", "searchAppBarHeightUpdated(I)V", 0, (byte) 17);
+                                composerImpl5.updateRememberedValue(rememberedValue20);
+                            }
+                            WatchtowerContentState watchtowerContentState = new WatchtowerContentState(mutableStateFlow2, sidebarAppBarState, searchQuery, createItemSidebarState, (Function1) ((FunctionModifiers) rememberedValue20));
+                            boolean changedInstance13 = composerImpl5.changedInstance(watchtowerFragment);
+                            Object rememberedValue21 = composerImpl5.rememberedValue();
+                            if (changedInstance13 || rememberedValue21 == ComposerEmpty.EMPTY) {
+                                rememberedValue21 = new WatchtowerAction(watchtowerFragment, (byte) 1);
+                                composerImpl5.updateRememberedValue(rememberedValue21);
+                            }
+                            ComposeHelper.renderSheet(watchtowerContentState, (Function0) rememberedValue21, rememberUpdatedHolder2, composerImpl5, 384);
+                            composerImpl5.endGroup(false);
+                        }
+                        // Closes the outer group opened for the top-level path in both the null
+                        // and non-null response cases.
+                        composerImpl5.endGroup(false);
+                    }
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

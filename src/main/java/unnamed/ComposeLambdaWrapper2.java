@@ -1,0 +1,453 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.AutoFillItemListElement;
+import com.tormenia.android.core.generated.Button;
+import com.tormenia.android.core.generated.EditItemElementStandaloneFile;
+import com.tormenia.android.core.generated.ElementDocument;
+import com.tormenia.android.core.generated.ElementItemLocationBar;
+import com.tormenia.android.core.generated.ItemBreadcrumbPath;
+import com.tormenia.android.core.generated.ShareItemItem;
+import com.tormenia.android.core.generated.WatchtowerBox;
+import com.tormenia.android.core.generated.WatchtowerSecurityScore;
+import com.tormenia.android.home.nearby.AddLocationToItemFragment;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves many composable call sites; id picks the branch in invoke, and captured and
+ * extra hold that branch's two arguments, cast back to their real types there.
+ */
+public final class ComposeLambdaWrapper2 implements Function2 {
+    public final byte id;
+    public final Object captured;
+    public final int changed;
+    public final Object extra;
+
+    /**
+     * The extra parameter is declared as String here but stored as a plain Object, so the branches
+     * may cast it to any type.
+     */
+    public ComposeLambdaWrapper2(int changed, Object captured, String extra, byte id) {
+        this.id = id;
+        this.changed = changed;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    /**
+     * The int parameter is ignored; only the adapter, changed bits, extra value and id are kept.
+     */
+    public ComposeLambdaWrapper2(SlotAdapter slotAdapter, int changed, Object extra, int unused, byte id) {
+        this.id = id;
+        this.captured = slotAdapter;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    /**
+     * These typed constructors fix the id, so they must stay in step with the matching cases: 19
+     * for the action state, 18 for a title, 16 for a slot adapter.
+     */
+    public ComposeLambdaWrapper2(ScrollController2 scrollController, ActionState2 extra, int changed) {
+        this.id = (byte) 19;
+        this.captured = scrollController;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public ComposeLambdaWrapper2(ScrollController2 scrollController, CharSequence extra, int changed) {
+        this.id = (byte) 18;
+        this.captured = scrollController;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public ComposeLambdaWrapper2(Object captured, Object extra, int changed, byte id) {
+        this.id = id;
+        this.captured = captured;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public ComposeLambdaWrapper2(int changed, SlotAdapter slotAdapter, Object extra) {
+        this.id = (byte) 16;
+        this.captured = slotAdapter;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    /**
+     * First argument is the composer, second the boxed changed flags; each branch re-invokes its
+     * composable with the recorded changed bits.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte id = this.id;
+        ColorRole tokenValue = ColorRole.TextIconNeutral;
+        Unit unit = Unit.a;
+        int changed = this.changed;
+        Object extra = this.extra;
+        Object captured = this.captured;
+        switch (id) {
+            case 0: {
+                AddLocationToItemFragment fragment = (AddLocationToItemFragment) captured;
+                ItemBreadcrumbPath path = (ItemBreadcrumbPath) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                // OR-ing 1 forces the recompose bit before shuffleBits remaps the stored flags for
+                // the callee; most branches follow this pattern.
+                fragment.renderBreadcrumbPath(path, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 1: {
+                EditText2 editText = (EditText2) captured;
+                List actions = (List) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                EditTextComposables.renderEditText(editText, actions, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 2: {
+                AutoFillItemListElement.CreateNewItem createNewItem = (AutoFillItemListElement.CreateNewItem) captured;
+                Function0 action = (Function0) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                AutoFillComposables.renderCreateNewItem(createNewItem, action, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 3: {
+                List pins = (List) captured;
+                MapCameraController cameraController = (MapCameraController) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                MapComposables.renderMap(pins, cameraController, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 4: {
+                Modifier2 modifier = (Modifier2) captured;
+                PointerDirection direction = (PointerDirection) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                LoadingIndicator.render(modifier, direction, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 5: {
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) captured;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                // Unlike the other branches, the force bit is OR-ed after shuffleBits rather than
+                // before.
+                composableLambda3.invoke(extra, composer, ChangedBits.shuffleBits(changed) | 1);
+                return unit;
+            }
+            case 6: {
+                ContentHolder contentHolder = (ContentHolder) captured;
+                Function2 contentRenderer = (Function2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                AccountSettingsComposable.renderContent(contentHolder, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 7: {
+                ContentHolder[] contentHolders = (ContentHolder[]) captured;
+                Function2 contentRenderer = (Function2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                AccountSettingsComposable.renderContentArray(contentHolders, contentRenderer, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 8: {
+                ConnectivityState state = (ConnectivityState) captured;
+                Function1 iconProvider = (Function1) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                IconImageView.renderIcon(state, iconProvider, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 9: {
+                EditItemElementStandaloneFile standaloneFile = (EditItemElementStandaloneFile) captured;
+                Function1 function1 = (Function1) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                StandaloneFileComposables.FileActionMenu(standaloneFile, function1, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 10: {
+                FlowSource flowSource = (FlowSource) captured;
+                qu4 focusRequester = (qu4) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                FlowComposables.renderFlow(flowSource, focusRequester, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 11: {
+                Button button = (Button) captured;
+                Function0 action = (Function0) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                ButtonComposables.renderButton(button, action, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 12: {
+                ElementDocument document = (ElementDocument) captured;
+                Modifier2 modifier2 = (Modifier2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                ElementComposables.renderDocumentPreview(document, modifier2, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 13: {
+                ShareItemItem shareItemItem = (ShareItemItem) captured;
+                Function2 function2 = (Function2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                UiSections.ShareItemRow(shareItemItem, function2, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 14: {
+                ElementItemLocationBar element = (ElementItemLocationBar) captured;
+                Modifier2 modifier3 = (Modifier2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                ItemLocationBarComposables.renderLocationBar(element, modifier3, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 15: {
+                ItemComposer itemComposer = (ItemComposer) captured;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                // Here changed is passed as a plain argument, an index or key, and the flag word
+                // is built only from the force bit, because the value is not a flag set.
+                itemComposer.composeSlot(changed, extra, composer, ChangedBits.shuffleBits(1));
+                return unit;
+            }
+            case 16: {
+                SlotAdapter slotAdapter = (SlotAdapter) captured;
+                k92 composer = (k92) obj;
+                int rawValue = ((Integer) obj2).intValue();
+                // Low two bits equal to 2 mean the inputs are unchanged, so O may skip; bit 0
+                // forces execution even then.
+                boolean z = (rawValue & 3) != 2;
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(rawValue & 1, z)) {
+                    slotAdapter.composeSlot(changed, extra, composerImpl, 0);
+                } else {
+                    // R skips the group and keeps the previous output; it must be reached whenever
+                    // O returns false.
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 17: {
+                LazyItemProvider lazyItemProvider = (LazyItemProvider) captured;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                lazyItemProvider.composeSlot(changed, extra, composer, ChangedBits.shuffleBits(1));
+                return unit;
+            }
+            case 18: {
+                ScrollController2 scrollController = (ScrollController2) captured;
+                CharSequence title = (CharSequence) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                ScrollComposables.renderTitle(scrollController, title, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 19: {
+                ScrollController2 scrollController = (ScrollController2) captured;
+                ActionState2 actionState = (ActionState2) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                ScrollComposables.renderScrollItem(scrollController, actionState, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 20: {
+                Modifier2 modifier4 = (Modifier2) captured;
+                StatusBadge statusBadge = (StatusBadge) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                StatusBadgeComposables.renderStatusBadge(modifier4, statusBadge, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 21: {
+                ExpansionState2 expansionState = (ExpansionState2) captured;
+                String description = (String) extra;
+                k92 composer = (k92) obj;
+                int rawValue = ((Integer) obj2).intValue();
+                boolean z = (rawValue & 3) != 2;
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(rawValue & 1, z)) {
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    // Icon tint resolves to the neutral text/icon role of the current scheme; the
+                    // border uses the value 5 with that color.
+                    long color = colorScheme.colorOf(tokenValue);
+                    BorderSpec border = new BorderSpec(5, color);
+                    ImageComposable.render(
+                            PainterLoader.loadWithTint(
+                                    AnimatedVectorLoader.loadAnimatedVector(composerImpl, changed),
+                                    BorderedCardHelpers.isExpanded(expansionState.getState()),
+                                    composerImpl),
+                            description, null, null, null, 0.0f, border, composerImpl, 8, 60);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 22: {
+                SessionController sessionController = (SessionController) captured;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                sessionController.renderSession(extra, composer, ChangedBits.shuffleBits(1 | changed));
+                return unit;
+            }
+            case 23: {
+                List entries = (List) captured;
+                Function1 iconProvider = (Function1) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                ListComposables.renderList(entries, iconProvider, composer, ChangedBits.shuffleBits(1 | changed));
+                return unit;
+            }
+            case 24: {
+                ActionChannel channel = (ActionChannel) captured;
+                ViewModelHolder holder = (ViewModelHolder) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers2.bindViewModel(channel, holder, composer, ChangedBits.shuffleBits(1 | changed));
+                return unit;
+            }
+            case 25: {
+                ehe result = (ehe) captured;
+                Map viewModel = (Map) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                FlowCombiner.combine(result, viewModel, composer, ChangedBits.shuffleBits(1 | changed));
+                return unit;
+            }
+            case 26: {
+                String title = (String) captured;
+                String message = (String) extra;
+                k92 composer = (k92) obj;
+                int rawValue = ((Integer) obj2).intValue();
+                boolean z = (rawValue & 3) != 2;
+                int executeFlag = rawValue & 1;
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(executeFlag, z)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.b;
+                    RowLayoutPolicy rowPolicy = RowLayouts.createPolicy(Arrangements.Start, ArrangementKind.Top, composerImpl, 0);
+                    // The node key comes from the composer's current composite key; it is set on
+                    // the node below.
+                    int rowKey = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 rowLocals = composerImpl.m();
+                    Modifier2 rowModifier = ArityChecks.composed(composerImpl, fillElement);
+                    // The node-building sequence must keep this order: start node, create it when
+                    // inserting or reuse it otherwise, set policy, locals, key, end, then
+                    // modifier.
+                    composerImpl.b0();
+                    boolean inserting = composerImpl.S;
+                    gr7 layoutNodeFactory = LayoutNode.T0;
+                    // S is true while inserting new nodes; otherwise k0 reuses the node already in
+                    // the slot table.
+                    if (inserting) {
+                        composerImpl.l(layoutNodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    NodeSetter setMeasurePolicy = yva.f0;
+                    ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = yva.e0;
+                    ComposerHelper.set(composerImpl, rowLocals, setLocals);
+                    NodeSetter setKey = yva.g0;
+                    ComposerHelper.set(composerImpl, Integer.valueOf(rowKey), setKey);
+                    ComposerHelper.endNode(composerImpl);
+                    NodeSetter setModifier = yva.Z;
+                    ComposerHelper.set(composerImpl, rowModifier, setModifier);
+
+                    // Text column, vertically centered in the row
+                    VerticalAlignment centerVertically = ArrangementKind.CenterVertically;
+                    AlignModifier columnAlign = new AlignModifier(centerVertically);
+                    HorizontalAlignment start = ArrangementKind.Start;
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.createPolicy(Arrangements.Top, start, composerImpl, 0);
+                    int columnKey = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 columnLocals = composerImpl.m();
+                    Modifier2 columnModifier = ArityChecks.composed(composerImpl, columnAlign);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.l(layoutNodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl, columnLocals, setLocals);
+                    ComposeHelpers4.setCompositeKey(columnKey, composerImpl, setKey, composerImpl);
+                    ComposerHelper.set(composerImpl, columnModifier, setModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // Both texts share a fixed 182 width; the title adds start alignment on top.
+                    Modifier2 widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 182.0f);
+                    Modifier2 titleModifier = widthModifier.then(new HorizontalAlignSpec(start));
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    TextComposable2.renderText(title, titleModifier, colorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).M, composerImpl, 0, 0, 131064);
+                    AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
+                    colorScheme2.getClass();
+                    TextComposable2.renderText(message, widthModifier, colorScheme2.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImpl).m, composerImpl, 48, 0, 131064);
+                    // Closes the column node; the second q(true) below closes the row.
+                    composerImpl.q(true);
+
+                    float weight = 1.0f;
+                    // The weight is the constant 1, so this check never fails; the guard and clamp
+                    // keep the usual weight validation.
+                    if (!(1.0f > 0.0)) {
+                        nf6.a("invalid weight; must be greater than zero");
+                    }
+                    // Filler takes the remaining row width, pushing the 116-wide image to the end.
+                    SpacerComposable.applyModifier(composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    Modifier2 imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
+                    // Here changed is a drawable resource id for the vector painter.
+                    ImageComposable.render(ComposeHelpersKt.loadVectorPainter(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 27: {
+                WatchtowerBox box = (WatchtowerBox) captured;
+                ComposableLambda3 renderer = (ComposableLambda3) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                WatchtowerComposables2.renderCardType(box, renderer, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            case 28: {
+                ev7 contentProvider = (ev7) captured;
+                Function1 navController = (Function1) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers7.provideContent(contentProvider, navController, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+            // Every id not listed above, 29 included, falls here, so an unknown id casts to the
+            // score types and fails with ClassCastException.
+            default: {
+                WatchtowerSecurityScore score = (WatchtowerSecurityScore) captured;
+                SuspendAction7 action = (SuspendAction7) extra;
+                k92 composer = (k92) obj;
+                ((Integer) obj2).getClass();
+                SecurityScoreDefaults.drawScoreCard(score, action, composer, ChangedBits.shuffleBits(changed | 1));
+                return unit;
+            }
+        }
+    }
+}

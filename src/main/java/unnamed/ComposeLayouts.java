@@ -1,0 +1,388 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposeLayouts {
+    /**
+     * Callout row: optional icon, a column with title and optional subtitle, then optional action
+     * content. Bits 4, 0x10, 0x20 and 0x40 of defaultsFlags mark arguments left at their default
+     * of null.
+     */
+    public static final void layoutWithSlots(ComposableLambda3 composableLambda3, Modifier2 modifier2, SuspendFunction3 suspendFunction3, CalloutColors calloutColor, Function2 function2, Function2 function22, Function2 function23, UiComposer composer, int encodedCurrentComponents2, int defaultsFlags) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(-887706763);
+        // Each argument takes bits in the changed mask that tell whether it changed since the last composition.
+        int dirty;
+        // A zero two-bit field in the changed mask means the caller does not know; the composer is
+        // asked and the field set to 4 (changed) or 2 (same).
+        if ((encodedCurrentComponents2 & 6) == 0) {
+            dirty = ($composer.changedInstance(composableLambda3) ? 4 : 2) | encodedCurrentComponents2;
+        } else {
+            dirty = encodedCurrentComponents2;
+        }
+        if ((encodedCurrentComponents2 & 0x30) == 0) {
+            dirty |= $composer.changed(modifier2) ? 32 : 16;
+        }
+        int subtitleDefault = defaultsFlags & 4;
+        SuspendFunction3 subtitleContent;
+        if (subtitleDefault != 0) {
+            // A defaulted argument is marked as unchanged-static so it never triggers
+            // recomposition on its own.
+            dirty |= 0x180;
+            subtitleContent = suspendFunction3;
+        } else if ((encodedCurrentComponents2 & 0x180) == 0) {
+            subtitleContent = suspendFunction3;
+            dirty |= $composer.changedInstance(suspendFunction3) ? 256 : 128;
+        } else {
+            subtitleContent = suspendFunction3;
+        }
+        if ((encodedCurrentComponents2 & 0xc00) == 0) {
+            dirty |= $composer.changed(calloutColor) ? 2048 : 1024;
+        }
+        int iconDefault = defaultsFlags & 0x10;
+        Function2 iconContent;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+            iconContent = function2;
+        } else if ((encodedCurrentComponents2 & 0x6000) == 0) {
+            iconContent = function2;
+            dirty |= $composer.changedInstance(function2) ? 16384 : 8192;
+        } else {
+            iconContent = function2;
+        }
+        int actionDefault = defaultsFlags & 0x20;
+        Function2 actionContent;
+        if (actionDefault != 0) {
+            dirty |= 0x30000;
+            actionContent = function22;
+        } else if ((0x30000 & encodedCurrentComponents2) == 0) {
+            actionContent = function22;
+            dirty |= $composer.changedInstance(function22) ? 131072 : 65536;
+        } else {
+            actionContent = function22;
+        }
+        int extraDefault = defaultsFlags & 0x40;
+        if (extraDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & encodedCurrentComponents2) == 0) {
+            dirty |= $composer.changedInstance(function23) ? 1048576 : 524288;
+        }
+        Function2 extraContent;
+        // Skips the body only when every tracked field reports unchanged (0x92493 masked equals
+        // 599186) and bit 0 does not force execution.
+        if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            $composer.startDefaults();
+            // Bit 0 set means defaults were already resolved in an earlier pass, so the default
+            // block is skipped.
+            if ((encodedCurrentComponents2 & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                extraContent = function23;
+            } else {
+                if (subtitleDefault != 0) {
+                    subtitleContent = null;
+                }
+                if (iconDefault != 0) {
+                    iconContent = null;
+                }
+                if (actionDefault != 0) {
+                    actionContent = null;
+                }
+                if (extraDefault != 0) {
+                    extraContent = null;
+                } else {
+                    extraContent = function23;
+                }
+            }
+            $composer.endDefaults();
+            DesignColorScheme colorScheme = ColorSchemeProvider.current($composer);
+            colorScheme.getClass();
+            long textNeutral = colorScheme.color(ColorRole.TextIconNeutral);
+            float cornerRadius = DesignTokens2.cornerRadius;
+            // Order matters: clip first so background and border follow the rounded shape, then
+            // padding inside the border.
+            Modifier2 modifier3 = PaddingFactory.padding(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.shape(cornerRadius)), calloutColor.backgroundColor, RememberedStateHelper.defaultHandler), DesignTokens2.DimenToken19, calloutColor.borderColor, EmptySize.shape(cornerRadius)), DesignTokens2.DimenToken23);
+            RowMeasurePolicy rowPolicy = ComposeStateCache.remember(AlignmentSpec2.horizontalStart, ArrangementKind.Start, $composer, 0);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            ComposeApplier helper = $composer.currentCompositionLocalMap();
+            Modifier2 b = ArityChecks.materializeModifier($composer, modifier3);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            ComposeNodeFactory factory = LayoutNode.T0;
+            // Creates a new layout node on first composition and reuses the existing one on
+            // recomposition.
+            if (inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set($composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = BrushFactory.setCompositionLocals;
+            ComposerHelper.set($composer, helper, setCompositionLocals);
+            Integer hashValue = hash;
+            NodeSetter setCompositeKeyHash = BrushFactory.setCompositeKeyHash;
+            ComposerHelper.set($composer, hashValue, setCompositeKeyHash);
+            // Key hash must be applied before the modifier is set on the node.
+            ComposerHelper.applyKeyHash($composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set($composer, b, setModifier);
+            // Each optional slot still opens a replace group with a distinct key in both branches,
+            // keeping group structure stable when a slot toggles.
+            if (iconContent != null) {
+                $composer.startReplaceGroup(-1520174130);
+                Color3 iconColorLocal = IconColorLocal.local;
+                CommonHelpers.provideLocal(ColorLocals.providesColor(calloutColor.iconColor, iconColorLocal), GmsHelpers.rememberUpdatedHolder(1962723572, new ByteSwitchFunction(iconContent, (byte) 2), $composer), $composer, 56);
+                // Spacer separates the icon from the text column.
+                AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1520025175);
+                $composer.end(false);
+            }
+            ColumnMeasure columnMeasure = ColumnMeasureFactory.create(AlignmentSpec2.verticalTop, ArrangementKind.Top, $composer, 0);
+            int hash2 = Long.hashCode($composer.compoundKeyHash);
+            ComposeApplier helper2 = $composer.currentCompositionLocalMap();
+            Modifier2 b2 = ArityChecks.materializeModifier($composer, EmptyModifier.INSTANCE);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerHelper.set($composer, columnMeasure, setMeasurePolicy);
+            ComposerHelper.set($composer, helper2, setCompositionLocals);
+            ComposeHelpers4.setCompositeKeyHash(hash2, $composer, setCompositeKeyHash, $composer);
+            ComposerHelper.set($composer, b2, setModifier);
+            ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).bodyText, GmsHelpers.rememberUpdatedHolder(-98792585, new ContentLambda4(composableLambda3, (byte) 3), $composer), $composer, 384);
+            if (subtitleContent != null) {
+                $composer.startReplaceGroup(580972642);
+                AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
+                ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).supportingText, GmsHelpers.rememberUpdatedHolder(-75657902, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer), $composer, 384);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(581234995);
+                $composer.end(false);
+            }
+            if (actionContent != null) {
+                $composer.startReplaceGroup(581301738);
+                Color3 buttonColorsLocal = ButtonColorsLocal.local;
+                ButtonColorSet buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
+                // Action and extra content are rendered together under neutral button colors.
+                CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), GmsHelpers.rememberUpdatedHolder(-4138271, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer), $composer, 56);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(582109939);
+                $composer.end(false);
+            }
+            // Closes the column node, then the row node, in reverse order of opening.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            extraContent = function23;
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Recompose with the resolved arguments and original flags so defaults are re-resolved
+            // consistently.
+            scopeUpdate.block = new CalloutRecompose(composableLambda3, modifier2, subtitleContent, calloutColor, iconContent, actionContent, extraContent, encodedCurrentComponents2, defaultsFlags);
+        }
+    }
+
+    /**
+     * Callout with a text title; variant defaults to Informational and picks the callout colors
+     * and icon.
+     */
+    public static final void titledLayout(String title, Modifier2 modifier2, String str, ErrorColor errorColor, Function2 function2, Function2 function22, UiComposer composer, int encodedCurrentComponents2, int defaultsFlags) {
+        title.getClass();
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(592430102);
+        int dirty;
+        if ((encodedCurrentComponents2 & 6) == 0) {
+            dirty = ($composer.changed(title) ? 4 : 2) | encodedCurrentComponents2;
+        } else {
+            dirty = encodedCurrentComponents2;
+        }
+        int modifierDefault = defaultsFlags & 2;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier = modifier2;
+        } else if ((encodedCurrentComponents2 & 0x30) == 0) {
+            modifier = modifier2;
+            dirty |= $composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier = modifier2;
+        }
+        int subtitleDefault = defaultsFlags & 4;
+        String subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            subtitle = str;
+        } else if ((encodedCurrentComponents2 & 0x180) == 0) {
+            subtitle = str;
+            dirty |= $composer.changed(str) ? 256 : 128;
+        } else {
+            subtitle = str;
+        }
+        int variantDefault = defaultsFlags & 8;
+        if (variantDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((encodedCurrentComponents2 & 0xc00) == 0) {
+            // Enum compared by ordinal, with -1 for null, so the changed check is cheap and
+            // stable.
+            dirty |= $composer.changedInt(errorColor == null ? -1 : errorColor.ordinal()) ? 2048 : 1024;
+        }
+        int leadingDefault = defaultsFlags & 0x10;
+        Function2 leadingContent;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000;
+            leadingContent = function2;
+        } else if ((encodedCurrentComponents2 & 0x6000) == 0) {
+            leadingContent = function2;
+            dirty |= $composer.changedInstance(function2) ? 16384 : 8192;
+        } else {
+            leadingContent = function2;
+        }
+        int trailingDefault = defaultsFlags & 0x20;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailingContent = function22;
+        } else if ((0x30000 & encodedCurrentComponents2) == 0) {
+            trailingContent = function22;
+            dirty |= $composer.changedInstance(function22) ? 131072 : 65536;
+        } else {
+            trailingContent = function22;
+        }
+        ErrorColor variant;
+        // Mask 0x12493 covers the six argument fields; 74898 is the value when all report
+        // unchanged.
+        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            ComposableLambda3 subtitleContent = null;
+            if (subtitleDefault != 0) {
+                subtitle = null;
+            }
+            if (variantDefault != 0) {
+                variant = ErrorColor.Informational;
+            } else {
+                variant = errorColor;
+            }
+            if (leadingDefault != 0) {
+                leadingContent = null;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            CalloutColors c = CalloutColorDefaults.colors(variant, $composer);
+            if (subtitle == null) {
+                $composer.startReplaceGroup(1065575674);
+                $composer.end(false);
+            } else {
+                // Keys differ by one between branches so toggling the subtitle swaps groups
+                // instead of mismatching slots.
+                $composer.startReplaceGroup(1065575675);
+                subtitleContent = GmsHelpers.rememberUpdatedHolder(2051825261, new ContentRenderer(subtitle, (byte) 2), $composer);
+                $composer.end(false);
+            }
+            ComposableLambda3 titledCalloutContent = GmsHelpers.rememberUpdatedHolder(-1411508495, new Label(title, (byte) 5), $composer);
+            ComposableLambda3 titledCalloutIcon = GmsHelpers.rememberUpdatedHolder(1396229877, new ComposeContentLambda3(variant, (byte) 24), $composer);
+            // Shifting by three moves this function's leading and trailing bits into the
+            // slot-layout positions for its fifth and sixth arguments.
+            int shifted = dirty << 3;
+            // 0x6006 marks the title and icon lambdas as static; the last argument 0 means no slot
+            // is left at its default here.
+            layoutWithSlots(titledCalloutContent, modifier, subtitleContent, c, titledCalloutIcon, leadingContent, trailingContent, $composer, dirty & 0x70 | 0x6006 | 0x70000 & shifted | shifted & 0x380000, 0);
+        } else {
+            $composer.skipToGroupEnd();
+            variant = errorColor;
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TitledCalloutRecompose(title, modifier, subtitle, variant, leadingContent, trailingContent, encodedCurrentComponents2, defaultsFlags);
+        }
+    }
+
+    /**
+     * Appends the JVM type descriptor, for example int[][] gives "[[I" and String gives
+     * "Ljava/lang/String;".
+     */
+    public static final void appendTypeDescriptor(StringBuilder sb, Class signatureType) {
+        Class clazz = signatureType;
+        while (clazz.isArray()) {
+            sb.append("[");
+            Class type = clazz.getComponentType();
+            clazz = type;
+        }
+        if (clazz.equals(Void.TYPE)) {
+            sb.append("V");
+        } else if (clazz.equals(Integer.TYPE)) {
+            sb.append("I");
+        } else if (clazz.equals(Long.TYPE)) {
+            sb.append("J");
+        } else if (clazz.equals(Short.TYPE)) {
+            sb.append("S");
+        } else if (clazz.equals(Byte.TYPE)) {
+            sb.append("B");
+        } else if (clazz.equals(Boolean.TYPE)) {
+            sb.append("Z");
+        } else if (clazz.equals(Character.TYPE)) {
+            sb.append("C");
+        } else if (clazz.equals(Float.TYPE)) {
+            sb.append("F");
+        } else if (clazz.equals(Double.TYPE)) {
+            sb.append("D");
+        } else {
+            sb.append("L");
+            String name = clazz.getName();
+            sb.append(name.replace('.', '/'));
+            sb.append(";");
+        }
+    }
+
+    // Looks up the declared method of the container's Java class whose JVM descriptor equals the given one.
+    public static final Method findMatchingMethod(KotlinContainer container, String descriptor) {
+        descriptor.getClass();
+        if (container instanceof JavaClassContainer) {
+            // Descriptor is name followed by the signature, for example "foo(I)V"; matching goes
+            // by name first.
+            String name = StringFunctions.substringBefore(descriptor, '(');
+            // Constructors are not looked up here and always throw.
+            if (name.equals("<init>")) {
+                throw new UnsupportedOperationException("Generic Java constructors are not supported: " + container + "/" + descriptor);
+            }
+            Method[] declaredMethods = ((JavaClassContainer) container).javaClass().getDeclaredMethods();
+            for (Method method : declaredMethods) {
+                if (Equality.areEqual(method.getName(), name)) {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(method.getName());
+                    builder.append("(");
+                    Class[] parameterTypes = method.getParameterTypes();
+                    for (Class parameterType : parameterTypes) {
+                        appendTypeDescriptor(builder, parameterType);
+                    }
+                    builder.append(")");
+                    Class returnType = method.getReturnType();
+                    appendTypeDescriptor(builder, returnType);
+                    if (builder.toString().equals(descriptor)) {
+                        return method;
+                    }
+                }
+            }
+        }
+        // Null when the container is not a Java class or no declared method matches.
+        return null;
+    }
+
+    public static final int ceilToInt(float f) {
+        // Ceil already yields a whole number; rounding only converts it to int.
+        return Math.round((float) Math.ceil(f));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeSheetView extends ChildViewEntry {
+    public final Function1 contentFactory;
+    public final MutableVisibilityState contentState;
+
+    public ComposeSheetView(Context context, SheetViewFactory contentFactory) {
+        ComposeView composeView = LongHashing.createComposeView(contentFactory, context, null, 6);
+        super(composeView);
+        this.contentFactory = contentFactory;
+        this.contentState = RememberedStateHelper2.createState(null);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+        composeView.setLayoutParams(layoutParams);
+        SheetContentRenderer contentLambda = new SheetContentRenderer(this, (byte) 10);
+        composeView.setContent(new o62(-562196678, true, contentLambda));
+    }
+}

@@ -1,0 +1,1434 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter$State$Success;
+
+import com.tormenia.android.R;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
+import com.tormenia.android.core.extensions.StyledTextColors;
+import com.tormenia.android.core.extensions.StyledTextDefaults;
+import com.tormenia.android.core.extensions.StyledTextKt;
+import com.tormenia.android.core.generated.AccountSection;
+import com.tormenia.android.core.generated.AlertElement;
+import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import com.tormenia.android.core.generated.EditItemIconMenuEntry;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
+import com.tormenia.android.core.generated.LabeledAlertAction;
+import com.tormenia.android.core.generated.ManageAccountInviteTile;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.ProfileAccountContent;
+import com.tormenia.android.core.generated.ProfileAccountContentMenuVault;
+import com.tormenia.android.core.generated.ProfileAccountContentMenuVaultItem;
+import com.tormenia.android.core.generated.ProfileLockedAccount;
+import com.tormenia.android.core.generated.SettingsAlertPrompt;
+import com.tormenia.android.core.generated.SettingsButton;
+import com.tormenia.android.core.generated.SignInHelpLink;
+import com.tormenia.android.core.generated.WatchtowerBox;
+import com.tormenia.android.core.generated.WatchtowerCardType;
+import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
+import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.settings.SettingsDetailsFragment;
+import com.tormenia.android.settings.SettingsDetailsWarningFragment;
+import com.tormenia.android.setup.QRFragment;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One object backs many three-argument lambdas; kind picks the body in invoke, and first and extra
+ * hold that body's two captured values, whose types differ per kind.
+ */
+public final class ComposeSlot implements SuspendFunction3 {
+    public final byte kind;
+    public final Object extra;
+    public final Object first;
+
+    /**
+     * Stores the Function0 as extra and the other captured value as first, so the field order is
+     * the reverse of the parameter order.
+     */
+    public ComposeSlot(final Function0 function0, final Object first, final byte kind) {
+        this.kind = kind;
+        this.extra = function0;
+        this.first = first;
+    }
+
+    public ComposeSlot(final Object first, final Object extra, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.extra = extra;
+    }
+
+    /**
+     * Renders a caption whose text is extra and whose colors come from the ToolbarPlacement in
+     * first; valueArg must be a Float.
+     */
+    private final Object renderLabel(final Object valueArg, final Object composerArg, final Object changedArg) {
+        final ToolbarPlacement toolbarPlacement = (ToolbarPlacement) this.first;
+        final String text = (String) this.extra;
+        final float floatValue = (Float) valueArg;
+        final Composer composer = (Composer) composerArg;
+        int changedBits = (Integer) changedArg;
+        // When the low two bits are zero the caller did not say whether the float changed, so the
+        // composer is asked and bit 4 (changed) or bit 2 (unchanged) is ORed in.
+        if ((changedBits & 0x6) == 0x0) {
+            changedBits |= (((ComposerImpl) composer).changedFloat(floatValue) ? 4 : 2);
+        }
+        // The body may be skipped only when the bits under 0x13 read exactly 0x12, meaning the
+        // argument is unchanged and no forced recomposition is pending; any other pattern runs it.
+        final boolean active = (changedBits & 0x13) != 0x12;
+        final int force = changedBits & 0x1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, active)) {
+            final ElementRowColors colors = ElementRowColorsFactory.create(toolbarPlacement, 0L, composerImpl, 2046);
+            // Shifting left by 3 and masking 0x70 moves the float's changed bits into the slot of
+            // the second parameter of CaptionText, since the float is passed second.
+            ComposeSections.CaptionText(text, floatValue, colors.labelColor, colors.labelAnimatedColor, null, null, composerImpl, changedBits << 3 & 0x70, 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Resolves a typeface from the span details and applies it to first's Spannable between start
+     * and end.
+     */
+    private final Object applyTypefaceSpan(final Object detailsArg, final Object startArg, final Object endArg) {
+        final Spannable spannable = (Spannable) this.first;
+        final ComposeContentLambda8 composeContentLambda8 = (ComposeContentLambda8) this.extra;
+        final DefaultDetails defaultDetails = (DefaultDetails) detailsArg;
+        final int start = (Integer) startArg;
+        final int end = (Integer) endArg;
+        final JvFontFamilies fontFamily = defaultDetails.fontFamily;
+        final FontFamilyRef fontWeight = defaultDetails.fontWeight;
+        // A missing weight falls back to NORMAL, a missing style to 0 and a missing synthesis to
+        // 65535, so the resolver always gets concrete values.
+        final FontFamilyRef weight = fontWeight == null ? FontFamilyRef.NORMAL : fontWeight;
+        final FontStyleValue fontStyle = defaultDetails.fontStyle;
+        final int style = fontStyle != null ? fontStyle.value : 0;
+        final FontVariation fontSynthesis = defaultDetails.fontSynthesis;
+        final int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
+        final FontHolder fontHolder = (FontHolder) composeContentLambda8.captured;
+        final TypefaceResult result = ((FontResolver) fontHolder.fontResolver).resolveTypeface(fontFamily, weight, style, synthesis);
+        Typeface typeface;
+        // A result that is not a FontLookupSuccess is pushed onto fontHolder.lastStage as a new
+        // PipelineStage chained to the previous one, and that stage's value supplies the typeface.
+        if (!(result instanceof FontLookupSuccess)) {
+            final PipelineStage lastStage = fontHolder.lastStage;
+            final Object value = (fontHolder.lastStage = new PipelineStage(result, lastStage)).value;
+            // getClass fails with a NullPointerException if the value is null, so a null typeface
+            // never reaches the span.
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            final Object value = ((FontLookupSuccess) result).value;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the range does not
+        // take the typeface.
+        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Picks what to draw from the painter's image state: the custom loading or error content when
+     * given, otherwise the default content.
+     */
+    private final Object renderAsyncImage(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final QuadFunction loadingContent = (QuadFunction) this.first;
+        final QuadFunction errorContent = (QuadFunction) this.extra;
+        final AsyncImageScope asyncImageScope = (AsyncImageScope) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        int changedBits = (Integer) changedArg;
+        if ((changedBits & 0x6) == 0x0) {
+            changedBits |= (((ComposerImpl) composer).changed(asyncImageScope) ? 4 : 2);
+        }
+        final boolean active = (changedBits & 0x13) != 0x12;
+        final int force = changedBits & 0x1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, active)) {
+            // The state is read through rememberValueState, so a change in the painter's image
+            // state recomposes this block.
+            final ImagePainterState value = (ImagePainterState) SettingsCategoryKt.rememberValueState(asyncImageScope.painter.imageState, composerImpl).getValue();
+            if (value instanceof AsyncImagePainter$State$Loading) {
+                // Every branch ends with the same open group around the default content, or around
+                // nothing after custom content, so the single endGroup after the chain always
+                // closes one group.
+                if (loadingContent == null) {
+                    composerImpl.startReplaceableGroup(1623695669);
+                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(1576407562);
+                    AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
+                } else {
+                    composerImpl.startReplaceableGroup(1576397282);
+                    // Only the scope's changed bits (mask 0xE) are forwarded, and 0x40 is ORed in
+                    // for the state argument.
+                    loadingContent.invoke(asyncImageScope, value, composerImpl, changedBits & 0xE | 0x40);
+                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(1624022037);
+                }
+            } else if (value instanceof AsyncImagePainter$State$Success) {
+                composerImpl.startReplaceableGroup(1623788917);
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1576407562);
+                AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
+            } else if (!(value instanceof AsyncImagePainter$State$Error)) {
+                // Loading, Success, Error and ImageEmptyState are the only states expected; any
+                // other throws.
+                if (!(value instanceof ImageEmptyState)) {
+                    Unreachable.throwUnreachable();
+                    return null;
+                }
+                composerImpl.startReplaceableGroup(1576407562);
+                AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
+            } else if (errorContent == null) {
+                composerImpl.startReplaceableGroup(1623876213);
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1576407562);
+                AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
+            } else {
+                composerImpl.startReplaceableGroup(1576403106);
+                errorContent.invoke(asyncImageScope, value, composerImpl, changedBits & 0xE | 0x40);
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1624022037);
+            }
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a pointer-input modifier keyed on the FlowHolderDefault in extra and returns it
+     * instead of Unit.
+     */
+    private final Object installPointerInput(final Object modifierArg, final Object composerArg, final Object changedArg) {
+        final InputKey inputKey = (InputKey) this.first;
+        final FlowHolderDefault flowHolderDefault = (FlowHolderDefault) this.extra;
+        final Modifier2 modifier = (Modifier2) modifierArg;
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-102778667);
+        Object rememberedScope = composerImpl.rememberedValue();
+        final EmptyValue empty = ComposerCompanion.EMPTY;
+        // The coroutine scope and the state holder are made once per composition slot and reused
+        // on later calls.
+        if (rememberedScope == empty) {
+            rememberedScope = ConditionalContent3.rememberCoroutineScope(composerImpl);
+            composerImpl.updateRememberedValue(rememberedScope);
+        }
+        final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+        Object rememberedState = composerImpl.rememberedValue();
+        if (rememberedState == empty) {
+            rememberedState = RememberedStateHelper2.createState(null);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        final StateHolder4 stateHolder4 = (StateHolder4) rememberedState;
+        final StateHolder4 rememberState = RememberedStateHelper2.rememberState(inputKey, composerImpl);
+        final boolean changed = composerImpl.changed(flowHolderDefault);
+        Object disposeEffect = composerImpl.rememberedValue();
+        // The effect callback is rebuilt whenever the FlowHolderDefault changes so it never refers
+        // to a stale one.
+        if (changed || disposeEffect == empty) {
+            disposeEffect = new SwitchLambda9(stateHolder4, flowHolderDefault, (byte) 5);
+            composerImpl.updateRememberedValue(disposeEffect);
+        }
+        ConditionalContent3.launchedEffect(flowHolderDefault, (Function1) disposeEffect, composerImpl);
+        // The handler is rebuilt if the scope, the flow holder or the remembered input key state
+        // changes; the single | keeps every changed call running so the slot table stays aligned.
+        final boolean inputChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(flowHolderDefault) | composerImpl.changed(rememberState);
+        Object rememberedHandler = composerImpl.rememberedValue();
+        if (inputChanged || rememberedHandler == empty) {
+            rememberedHandler = new PointerInputLambda(coroutineScope, stateHolder4, flowHolderDefault, rememberState);
+            composerImpl.updateRememberedValue(rememberedHandler);
+        }
+        final PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+        // The handler is applied to EmptyModifier, so the result holds only the pointer input and
+        // the caller must chain it onto its own modifier.
+        final Modifier2 result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, flowHolderDefault, handler);
+        composerImpl.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Draws one themed entry per icon menu entry, each calling function1 with that entry when
+     * clicked.
+     */
+    private final Object renderEditIconMenu(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final TitleEditItem titleEditItem = (TitleEditItem) this.first;
+        final Function1 function1 = (Function1) this.extra;
+        final ElevationHelper elevationHelper = (ElevationHelper) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changedBits = (Integer) changedArg;
+        elevationHelper.getClass();
+        // With no changed bits requested for the scope, only the low two bits decide: 0x10 alone
+        // means skip, any other pattern runs the body.
+        final boolean active = (changedBits & 0x11) != 0x10;
+        final int force = changedBits & 0x1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, active)) {
+            for (final EditItemIconMenuEntry editItemIconMenuEntry : titleEditItem.content.getEditIconMenuEntries()) {
+                final ComposableLambda3 entryContent = ComposableLambdas.rememberComposableLambda(-481014298, new EditIconMenuEntryContent(editItemIconMenuEntry, (byte) 5), composerImpl);
+                // The click handler is remembered per entry and rebuilt when the callback or the
+                // entry changes; an empty entry list draws nothing.
+                final boolean changed = composerImpl.changed(function1) | composerImpl.changed(editItemIconMenuEntry);
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == ComposerCompanion.EMPTY) {
+                    onClick = new EntryClickHandler(function1, editItemIconMenuEntry, (byte) 2);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                ToggleComposables2.ThemedContainer(entryContent, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a column of account sections, putting a padded divider between neighbours but not
+     * after the last one.
+     */
+    private final Object renderImportVaultSelector(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
+        final LambdaDispatcher7 setKeyHash = BrushFactory.SET_KEY_HASH;
+        final LambdaDispatcher7 setLocals = BrushFactory.SET_LOCALS;
+        final LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+        final ImportFileSelectInstructionContent.VaultSelector vaultSelector = (ImportFileSelectInstructionContent.VaultSelector) this.first;
+        final Function2 function2 = (Function2) this.extra;
+        final ElevationHelper elevationHelper = (ElevationHelper) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changedBits = (Integer) changedArg;
+        elevationHelper.getClass();
+        final boolean active = (changedBits & 0x11) != 0x10;
+        final int force = changedBits & 0x1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, active)) {
+            final float spacing = DesignTokens2.SPACING_MEDIUM;
+            final EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Vertical padding of SPACING_MEDIUM on the column; the trailing 1 marks the first
+            // padding argument as left at its default.
+            final Modifier2 padded = PaddingFactory.padding(modifier, 0.0f, spacing, 1);
+            final MeasureResult5 measurePolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            final Modifier2 materialized = ArityChecks.materialize(composerImpl, padded);
+            ComposeDefaults.ROOT.getClass();
+            composerImpl.startDefaults();
+            final boolean inserting = composerImpl.inserting;
+            final NodeFactory nodeFactory = LayoutNode.T0;
+            // A new layout node is created when the composer is inserting; otherwise the existing
+            // node is reused.
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy, locals and key hash are written before endNode and the modifier
+            // after it; the same order is kept for every node in this file.
+            ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap, setLocals);
+            ComposerHelper.set(composerImpl, hashCode, setKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, setModifier);
+            composerImpl.startReplaceableGroup(-1816390735);
+            final Iterator<AccountSection> iterator = vaultSelector.getContent().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                final Object next = iterator.next();
+                final int nextIndex = index + 1;
+                // The index goes negative only after Int overflow, which is reported as an error
+                // instead of producing wrong divider placement.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                final AccountSection accountSection = (AccountSection) next;
+                final boolean changed = composerImpl.changed(function2) | composerImpl.changed(accountSection);
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == ComposerCompanion.EMPTY) {
+                    onClick = new EntryClickHandler(function2, accountSection, (byte) 6);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                VaultSelectorScreens.AccountSection(accountSection, (Function0) onClick, function2, composerImpl, 0);
+                // The last index is recomputed from getContent each pass, so a list that changes
+                // length between calls still puts no divider after its final entry.
+                if (index != ListUtils.lastIndex(vaultSelector.getContent())) {
+                    composerImpl.startReplaceableGroup(-11761988);
+                    final Modifier2 dividerPadding = PaddingFactory.padding(modifier, 0.0f, DesignTokens2.SPACING_MEDIUM, 1);
+                    final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                    final int dividerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final ComposeLambda2 dividerLocals = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 dividerModifier = ArityChecks.materialize(composerImpl, dividerPadding);
+                    ComposeDefaults.ROOT.getClass();
+                    composerImpl.startDefaults();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl, dividerLocals, setLocals);
+                    ComposerHelper.set(composerImpl, dividerHash, setKeyHash);
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, dividerModifier, setModifier);
+                    SectionDivider.Divider(composerImpl, 0);
+                    // endGroup(true) closes the divider's node and endGroup(false) the replaceable
+                    // group around it.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-11587086);
+                    composerImpl.endGroup(false);
+                }
+                index = nextIndex;
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a Watchtower card: a gradient header with artwork and count, a title row, a
+     * description row, a spacer, a divider and the action button.
+     */
+    private final Object renderWatchtowerBox(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final WatchtowerBox watchtowerBox = (WatchtowerBox) this.first;
+        final Function1 function1 = (Function1) this.extra;
+        final ElevationHelper elevationHelper = (ElevationHelper) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changedBits = (Integer) changedArg;
+        final DeferredValueFactory cardColors = WatchtowerComposables2.cardLambda;
+        elevationHelper.getClass();
+        final boolean active = (changedBits & 0x11) != 0x10;
+        final int force = changedBits & 0x1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, active)) {
+            final EmptyModifier modifier = EmptyModifier.INSTANCE;
+            final Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            final MeasureResult5 columnPolicy = CompositionKeyFactory.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            final Modifier2 materialized = ArityChecks.materialize(composerImpl, fillWidth);
+            ComposeDefaults.ROOT.getClass();
+            composerImpl.startDefaults();
+            final boolean inserting = composerImpl.inserting;
+            final NodeFactory nodeFactory = LayoutNode.T0;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            final LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            final LambdaDispatcher7 setLocals = BrushFactory.SET_LOCALS;
+            ComposerHelper.set(composerImpl, localMap, setLocals);
+            final Integer hashValue = hashCode;
+            final LambdaDispatcher7 setKeyHash = BrushFactory.SET_KEY_HASH;
+            ComposerHelper.set(composerImpl, hashValue, setKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            final LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
+            ComposerHelper.set(composerImpl, materialized, setModifier);
+            // The header background fades from the scheme's background color at the top to
+            // transparent at the bottom.
+            final ColorValue2[] gradientColors = new ColorValue2[2];
+            final long backgroundColor = ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).backgroundColor;
+            gradientColors[0] = new ColorValue2(backgroundColor);
+            final long transparent = ColorValue2.TRANSPARENT;
+            gradientColors[1] = new ColorValue2(transparent);
+            final Modifier2 background = BackgroundModifier.background(modifier, BrushFactory.verticalGradient(ListUtils.listOf(gradientColors)), null, 6);
+            final float largeSpacing = DesignTokens2.SPACING_LARGE;
+            // Large padding on start, top and end, none at the bottom; the 8 marks the bottom
+            // argument as left at its default.
+            final Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
+            final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            final int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 headerLocals = composerImpl.currentCompositionLocalMap();
+            final Modifier2 headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
+            composerImpl.startDefaults();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, headerLocals, setLocals);
+            NodeHelpers.setCompositeKeyHash(headerHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, headerMaterialized, setModifier);
+            final WatchtowerCardType cardType = watchtowerBox.getCardType();
+            cardType.getClass();
+            int drawable;
+            // Related card types share artwork: both unsecured-URL and incomplete-login cards use
+            // one drawable and the three duplicate kinds another.
+            switch (cardType) {
+                case CompromisedLogins:
+                    drawable = R.drawable.wt_card_compromised;
+                    break;
+                case VulnerablePasswords:
+                    drawable = R.drawable.wt_card_vulnerable;
+                    break;
+                case WeakPasswords:
+                    drawable = R.drawable.wt_card_weak;
+                    break;
+                case UnsecuredUrl:
+                case IncompleteLogins:
+                    drawable = R.drawable.wt_card_unsecured_websites;
+                    break;
+                case DuplicatePassword:
+                case DuplicateItem:
+                case ConflictingShortcut:
+                    drawable = R.drawable.wt_card_duplicates;
+                    break;
+                case TwoFactorAvailable:
+                    drawable = R.drawable.wt_card_2fa;
+                    break;
+                case PasskeyAvailable:
+                    drawable = R.drawable.wt_card_passkeys;
+                    break;
+                case Expiring:
+                    drawable = R.drawable.wt_card_expiring;
+                    break;
+                case LastpassImpacted:
+                    drawable = R.drawable.wt_card_lastpass;
+                    break;
+                case WrongAccount:
+                    drawable = R.drawable.wt_card_wrong_account;
+                    break;
+                case DeveloperWatchtower:
+                    // Zero means no artwork; the branch below draws no image for it.
+                    drawable = 0;
+                    break;
+                case RecoveryCodes:
+                    drawable = 2131233588;
+                    break;
+                default:
+                    // An enum value missing from this switch throws instead of drawing a card
+                    // without artwork.
+                    Unreachable.throwUnreachable();
+                    return null;
+            }
+            // Cards without artwork skip the image.
+            if (drawable != 0) {
+                composerImpl.startReplaceableGroup(-1416532579);
+                final PainterResource painter = ComposeHelpersKt.loadVectorPainter(drawable, composerImpl, 0);
+                // The artwork is 58 dp square and pinned to the top-end corner of the header box.
+                final Modifier2 iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
+                final BiasAlignment topEnd = Alignments.TOP_END;
+                ImageComposable.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1416187580);
+                composerImpl.endGroup(false);
+            }
+            // The count is shown on one line in labelLarge, to the side of the artwork.
+            TextComposable2.Text(String.valueOf(watchtowerBox.getCount_0hXNFcg()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    MaterialTheme.typography(composerImpl).labelLarge, composerImpl, 0, 28032, 102398);
+            composerImpl.endGroup(true);
+            final Modifier2 titlePadding = PaddingFactory.padding(modifier, largeSpacing, 0.0f, 2);
+            final VerticalAlignment top = Alignments.TOP;
+            final HorizontalArrangement start = Arrangements.START;
+            final RowMeasurePolicy titlePolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
+            final int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 titleLocals = composerImpl.currentCompositionLocalMap();
+            final Modifier2 titleMaterialized = ArityChecks.materialize(composerImpl, titlePadding);
+            composerImpl.startDefaults();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, titlePolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, titleLocals, setLocals);
+            NodeHelpers.setCompositeKeyHash(titleHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, titleMaterialized, setModifier);
+            // The title is limited to two lines.
+            TextComposable2.Text(watchtowerBox.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 0, 24960, 110590);
+            composerImpl.endGroup(true);
+            final Modifier2 descriptionPadding = PaddingFactory.paddingEdges(modifier, largeSpacing, DesignTokens2.SPACING_SMALL, largeSpacing, DesignTokens2.SPACING_MEDIUM);
+            final RowMeasurePolicy descriptionPolicy = ComposeStateCache.rememberRowMeasurePolicy(start, top, composerImpl, 0);
+            final int descriptionHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 descriptionLocals = composerImpl.currentCompositionLocalMap();
+            final Modifier2 descriptionMaterialized = ArityChecks.materialize(composerImpl, descriptionPadding);
+            composerImpl.startDefaults();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, descriptionPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, descriptionLocals, setLocals);
+            NodeHelpers.setCompositeKeyHash(descriptionHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, descriptionMaterialized, setModifier);
+            // The description text takes its color from the card scheme's textColor and is limited
+            // to six lines.
+            TextComposable2.AnnotatedText(StyledTextKt.rememberStyledTextState(watchtowerBox.getStyledDescription(), null, false,
+                    StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 100663296, 254), composerImpl, StyledTextColors.$stable << 9, 6).getAnnotatedText(), null, 0L, 0L, 0L,
+                    null, 0L, 2, false, 6, 0, null, null, MaterialTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 241662);
+            composerImpl.endGroup(true);
+            // A weighted spacer fills the leftover height so the divider and button stay at the
+            // bottom of the card.
+            SpacerComposable.Spacer(composerImpl, new FloatFlagModifierElement(1.0f, true));
+            ColoredDivider.Divider(0.0f, 0, 3, ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).dividerColor, composerImpl, null);
+            WatchtowerComposables2.renderBoxButton(watchtowerBox.getButton(), ((WatchtowerCardColorScheme) composerImpl.consume(cardColors)).buttonColor, function1, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Dispatches to the composable body selected by kind.
+    @Override
+    public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
+        // unchanged (2) is the bit ORed in when a parameter was compared and found equal.
+        final byte kind = this.kind;
+        final int unchanged = 2;
+        Rect2 bounds = null;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final EmptyValue empty = ComposerCompanion.EMPTY;
+        final Unit instance = Unit.INSTANCE;
+        final Object extra = this.extra;
+        final Object first = this.first;
+        final boolean defaultFalse = false;
+        switch (kind) {
+            case 0: {
+                final LabeledProvider labeledProvider = (LabeledProvider) first;
+                final Function0 function0 = (Function0) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // The add-members button shows only for LabelVisible; other providers leave an
+                    // empty group so later slots keep their positions.
+                    if (labeledProvider instanceof LabelVisible) {
+                        composerImpl.startReplaceableGroup(1858492860);
+                        final String resolve = StringResolver2.resolve(Phrase.VaultAddMembers.INSTANCE, composerImpl, 6);
+                        ButtonComposables.IconLabelButton(IconName.PlusSymbol, null, 0L, resolve, null, false, function0, composerImpl, 6, 54);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1858760979);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 1: {
+                // Search screen: three remembered callbacks all wrap function1 and are each
+                // rebuilt when it changes.
+                final ItemCatalogState itemCatalogState = (ItemCatalogState) first;
+                final Function1 function1 = (Function1) extra;
+                final AnimationSpecs animationSpecs = (AnimationSpecs) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                animationSpecs.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                    final TextFieldState searchTextFieldState = itemCatalogState.searchTextFieldState;
+                    final String placeholder = StringResources.stringResource(composerImpl, R.string.item_catalog_search_placeholder);
+                    final boolean loaded = itemCatalogState.contentState instanceof ContentLoaded;
+                    final boolean changed = composerImpl.changed(function1);
+                    Object actionCallback = composerImpl.rememberedValue();
+                    if (changed || actionCallback == empty) {
+                        actionCallback = new ActionCallback(function1, (byte) 28);
+                        composerImpl.updateRememberedValue(actionCallback);
+                    }
+                    final Function0 firstCallback = (Function0) actionCallback;
+                    final boolean changedAgain = composerImpl.changed(function1);
+                    Object nextCallback = composerImpl.rememberedValue();
+                    if (changedAgain || nextCallback == empty) {
+                        nextCallback = new ActionCallback(function1, (byte) 29);
+                        composerImpl.updateRememberedValue(nextCallback);
+                    }
+                    final Function0 secondCallback = (Function0) nextCallback;
+                    final boolean changedLast = composerImpl.changed(function1);
+                    Object invokeCallback = composerImpl.rememberedValue();
+                    if (changedLast || invokeCallback == empty) {
+                        invokeCallback = new InvokeCallback(function1, (byte) 0);
+                        composerImpl.updateRememberedValue(invokeCallback);
+                    }
+                    ItemScreens.ItemScreen(searchTextFieldState, placeholder, loaded, firstCallback, secondCallback, (Function0) invokeCallback, padding, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 2: {
+                final AlertElement alertElement = (AlertElement) first;
+                final Function1 function1 = (Function1) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // Buttons are laid out as secondary, then cancel, then primary; only the
+                    // primary action is required, and destructive actions use the Critical style.
+                    final LabeledAlertAction secondaryAction = alertElement.getSecondaryAction();
+                    final ButtonStyle2 accent = ButtonStyle2.Accent;
+                    final ButtonStyle2 critical = ButtonStyle2.Critical;
+                    if (secondaryAction != null) {
+                        composerImpl.startReplaceableGroup(80227739);
+                        final String label = secondaryAction.getLabel();
+                        final boolean changed = composerImpl.changed(function1) | composerImpl.changed(secondaryAction);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new AlertActionCallback(function1, secondaryAction, (byte) 0);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        ActionButtonKt.ActionButton(label, (Function0) onClick, null, secondaryAction.getDestructive() ? critical : accent, false,
+                                null, composerImpl, 0, 52);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(80530454);
+                        composerImpl.endGroup(false);
+                    }
+                    final String cancelAction = alertElement.getCancelAction();
+                    // A null cancel text leaves an empty group so the primary button keeps its
+                    // slot position.
+                    if (cancelAction != null) {
+                        composerImpl.startReplaceableGroup(80626306);
+                        final boolean changed = composerImpl.changed(function1);
+                        Object onCancel = composerImpl.rememberedValue();
+                        if (changed || onCancel == empty) {
+                            onCancel = new InvokeCallback(function1, (byte) 7);
+                            composerImpl.updateRememberedValue(onCancel);
+                        }
+                        ActionButtonKt.ActionButton(cancelAction, (Function0) onCancel, null, null, false, null, composerImpl, 0, 60);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(80830038);
+                        composerImpl.endGroup(false);
+                    }
+                    final LabeledAlertAction primaryAction = alertElement.getPrimaryAction();
+                    final String label = primaryAction.getLabel();
+                    final boolean changed = composerImpl.changed(function1) | composerImpl.changed(primaryAction);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new AlertActionCallback(function1, primaryAction, (byte) 1);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    ActionButtonKt.ActionButton(label, (Function0) onClick, null, primaryAction.getDestructive() ? critical : accent, false, null, composerImpl,
+                            0, 52);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 3: {
+                final NotificationListItem notificationListItem = (NotificationListItem) first;
+                final Function1 function1 = (Function1) extra;
+                final WeightModifierFactory weightModifierFactory = (WeightModifierFactory) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                weightModifierFactory.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // One toggle per action; neutral items use neutral colors and all others use
+                    // brand colors, each chosen in its own group.
+                    for (final ActionItem2 actionItem2 : (List<ActionItem2>) notificationListItem.actions) {
+                        final boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(actionItem2);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new DispatchingAction2(function1, actionItem2, (byte) 8);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        final Function0 clickHandler = (Function0) onClick;
+                        final String resolvedString = TextResolver.resolveComposable(actionItem2.label, composerImpl);
+                        ButtonColors buttonColors;
+                        if (notificationListItem.neutral) {
+                            composerImpl.startReplaceableGroup(892968714);
+                            buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(893077772);
+                            buttonColors = ButtonColors2.brandColors(composerImpl);
+                            composerImpl.endGroup(false);
+                        }
+                        ToggleSwitch.Toggle(clickHandler, null, resolvedString, null, null, buttonColors, false, false, composerImpl, 0, 474);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 4: {
+                final ToggleHolder toggleHolder = (ToggleHolder) first;
+                final PassphrasePrompt passphrasePrompt = (PassphrasePrompt) extra;
+                final ScopeReceiver scopeReceiver = (ScopeReceiver) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                scopeReceiver.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // The toggle reflects toggleHolder's enabled flag and the callback is rebuilt
+                    // when the holder changes.
+                    final boolean enabled = toggleHolder.isEnabled();
+                    final String accessibilityPassphraseHiddenDescription = passphrasePrompt.accessibilityPassphraseHiddenDescription;
+                    final String accessibilityPassphraseShownDescription = passphrasePrompt.accessibilityPassphraseShownDescription;
+                    final boolean changed = composerImpl.changed(toggleHolder);
+                    Object onToggle = composerImpl.rememberedValue();
+                    if (changed || onToggle == empty) {
+                        onToggle = new ToggleHolderCallback(toggleHolder, (byte) 0);
+                        composerImpl.updateRememberedValue(onToggle);
+                    }
+                    WidgetKit.showTooltip(0, composerImpl, accessibilityPassphraseHiddenDescription, accessibilityPassphraseShownDescription, (Function0) onToggle, enabled);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 5: {
+                final ManageAccountInviteTile manageAccountInviteTile = (ManageAccountInviteTile) first;
+                final Function1 function1 = (Function1) extra;
+                final AnimationSpecs animationSpecs = (AnimationSpecs) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                animationSpecs.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // A spacer comes before the invite tile so it sits apart from the preceding
+                    // content.
+                    AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
+                    final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_LARGE, 0.0f, 2);
+                    final boolean changed = composerImpl.changed(function1) | composerImpl.changed(manageAccountInviteTile);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new DispatchingAction2(function1, manageAccountInviteTile, (byte) 13);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    ManageAccountComposables.InviteTileCard(padding, manageAccountInviteTile, (Function0) onClick, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 6: {
+                final UiState uiState = (UiState) first;
+                final Function1 function1 = (Function1) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    final String resolve = StringResolver2.resolve(Phrase.ManageAccountInviteButtonLabel.INSTANCE, composerImpl, 6);
+                    final boolean changed = composerImpl.changedInstance(uiState) | composerImpl.changed(function1);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new DispatchingAction2(uiState, function1, (byte) 12);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    final Function0 clickHandler = (Function0) onClick;
+                    ButtonComposables.IconLabelButton(IconName.PlusSymbol, null, 0L, resolve, null, false, clickHandler, composerImpl, 6, 54);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 7: {
+                final ProfileLockedAccount profileLockedAccount = (ProfileLockedAccount) first;
+                final ProfileFragment profileFragment = (ProfileFragment) extra;
+                final Modifier2 receiver = (Modifier2) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                receiver.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    final boolean changed = composerImpl.changed(profileLockedAccount);
+                    Object semanticsBlock = composerImpl.rememberedValue();
+                    if (changed || semanticsBlock == empty) {
+                        semanticsBlock = new ActionDispatcher4(profileLockedAccount, (byte) 8);
+                        composerImpl.updateRememberedValue(semanticsBlock);
+                    }
+                    // The semantics block comes from the locked account, so its accessibility data
+                    // follows that account.
+                    final Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+                    final String unlockButtonLabel = profileLockedAccount.getUnlockButtonLabel();
+                    final ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
+                    final boolean changedClick = composerImpl.changedInstance(profileFragment) | composerImpl.changed(profileLockedAccount);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (changedClick || onClick == empty) {
+                        onClick = new DispatchingAction2(profileFragment, profileLockedAccount, (byte) 22);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    ToggleSwitch.Toggle((Function0) onClick, semantics, unlockButtonLabel, DividerCompose.defaultContent, null, neutralColors, false, false, composerImpl, 3072, 464);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 8: {
+                final ProfileAccountContent profileAccountContent = (ProfileAccountContent) first;
+                final Function1 function1 = (Function1) extra;
+                final ElevationHelper elevationHelper = (ElevationHelper) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                elevationHelper.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // Vault titles are uppercased with Locale.ROOT, so the result does not depend
+                    // on the device language; a null title leaves an empty group and no header.
+                    final Iterator<ProfileAccountContentMenuVault> vaultIterator = profileAccountContent.getMenu().getVaults().iterator();
+                    int vaultIndex = 0;
+                    while (vaultIterator.hasNext()) {
+                        final Object nextVault = vaultIterator.next();
+                        final int nextVaultIndex = vaultIndex + 1;
+                        // Both index checks turn Int overflow into an error instead of a wrong
+                        // divider decision.
+                        if (vaultIndex < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        final ProfileAccountContentMenuVault profileAccountContentMenuVault = (ProfileAccountContentMenuVault) nextVault;
+                        final String title = profileAccountContentMenuVault.getTitle();
+                        if (title == null) {
+                            composerImpl.startReplaceableGroup(1970720375);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1970720376);
+                            final Modifier2 padding = PaddingFactory.padding(modifier, DesignTokens2.SPACING_XLARGE, 0.0f, 2);
+                            final String upperCase = title.toUpperCase(Locale.ROOT);
+                            upperCase.getClass();
+                            final TextStyle labelSmall = MaterialTheme.typography(composerImpl).labelSmall;
+                            final ColorScheme colorScheme = Theme.colors(composerImpl);
+                            colorScheme.getClass();
+                            TextComposable2.Text(upperCase, padding, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, labelSmall, composerImpl, 0, 0, 131064);
+                            composerImpl.endGroup(false);
+                        }
+                        composerImpl.startReplaceableGroup(-1480400836);
+                        final Iterator<ProfileAccountContentMenuVaultItem> itemIterator = profileAccountContentMenuVault.getItems().iterator();
+                        int itemIndex = 0;
+                        while (itemIterator.hasNext()) {
+                            final Object nextItem = itemIterator.next();
+                            final int nextItemIndex = itemIndex + 1;
+                            if (itemIndex < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            final ProfileAccountContentMenuVaultItem profileAccountContentMenuVaultItem = (ProfileAccountContentMenuVaultItem) nextItem;
+                            final ComposableLambda3 itemContent = ComposableLambdas.rememberComposableLambda(-1934963102, new ComposeContentLambda11(profileAccountContentMenuVaultItem, (byte) 28), composerImpl);
+                            final boolean changed = composerImpl.changed(function1) | composerImpl.changed(profileAccountContentMenuVaultItem);
+                            Object onClick = composerImpl.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new DispatchingAction2(function1, profileAccountContentMenuVaultItem, (byte) 20);
+                                composerImpl.updateRememberedValue(onClick);
+                            }
+                            ToggleComposables2.ThemedContainer(itemContent, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
+                            // A divider follows the last item of every vault except the last one.
+                            if (itemIndex == ListUtils.lastIndex(profileAccountContentMenuVault.getItems()) && vaultIndex != ListUtils.lastIndex(profileAccountContent.getMenu().getVaults())) {
+                                composerImpl.startReplaceableGroup(1956679963);
+                                SectionDivider.Divider(composerImpl, 0);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceableGroup(1956761648);
+                                composerImpl.endGroup(false);
+                            }
+                            itemIndex = nextItemIndex;
+                        }
+                        composerImpl.endGroup(false);
+                        vaultIndex = nextVaultIndex;
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 9: {
+                final SignInHelpLink signInHelpLink = (SignInHelpLink) first;
+                final QRFragment qrFragment = (QRFragment) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // A null help link leaves an empty group, so no button is drawn.
+                    if (signInHelpLink != null) {
+                        composerImpl.startReplaceableGroup(1109637429);
+                        final Icon icon = signInHelpLink.getIcon();
+                        final String text = signInHelpLink.getText();
+                        final boolean changed = composerImpl.changedInstance(qrFragment) | composerImpl.changed(signInHelpLink);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new DispatchingAction2(qrFragment, signInHelpLink, (byte) 23);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        ButtonComposables.LinkButton(icon, null, 0L, text, null, (Function0) onClick, composerImpl, 0, 22);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1109951676);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 10: {
+                final ImageSource imageSource = (ImageSource) first;
+                final ObservableValue observableValue = (ObservableValue) extra;
+                final SizeHolder sizeHolder = (SizeHolder) arg0;
+                final Composer composer = (Composer) arg1;
+                int changedBits = (Integer) arg2;
+                sizeHolder.getClass();
+                if ((changedBits & 0x6) == 0x0) {
+                    changedBits |= ((ComposerImpl) composer).changed(sizeHolder) ? 4 : unchanged;
+                }
+                final boolean active = (changedBits & 0x13) != 0x12 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Computes a target rectangle, animates each edge, and draws through a full-size
+                // spacer.
+                if (composerImpl.shouldExecute(force, active)) {
+                    final Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                    final int widthPx = density.roundToPx(sizeHolder.maxWidth());
+                    final int heightPx = density.roundToPx(sizeHolder.maxHeight());
+                    // With no source bounds the target is a centred square 0.6 of the shorter
+                    // side; for a 1000x600 px view that is 360 px spanning 320..680 by 120..480.
+                    final float side = Math.min(widthPx, heightPx) * 0.6f;
+                    final float width = widthPx;
+                    final float left = (width - side) / 2.0f;
+                    final float right = left + side;
+                    final float height = heightPx;
+                    final float top = (height - side) / 2.0f;
+                    final float bottom = side + top;
+                    if (imageSource != null) {
+                        bounds = imageSource.bounds;
+                    }
+                    final boolean boundsChanged = composerImpl.changed(bounds);
+                    final boolean widthChanged = composerImpl.changedInt(widthPx) | boundsChanged;
+                    final boolean sizeChanged = composerImpl.changedInt(heightPx) | widthChanged;
+                    Object target = composerImpl.rememberedValue();
+                    // The target is recomputed only when the bounds, the pixel width or the pixel
+                    // height changes.
+                    if (sizeChanged || target == empty) {
+                        if (bounds != null) {
+                            // Map the source bounds from image pixels into view pixels.
+                            final float boundsBottom = bounds.bottom;
+                            final float boundsTop = bounds.top;
+                            final float boundsRight = bounds.right;
+                            final int sourceWidth = imageSource.width;
+                            final int sourceHeight = imageSource.height;
+                            final float imageWidth = sourceWidth;
+                            final float imageHeight = sourceHeight;
+                            final float imageRatio = imageWidth / imageHeight;
+                            final float boundsLeft = bounds.left;
+                            // A view wider than the image scales by width and crops height
+                            // equally; for a 1000x500 view and a 400x400 image the scale is 2.5
+                            // and the offset is (1000-500)/2 = 250 px.
+                            if (width / height > imageRatio) {
+                                final float scale = width / imageWidth;
+                                final float offset = (width / imageRatio - height) / 2.0f;
+                                final float scaledLeft = boundsLeft * scale;
+                                final float scaledRight = boundsRight * scale;
+                                // min and max keep left at most right even when the source bounds
+                                // come in reversed.
+                                final float min = Math.min(scaledLeft, scaledRight);
+                                final float max = Math.max(scaledLeft, scaledRight);
+                                target = new Rect2(min, boundsTop * scale - offset, max, boundsBottom * scale - offset);
+                            } else {
+                                final float scaleX = width / imageWidth;
+                                final float scaleY = height / imageHeight;
+                                target = new Rect2(boundsLeft * scaleX, boundsTop * scaleY, boundsRight * scaleX, boundsBottom * scaleY);
+                            }
+                        } else {
+                            target = new Rect2(left, top, right, bottom);
+                        }
+                        composerImpl.updateRememberedValue(target);
+                    }
+                    final Rect2 targetRect = (Rect2) target;
+                    // Each edge animates on its own from its last value toward the new target.
+                    final ObservableValue animatedLeft = FloatAnimations.animateFloatAsState(targetRect.left, null, "", composerImpl, 3072, 22);
+                    final ObservableValue animatedTop = FloatAnimations.animateFloatAsState(targetRect.top, null, "", composerImpl, 3072, 22);
+                    final ObservableValue animatedRight = FloatAnimations.animateFloatAsState(targetRect.right, null, "", composerImpl, 3072, 22);
+                    final ObservableValue animatedBottom = FloatAnimations.animateFloatAsState(targetRect.bottom, null, "", composerImpl, 3072, 22);
+                    final FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    final boolean drawChanged = composerImpl.changed(bounds) | composerImpl.changed(animatedBottom) | composerImpl.changed(animatedTop) | composerImpl.changed(animatedRight) | composerImpl.changed(animatedLeft) | composerImpl.changed(observableValue);
+                    Object drawBlock = composerImpl.rememberedValue();
+                    if (drawChanged || drawBlock == empty) {
+                        drawBlock = new ComposeBlockLambda(bounds, animatedBottom, animatedTop, animatedRight, animatedLeft, observableValue, (byte) 4);
+                        composerImpl.updateRememberedValue(drawBlock);
+                    }
+                    SpacerComposable.Spacer(composerImpl, ComposeHelpers10.watchDraw(fillElement, (Function1) drawBlock));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 11: {
+                final CredentialSaveDialogHeader credentialSaveDialogHeader = (CredentialSaveDialogHeader) first;
+                final Function0 function0 = (Function0) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    ToggleSwitch.Toggle(function0, null, credentialSaveDialogHeader.getSaveButton().getLabel(), null, null, null,
+                            credentialSaveDialogHeader.getSaveButton().getEnabled(), false, composerImpl, 0, 442);
+                    AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 12: {
+                final AlertDialogContent alertDialogContent = (AlertDialogContent) first;
+                final SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    final String secondaryLabel = StringResolver2.resolve(alertDialogContent.secondaryActionText, composerImpl, 0);
+                    final RecoveryKeyViewModel viewModel = saveRecoveryCodeFragment.getViewModel();
+                    final boolean changed = composerImpl.changedInstance(viewModel);
+                    Object onSecondary = composerImpl.rememberedValue();
+                    if (changed || onSecondary == empty) {
+                        onSecondary = new DispatchLambda2(0, viewModel, RecoveryKeyViewModel.class, "onSecondaryAction", "onSecondaryAction()V", 0, (byte) 20);
+                        composerImpl.updateRememberedValue(onSecondary);
+                    }
+                    ActionButtonKt.ActionButton(secondaryLabel, (Function0) (KFunctionRef) onSecondary, null, null, false, null, composerImpl, 0, 60);
+                    final String dismissLabel = StringResolver2.resolve(alertDialogContent.dismissText, composerImpl, 0);
+                    final RecoveryKeyViewModel dismissViewModel = saveRecoveryCodeFragment.getViewModel();
+                    final boolean dismissChanged = composerImpl.changedInstance(dismissViewModel);
+                    Object onDismiss = composerImpl.rememberedValue();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new DispatchLambda2(0, dismissViewModel, RecoveryKeyViewModel.class, "onDismissAlertDialog", "onDismissAlertDialog()V", 0,
+                                (byte) 21);
+                        composerImpl.updateRememberedValue(onDismiss);
+                    }
+                    ActionButtonKt.ActionButton(dismissLabel, (Function0) (KFunctionRef) onDismiss, null, alertDialogContent.dismissStyle, false, null, composerImpl, 0, 52);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 13: {
+                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
+                final EditItemSection3 editItemSection3 = (EditItemSection3) extra;
+                // Field change callback: fieldName and fieldValue are Strings and flag is a
+                // Boolean; a null in any of them fails the getClass check before the host is
+                // notified.
+                final String fieldName = (String) arg0;
+                final String fieldValue = (String) arg1;
+                final Boolean flag = (Boolean) arg2;
+                flag.getClass();
+                fieldName.getClass();
+                fieldValue.getClass();
+                // The change is reported with the section id taken from extra.
+                itemEditAdapter.host.notifyFieldChanged(fieldName, editItemSection3.id, fieldValue, flag);
+                return instance;
+            }
+            case 14: {
+                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
+                final TitleSectionItem2 titleSectionItem2 = (TitleSectionItem2) extra;
+                final String fieldName = (String) arg0;
+                final String fieldValue = (String) arg1;
+                final Boolean flag = (Boolean) arg2;
+                flag.getClass();
+                fieldName.getClass();
+                fieldValue.getClass();
+                // The same change report, keyed by the title section item's id.
+                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.id, fieldValue, flag);
+                return instance;
+            }
+            case 15: {
+                final Function0 function0 = (Function0) extra;
+                final Function1 function1 = (Function1) first;
+                final Modifier2 receiver = (Modifier2) arg0;
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(759876635);
+                // The lazy target and the animatable are each created once per slot; the
+                // animatable starts at the target's value when first composed.
+                Object rememberedTarget = composerImpl.rememberedValue();
+                if (rememberedTarget == empty) {
+                    rememberedTarget = LazyFactory2.create(function0);
+                    composerImpl.updateRememberedValue(rememberedTarget);
+                }
+                final ObservableValue targetValue = (ObservableValue) rememberedTarget;
+                Object rememberedAnimatable = composerImpl.rememberedValue();
+                if (rememberedAnimatable == empty) {
+                    final PackedPoint value = (PackedPoint) targetValue.getValue();
+                    final long packedValue = value.packed;
+                    final AnimationValues converter = VectorConverters.pointConverter;
+                    final long threshold = VectorConverters.initialPacked;
+                    final PackedPoint thresholdPoint = new PackedPoint(threshold);
+                    rememberedAnimatable = new AnimatableState(value, converter, thresholdPoint, 8);
+                    composerImpl.updateRememberedValue(rememberedAnimatable);
+                }
+                final AnimatableState animatableState = (AnimatableState) rememberedAnimatable;
+                final boolean changedInstance = composerImpl.changedInstance(animatableState);
+                Object effect = composerImpl.rememberedValue();
+                if (changedInstance || effect == empty) {
+                    effect = new SuspendLambdaDispatch(targetValue, animatableState, null, (byte) 21);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                // The effect that drives the animatable toward the target is started once, keyed
+                // on Unit.
+                ConditionalContent3.once(composerImpl, instance, (Function2) effect);
+                final AnimationVector animationVector = animatableState.state;
+                final boolean changed = composerImpl.changed(animationVector);
+                Object source = composerImpl.rememberedValue();
+                if (changed || source == empty) {
+                    source = new FlowSourceAdapter(animationVector, (byte) 6);
+                    composerImpl.updateRememberedValue(source);
+                }
+                // function1 is handed a Function0 that reads the animated value and returns the
+                // modifier that is this slot's result.
+                final Modifier2 result = (Modifier2) function1.invoke((Function0) source);
+                composerImpl.endGroup(false);
+                return result;
+            }
+            case 16: {
+                final SettingsAlertPrompt settingsAlertPrompt = (SettingsAlertPrompt) first;
+                final SettingsDetailsFragment settingsDetailsFragment = (SettingsDetailsFragment) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // One action button per settings button, all using the host fragment for
+                    // clicks; an empty button list draws nothing.
+                    for (final SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
+                        final String label = settingsButton.getLabel();
+                        final boolean changed = composerImpl.changedInstance(settingsDetailsFragment) | composerImpl.changed(settingsButton);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new DispatchingCallback0(settingsDetailsFragment, settingsButton, (byte) 8);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        ActionButtonKt.ActionButton(label, (Function0) onClick, null, null, false, null, composerImpl, 0, 60);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 17: {
+                final SettingsAlertPrompt settingsAlertPrompt = (SettingsAlertPrompt) first;
+                final SettingsDetailsWarningFragment settingsDetailsWarningFragment = (SettingsDetailsWarningFragment) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    for (final SettingsButton settingsButton : settingsAlertPrompt.getButtons()) {
+                        final String label = settingsButton.getLabel();
+                        final boolean changed = composerImpl.changedInstance(settingsDetailsWarningFragment) | composerImpl.changed(settingsButton);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new DispatchingCallback0(settingsDetailsWarningFragment, settingsButton, (byte) 9);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        ActionButtonKt.ActionButton(label, (Function0) onClick, null, null, false, null, composerImpl, 0, 60);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 18: {
+                final ConfirmState confirmState = (ConfirmState) first;
+                final Function0 function0 = (Function0) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
+                            false, composerImpl, 0, 442);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 19: {
+                final PasskeysState passkeysState = (PasskeysState) first;
+                final Locale locale = (Locale) extra;
+                final AnimationSpecs animationSpecs = (AnimationSpecs) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                animationSpecs.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
+                    final Modifier2 paddingAll = PaddingFactory.paddingAll(modifier, DesignTokens2.SPACING_LARGE);
+                    Object semanticsBlock = composerImpl.rememberedValue();
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = new SwitchLambda10((byte) 19);
+                        composerImpl.updateRememberedValue(semanticsBlock);
+                    }
+                    final Modifier2 semantics = SemanticsModifiers.semantics(paddingAll, false, (Function1) semanticsBlock);
+                    // The header is uppercased with the locale in extra, not the device default.
+                    final String header = StringResolver2.resolve(passkeysState.headerText, composerImpl, 0).toUpperCase(locale);
+                    header.getClass();
+                    final TextStyle headlineSmall = MaterialTheme.typography(composerImpl).headlineSmall;
+                    final ColorScheme colorScheme = Theme.colors(composerImpl);
+                    colorScheme.getClass();
+                    TextComposable2.Text(header, semantics, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            headlineSmall, composerImpl, 0, 0, 131064);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 20: {
+                final SignInDetailsFragment signInDetailsFragment = (SignInDetailsFragment) first;
+                final PasskeysState passkeysState = (PasskeysState) extra;
+                final AnimationSpecs animationSpecs = (AnimationSpecs) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                animationSpecs.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    final Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                    final PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
+                    final boolean changedInstance = composerImpl.changedInstance(viewModel);
+                    Object onGenerate = composerImpl.rememberedValue();
+                    if (changedInstance || onGenerate == empty) {
+                        onGenerate = new PasskeyCallbackRef(0, viewModel, PasskeyViewModel.class, "onGeneratePasskey", "onGeneratePasskey()V", 0, (byte) 20);
+                        composerImpl.updateRememberedValue(onGenerate);
+                    }
+                    final KFunctionRef generateRef = (KFunctionRef) onGenerate;
+                    final String buttonLabel = StringResolver2.resolve(passkeysState.buttonText, composerImpl, 0);
+                    final ButtonColors brandTextColors = ButtonColors2.brandTextColors(0L, composerImpl, 3);
+                    // The generate-passkey button fills the width and calls the view model's
+                    // onGeneratePasskey through a bound function reference.
+                    ToggleSwitch.Toggle((Function0) generateRef, fillWidth, buttonLabel, TextIconHelpers.defaultStyle, null, brandTextColors, false, false, composerImpl, 3120, 464);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 21:
+                return this.renderLabel(arg0, arg1, arg2);
+            case 22:
+                return this.applyTypefaceSpan(arg0, arg1, arg2);
+            case 23:
+                return this.renderAsyncImage(arg0, arg1, arg2);
+            case 24:
+                return this.installPointerInput(arg0, arg1, arg2);
+            case 25:
+                return this.renderEditIconMenu(arg0, arg1, arg2);
+            case 26: {
+                final Function0 function0 = (Function0) extra;
+                final LabelledLink labelledLink = (LabelledLink) first;
+                final ModifierReceiver modifierReceiver = (ModifierReceiver) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                modifierReceiver.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    // A 64 dp clickable image that calls function0; the alternative text becomes
+                    // its content description.
+                    final Modifier2 clickableImage = NavigationRoutes2.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
+                            null, null, function0, 15);
+                    final String alternativeText = labelledLink.alternativeText;
+                    final String resolvedLabel = TextResolver.resolveComposable(labelledLink.label, composerImpl);
+                    LinkImages.render(new TextHolder(alternativeText), clickableImage, resolvedLabel, composerImpl, 0, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 27:
+                return this.renderImportVaultSelector(arg0, arg1, arg2);
+            case 28:
+                return this.renderWatchtowerBox(arg0, arg1, arg2);
+            // Any kind above 28 lands here and treats its captures as ignored Watchtower alerts.
+            default: {
+                final WatchtowerIgnoredAlerts watchtowerIgnoredAlerts = (WatchtowerIgnoredAlerts) first;
+                final Function1 function1 = (Function1) extra;
+                final WatchtowerScope watchtowerScope = (WatchtowerScope) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                watchtowerScope.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, active)) {
+                    WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(watchtowerIgnoredAlerts, function1, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSlotLambda implements Function2
+{
+    public final String title;
+    public final Function0 content;
+    public final SlotModifier modifier;
+    public final ButtonStyle callbacks;
+    public final boolean enabled;
+    public final ChannelFlowHolder shape;
+    public final short flags;
+    public final byte mode;
+    
+    public ComposeSlotLambda(final String title, final Function0 content, final SlotModifier modifier, final ButtonStyle callbacks, final boolean enabled, final ChannelFlowHolder shape, final int n, final int n2) {
+        this.title = title;
+        this.content = content;
+        this.modifier = modifier;
+        this.callbacks = callbacks;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = (short)n;
+        this.mode = (byte)n2;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        // OR with 1 sets the force-recompose bit before the flags are shuffled for the composable.
+        final int changed = ChangedBits.shuffleBits(this.flags | 0x1);
+        // mode carries the default-argument mask that was narrowed to a byte in the constructor.
+        ActionButtonKt.ActionButton(this.title, this.content, this.modifier, this.callbacks, this.enabled, this.shape, composer, changed, this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import java.util.Arrays;
+
+public abstract class ComposeUtils {
+    public static BitmapPainter createBitmapPainter(ScreenData screenData, int i) {
+        // Packs the size as width in the high 32 bits and height in the low 32; for example,
+        // 100x50 gives (100L << 32) | 50.
+        BitmapPainter bitmapPainter = new BitmapPainter(screenData, (screenData.bitmap.getHeight() & 4294967295L) | ((long) screenData.bitmap.getWidth() << 32));
+        bitmapPainter.i0 = i;
+        return bitmapPainter;
+    }
+
+    public static final String getStringResource(Composer composer, int i) {
+        ((ComposerImpl) composer).k(AndroidLocals.localConfiguration);
+        return ((Context) ((ComposerImpl) composer).k(AndroidLocals.localContext)).getResources().getString(i);
+    }
+
+    public static final String toStringWithIdentity(Object obj) {
+        String concatThree;
+        String name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
+        // Pads the identity hash to at least 7 hex digits; anonymous classes use the full name
+        // because their simple name is empty.
+        concatThree = ComposeErrors.concatThree(name, "@", String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+        return concatThree;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder10 extends ChildViewEntry {
+    public final Function1 onAction;
+    public final MutableVisibilityState state;
+    public ComposeViewHolder10(Context context, ItemActionCallback onAction) {
+        // Reads itemView only after super has built the ComposeView.
+        super(ComposeViewFactory.create(onAction, context, null, 6));
+        ComposeView view = (ComposeView) this.itemView;
+        this.onAction = onAction;
+        this.state = RememberedStateHelper2.createState(null);
+        // Fills the parent's width and wraps its content height.
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ViewHolderContent listener = new ViewHolderContent(this, (byte)0);
+        // The content is a restartable composable keyed by this fixed id.
+        view.setContent(new ComposableLambda3(-1735513150, true, listener));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Row holder whose content is a Compose view. The state starts as null.
+ */
+public final class ComposeViewHolder11 extends ViewHolderBase {
+    public final MutableVisibilityState state;
+
+    public ComposeViewHolder11(ComposeView composeView) {
+        super(composeView);
+        this.state = RememberedStateHelper2.create(null);
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row fills the width and
+        // sizes to its content.
+        composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
+        LocationBarContent content = new LocationBarContent(this, (byte) 0);
+        ComposableLambda composableLambda = new ComposableLambda(-1765181807, true, content);
+        composeView.setContent(composableLambda);
+    }
+
+}

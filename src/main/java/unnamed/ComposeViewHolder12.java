@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder12 extends ChildViewEntry {
+    public final Function1 callback;
+    public final MutableVisibilityState state;
+
+    public ComposeViewHolder12(Context context, ViewHolderCallback handler) {
+        ComposeView view = LongHashing.createComposeView(handler, context, null, 6);
+        super(view);
+        this.callback = handler;
+        this.state = RememberedStateHelper2.createState(null);
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        view.setContent(new ComposableLambda3(-295683680, true, new r68(this, (byte) 0)));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder13 extends ChildViewEntry {
+    public final Function1 content;
+    public final MutableVisibilityState state;
+
+    public ComposeViewHolder13(Context context, RowContent content) {
+        this(LongHashing.createComposeView(content, context, null, 6), content);
+    }
+
+    private ComposeViewHolder13(ComposeView composeView, RowContent content) {
+        super(composeView);
+        this.content = content;
+        this.state = RememberedStateHelper2.createState(null);
+        // Fills the parent's width and wraps its content height.
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        WarningPanelContent contentLambda = new WarningPanelContent(this, (byte) 0);
+        // The composable lambda is created once per holder, so its content reads the holder's
+        // state rather than capturing fixed values.
+        composeView.setContent(new ComposableLambda3(-127327154, true, contentLambda));
+    }
+}

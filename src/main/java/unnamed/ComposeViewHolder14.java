@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Recycler holder hosting a ComposeView whose content reads the observable content state.
+ */
+public final class ComposeViewHolder14 extends e3b {
+    /**
+     * Starts empty. Setting this state recomposes the view with the new content.
+     */
+    public final yz9 content = l3h.a(null);
+
+    public ComposeViewHolder14(Context context) {
+        ComposeView composeView = new ComposeView(context, null, 6);
+        super(composeView);
+        // The view matches its parent's width and wraps its height.
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        HolderContent holderContent = new HolderContent(this, (byte) 0);
+        composeView.setContent(new o62(1492234560, true, holderContent));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RecyclerView holder that hosts Compose content inside a full-width, wrap-height ComposeView.
+ */
+public final class ComposeViewHolder16 extends ChildViewEntry {
+    public final Function1 onEvent;
+    public final MutableVisibilityState contentState;
+
+    public ComposeViewHolder16(Context context, EventCallback onEvent) {
+        this(LongHashing.create(onEvent, context, null, 6), onEvent);
+    }
+
+    private ComposeViewHolder16(ComposeView composeView, EventCallback onEvent) {
+        super(composeView);
+        this.onEvent = onEvent;
+        // Starts as null until the holder is bound to content.
+        this.contentState = RememberedStateHelper2.createState(null);
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        EditItemContent content = new EditItemContent(this, (byte) 0);
+        // Content is set once at construction; later updates go through contentState.
+        composeView.setContent(new ComposableLambda3(1168254322, true, content));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeViewHolder20 extends ChildViewEntry {
+    public final MutableVisibilityState contentState;
+
+    public ComposeViewHolder20(ComposeView composeView) {
+        super(composeView);
+        this.contentState = StateHelpers.createState(null);
+        // -1 and -2 match Android's MATCH_PARENT and WRAP_CONTENT values. contentState starts as
+        // null before any content is bound.
+        composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
+        ComposeContentLambda11 composeContentLambda11 = new ComposeContentLambda11(this, (byte) 0);
+        composeView.setContent(new ComposableLambda3(-1555324988, true, composeContentLambda11));
+    }
+}

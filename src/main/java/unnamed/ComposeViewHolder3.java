@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder3 extends ChildViewEntry {
+
+    public final Function1 contentLambda;
+    public final MutableVisibilityState stateHolder;
+
+    public ComposeViewHolder3(Context context, ContentBuilder
+            builder) {
+        // The view must exist before super() because the superclass takes it as its root view.
+        ComposeView composeView = LongHashing.createComposeView(
+            builder, context, null, 6);
+        super(composeView);
+        this.contentLambda = builder;
+        this.stateHolder = RememberedStateHelper2.newState(null);
+        // Width -1 matches the parent and height -2 wraps the content, per ViewGroup.LayoutParams
+        // constants.
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(
+            -1, -2));
+
+        ComposeContentLambda3 bodyLambda = new ComposeContentLambda3(this, (byte) 9);
+        // The numeric key identifies this composable group and must stay stable across
+        // recompositions.
+        ComposableLambda3 trailingLambda = new ComposableLambda3(2102056574, true, bodyLambda);
+
+        composeView.setContent(trailingLambda);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds a ComposeView that fills the parent width and wraps its content height.
+ */
+public final class ComposeViewHolder4 extends ChildViewEntry {
+    public final Function1 callback;
+    public final MutableVisibilityState state;
+
+    public ComposeViewHolder4(Context context, ItemActionCallback itemActionCallback) {
+        ComposeView composeView = LongHashing.createComposeView(itemActionCallback, context, null, 6);
+        super(composeView);
+        this.callback = itemActionCallback;
+        this.state = RememberedStateHelper2.createState(null);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ContentLambda11 contentLambda11 = new ContentLambda11(this, (byte) 21);
+        composeView.setContent(new ComposableLambda3(411024768, true, contentLambda11));
+    }
+}

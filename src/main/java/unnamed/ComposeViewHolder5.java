@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * View holder whose item view is a Compose view, drawing content from this holder's state.
+ */
+public final class ComposeViewHolder5 extends ChildViewEntry {
+    public final Function1 onAction;
+    public final MutableVisibilityState state;
+
+    public ComposeViewHolder5(Context context, ActionCallback callback) {
+        ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);
+        super(composeView);
+        this.onAction = callback;
+        this.state = RememberedStateHelper2.createState(null);
+        // Full width (-1) and wrap-content height (-2), so each row spans the list.
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ViewHolderContentLambda content = new ViewHolderContentLambda(this, (byte) 0);
+        // The content is set last, after the state and callback fields it reads have been
+        // assigned.
+        composeView.setContent(new ComposableLambda3(972355840, true, content));
+    }
+}

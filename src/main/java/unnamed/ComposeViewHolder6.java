@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder6 extends ChildViewEntry {
+    public final Function1 callback;
+    public final MutableVisibilityState contentState;
+
+    public ComposeViewHolder6(Context context, ContentCallback callback) {
+        // The holder's root is a FrameLayout that wraps a ComposeView, so the Compose UI lives
+        // inside a recycler row.
+        super(new FrameLayout(context));
+        this.callback = callback;
+        // State starts null; the composable reads it, so content changes when it is set.
+        this.contentState = RememberedStateHelper2.createState(null);
+        ComposeView composeView = new ComposeView(context, null, 6);
+        FrameLayout frameLayout = (FrameLayout) this.itemView;
+        frameLayout.addView(composeView);
+        composeView.setContent(new ComposableLambda3(386419244, true, new EditItemComposable(this, (byte) 0)));
+    }
+}

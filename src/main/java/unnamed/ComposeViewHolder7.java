@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder7 extends ChildViewEntry {
+
+   public final Function1 content;
+   public final MutableVisibilityState state;
+
+
+   /**
+    * The view fills the parent width and wraps its content height.
+    */
+   public ComposeViewHolder7(Context context, ContentCallback callback) {
+      super(LongHashing.createComposeView(callback, context, null, 6));
+      this.content = callback;
+      // State starts as null until content sets it.
+      this.state = RememberedStateHelper2.createState(null);
+      ((ComposeView)this.itemView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+      ContentLambda11 contentLambda = new ContentLambda11(this, (byte)7);
+      ((ComposeView)this.itemView).setContent(new ComposableLambda3(-1125506912, true, contentLambda));
+   }
+}

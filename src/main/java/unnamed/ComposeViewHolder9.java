@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeViewHolder9 extends ViewHolderBase {
+    public final Function1 contentFactory;
+    public final ObservableValue overlayState;
+
+    /**
+     * The view is built before super, since the base needs it.
+     */
+    public ComposeViewHolder9(Context context, RowContentCallback contentFactory) {
+        ComposeView view = ComposeViews.create(contentFactory, context, null, 6);
+        super(view);
+        this.contentFactory = contentFactory;
+        this.overlayState = StateFactory.mutableStateOf(null);
+        // Fills the parent's width and wraps its content height.
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // The content reads this holder, so overlay state changes recompose the row.
+        ComposeContentLambda11 content = new ComposeContentLambda11(this, (byte) 16);
+        view.setContent(new ComposableBlock(-965210768, true, content));
+    }
+}

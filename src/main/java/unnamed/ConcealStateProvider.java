@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ItemCatalogTheme;
+import com.tormenia.android.core.generated.ItemChanger;
+import com.tormenia.android.core.generated.ItemDetailBannerAction;
+import com.tormenia.android.core.generated.ItemDetailBannerActionShowInAppPurchaseInner;
+import com.tormenia.android.core.generated.ItemDetailBannerType;
+import com.tormenia.android.core.generated.ItemDetailPrimaryAction;
+import com.tormenia.android.core.generated.ItemDetailRequest;
+import com.tormenia.android.core.generated.ItemDetailResponse;
+import com.tormenia.android.core.generated.ItemDetailResponseViewModel;
+import com.tormenia.android.core.generated.ItemDetailShortcut;
+import com.tormenia.android.core.generated.ItemDetailState;
+import com.tormenia.android.core.generated.ItemDetailVersionRequest;
+import com.tormenia.android.core.generated.ItemEditStage;
+import com.tormenia.android.core.generated.MobileTab;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance is a zero-argument function whose result depends on the selector fixed at
+ * construction. Most selectors return a serializer. Selectors 9 and 26–28 return a
+ * mutableStateOf(false) state, and 10 and 24 return Unit.
+ */
+public final class ConcealStateProvider implements Function0 {
+
+    public final byte selector;
+
+    public ConcealStateProvider(byte b) {
+        this.selector = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.selector;
+        Unit unit = Unit.INSTANCE;
+        // Selector values are matched by number, so renumbering or reordering cases changes what
+        // every existing construction site receives.
+        switch (b) {
+            case 0:
+                return ItemCatalogTheme.buildEnumSerializer();
+            case 1:
+                return ItemChanger.createBySerializer();
+            // The subclasses and subclassSerializers arrays are paired by position. They must keep
+            // the same length and order, or a subclass is encoded with the wrong serializer.
+            case 2: {
+                KotlinClassResolver resolver = ClassResolvers.DEFAULT;
+                KCallableSignature baseClass = resolver.getKotlinClass(LazyHolder4.class);
+                KCallableSignature[] subclasses = {resolver.getKotlinClass(RouteOptions.class)};
+                KSerializer[] subclassSerializers = {ItemDetailArgumentsSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                // This serial name is what gets written for the sealed base, so changing it breaks
+                // reading data written under the old name.
+                return new SealedClassSerializer("com.tormenia.android.itemdetail.ItemDetailArguments", baseClass, subclasses, subclassSerializers, annotations);
+            }
+            case 3:
+                return MobileTab.Companion.serializer();
+            case 4:
+                return ItemDetailBannerAction.createSerializer();
+            case 5:
+                return ItemDetailBannerAction.ItemAction.createSerializer();
+            case 6:
+                return ItemDetailBannerAction.RequestMigrationFlow.createSerializer();
+            case 7:
+                return ItemDetailBannerActionShowInAppPurchaseInner.createSerializer();
+            case 8:
+                return ItemDetailBannerType.createSerializer();
+            case 9:
+                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+            case 10:
+                return unit;
+            case 11:
+                return ItemDetailPrimaryAction.createSerializer();
+            case 12:
+                return ItemDetailRequest.createSerializer();
+            case 13:
+                return ItemDetailRequest.createNestedSerializer();
+            case 14:
+                return ItemDetailRequest.createChildSerializer();
+            case 15:
+                return ItemDetailResponse.createSerializer();
+            case 16:
+                return ItemDetailResponse.Empty.createSerializer();
+            case 17:
+                return ItemDetailResponseViewModel.createSerializer();
+            case 18:
+                return ItemDetailResponseViewModel.createChildSerializer();
+            case 19:
+                return ItemDetailResponseViewModel.createNestedSerializer();
+            case 20:
+                return ItemDetailResponseViewModel.createElementSerializer();
+            case 21:
+                return LazyHolder.Companion.serializer();
+            case 22:
+                return ItemDetailShortcut.createSerializer();
+            case 23:
+                return ItemDetailState.serializer();
+            case 24:
+                return unit;
+            case 25:
+                return ItemDetailVersionRequest.createSerializer();
+            case 26:
+                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+            case 27:
+                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+            case 28:
+                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+            // This catches selector 29 and every other unmatched byte, negative values included.
+            default:
+                return ItemEditStage.serializer();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only a message.
+ */
+public class ConfigException extends Exception {
+    public ConfigException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.tormenia.android.autofill.KnownBrowser$ConfigurableBrowser;
+
+public interface ConfigurableBrowserMarker extends KnownBrowser$ConfigurableBrowser {
+}

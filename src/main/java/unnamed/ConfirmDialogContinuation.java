@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.EnhancedConfirmDialog;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmDialogContinuation extends ContinuationImpl2 {
+    public EnhancedConfirmDialog dialog;
+    public Function2 callback;
+    public int stateBits;
+    public Object result;
+    public final AutoFillViewModel owner;
+
+    public ConfirmDialogContinuation(AutoFillViewModel autoFillViewModel, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = autoFillViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.handleEnhancedConfirm(null, null, null, this);
+    }
+}

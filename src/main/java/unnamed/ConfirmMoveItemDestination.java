@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Destination identified only by its arguments; the title is computed once on first use.
+ */
+public final class ConfirmMoveItemDestination implements Destination {
+    public final ConfirmMoveItemArguments arguments;
+    public final Lazy title;
+
+    public ConfirmMoveItemDestination(ConfirmMoveItemArguments confirmMoveItemArguments) {
+        this.arguments = confirmMoveItemArguments;
+        // Synchronized lazy mode means concurrent first reads of the title build it only once.
+        this.title = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new IndexedLambda(this, (byte) 21));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmMoveItemDestination)) {
+            return false;
+        }
+        ConfirmMoveItemDestination confirmMoveItemDestination = (ConfirmMoveItemDestination) obj;
+        if (Equality.areEqual(this.arguments, confirmMoveItemDestination.arguments)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final String getTitle() {
+        return (String) this.title.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes arguments.value rather than arguments itself; this agrees with equals only while
+        // equal arguments have equal values.
+        return this.arguments.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfirmMoveItemDestination(arguments=" + this.arguments + ")";
+    }
+}

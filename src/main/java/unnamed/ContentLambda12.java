@@ -1,0 +1,721 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.core.generated.EditItemHeaderButton;
+import com.tormenia.android.core.generated.ElementItemDetailBanner;
+import com.tormenia.android.core.generated.ElementItemDetailBannerButton;
+import com.tormenia.android.core.generated.InAppPurchaseChoice;
+import com.tormenia.android.core.generated.ItemCatalogResponse;
+import com.tormenia.android.core.generated.ProfileAccountContent;
+import com.tormenia.android.core.generated.QfResult;
+import com.tormenia.android.core.generated.SettingsAlertPrompt;
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
+import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.settings.SettingsDetailsWarningFragment;
+import com.tormenia.android.setup.SingleSignOnMigrationFragment;
+import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 that serves as many small composable lambdas, selected by kind. Each constructor
+ * fixes which of content and payload holds which object, and invoke casts them back by the same
+ * kind, so a constructor and its case must agree on the slot order.
+ */
+public final class ContentLambda12 implements Function2 {
+    public final byte kind;
+    public final Object content;
+    public final boolean flag;
+    public final Object payload;
+
+    /**
+     * The trailing int is not read; it only keeps this signature apart from the other
+     * four-argument constructors.
+     */
+    public ContentLambda12(InAppPurchaseChoice choice, boolean flag, Function0 onSelect, int unused) {
+        this.kind = 15;
+        this.content = choice;
+        this.flag = flag;
+        this.payload = onSelect;
+    }
+
+    public ContentLambda12(QfResult result, Function0 onClick, boolean flag, int unused) {
+        this.kind = 17;
+        this.content = result;
+        this.payload = onClick;
+        this.flag = flag;
+    }
+
+    /**
+     * The four generic constructors differ only in argument order and the unused int, so callers
+     * choose one by the order of their own values. The kind byte must match a case in invoke, and
+     * any value without a case falls through to the progress branch.
+     */
+    public ContentLambda12(Object payload, Object content, boolean flag, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    public ContentLambda12(Object payload, Object content, boolean flag, int unused, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    public ContentLambda12(Object payload, boolean flag, Object content, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    public ContentLambda12(Object payload, boolean flag, Object content, int unused, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    /**
+     * Stores the flow state in payload and the fragment in content, the order case 21 reads them
+     * back in.
+     */
+    public ContentLambda12(boolean flag, FlowHandler state, SingleSignOnMigrationFragment fragment) {
+        this.kind = 21;
+        this.flag = flag;
+        this.payload = state;
+        this.content = fragment;
+    }
+
+    public ContentLambda12(boolean flag, EditItemHeaderButton button, Function0 onClick) {
+        this.kind = 4;
+        this.flag = flag;
+        this.content = button;
+        this.payload = onClick;
+    }
+
+    /**
+     * Both callbacks are Function0, so their order matters: case 2 passes payload first as the
+     * confirm action and content second as the dismiss action.
+     */
+    public ContentLambda12(boolean flag, Function0 onConfirm, Function0 onDismiss, int unused) {
+        this.kind = 2;
+        this.flag = flag;
+        this.payload = onConfirm;
+        this.content = onDismiss;
+    }
+
+    /**
+     * The flag arrives as an int and is reduced to a boolean here; any nonzero value counts as
+     * set, so 2 and 1 behave the same.
+     */
+    public ContentLambda12(ProgressState progressState, SuspendFunction3 onProgress, int unused, int flagValue) {
+        this.kind = 24;
+        this.payload = progressState;
+        this.content = onProgress;
+        this.flag = flagValue != 0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        LayoutNodeFactory nodeFactory = LayoutNode.Constructor;
+        VerticalArrangement topArrangement = Arrangements.TOP;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        boolean noChange = false;
+        // Most callees take the flag as an int bit or as flagBit != 0, so it is computed once
+        // before the switch.
+        int flagBit = this.flag ? 1 : 0;
+        // Used as the collapsed line limit in case 9.
+        int singleLine = 1;
+        Unit result = Unit.INSTANCE;
+        Object content = this.content;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                Function0 onDismiss = (Function0) payload;
+                ComposableLambda3 body = (ComposableLambda3) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                // When the low two bits equal 2, nothing changed since the last composition, so
+                // the body may be skipped. Any other value forces it to run.
+                boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
+                // Bit 0 goes with shouldRun into shouldExecute so the composer can decide whether
+                // to run or skip.
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    ComposableLambda3 wrapped = ComposableLambdas.rememberLambda(1996625562,
+                            new ComposableContentLambda(body, (byte) 1), composerImpl);
+                    ComposableDialog.render(onDismiss, null, flag, null, null, wrapped, composerImpl, 1572864, 58);
+                } else {
+                    // Skipping has to consume the group this lambda would have written, or the
+                    // slot table loses alignment.
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 1: {
+                AutofillTutorialFragment fragment = (AutofillTutorialFragment) payload;
+                Tutorial tutorial = (Tutorial) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                fragment.TutorialStep(tutorial, flagBit != 0, composer, ChangedFlags.update(9));
+                return result;
+            }
+            case 2: {
+                Function0 onConfirm = (Function0) payload;
+                Function0 onDismiss = (Function0) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                ToggleActions.render(flagBit != 0, onConfirm, onDismiss, composer, ChangedFlags.update(49));
+                return result;
+            }
+            case 3: {
+                TriState triState = (TriState) payload;
+                Modifier2 itemModifier = (Modifier2) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                ThreadChecker.render(triState, itemModifier, flagBit != 0, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 4: {
+                EditItemHeaderButton button = (EditItemHeaderButton) content;
+                Function0 onClick = (Function0) payload;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    // The flag selects the icon: set shows Close, clear shows NavigateLeft.
+                    IconName icon = flagBit != 0 ? IconName.Close : IconName.NavigateLeft;
+                    String label = button.getLabel();
+                    // Non-short-circuit | makes both changed calls always run, because each call
+                    // advances the composer's slot cursor. Short-circuiting would shift later
+                    // slots.
+                    boolean inputsChanged = composerImpl.changed(button) | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The click wrapper is rebuilt only when button or onClick changes, so
+                    // IconButton sees the same instance across recompositions.
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new HeaderButtonClick(button, onClick, (byte) 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    IconButton.render(icon, null, 0L, label, null, false, (Function0) remembered, composerImpl, 0, 54);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 5: {
+                GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) payload;
+                ActionChannel actionChannel = (ActionChannel) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    FlowHandler itemsState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                            fragment.getItemsViewModel().itemsState, composerImpl, 0);
+                    ValueHolder10 derivedState;
+                    // The two branches use different replace-group keys, so toggling the flag
+                    // swaps the remembered derived state and does not reuse the other branch's
+                    // slot.
+                    if (flagBit != 0) {
+                        composerImpl.startReplaceGroup(-14262965);
+                        FlowHandler quickFindState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                                ((QuickFindViewModel) fragment.itemsTabLazy.getValue()).state, composerImpl, 0);
+                        FlowHandler titleState = RememberedStateHelper2.rememberState(
+                                TextResolver.resolveComposable(((SearchState2) quickFindState.getValue()).collectionTitle,
+                                        composerImpl),
+                                composerImpl);
+                        // The remember here has no keys, so the lazily derived state is created
+                        // once per group and keeps the captured state holders for its lifetime.
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = LazyFactory2.create(
+                                    new LambdaDispatcher4(fragment, quickFindState, titleState, (byte) 21));
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        derivedState = (ValueHolder10) remembered;
+                        // Closes the replace group started above; this has to happen on both
+                        // branches before any later composable call.
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-13092622);
+                        FlowHandler searchQueryState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                                fragment.getItemsViewModel().searchQuery, composerImpl, 0);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = LazyFactory2.create(
+                                    new DispatchingLambda7(fragment, searchQueryState, (byte) 6));
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        derivedState = (ValueHolder10) remembered;
+                        composerImpl.endGroup(false);
+                    }
+                    KClassRef viewModelClass = ClassReflection.FACTORY.getOrCreateKotlinClass(SecureItemViewModel.class);
+                    // The ViewModel is scoped to the hosting activity, so the current activity
+                    // local must be a ComponentActivity to serve as the store owner.
+                    Object localValue = composerImpl.consume(ActivityCompositionLocal.CURRENT);
+                    ComponentActivity activity;
+                    if (localValue instanceof ComponentActivity) {
+                        activity = (ComponentActivity) localValue;
+                    } else {
+                        activity = null;
+                    }
+                    if (activity != null) {
+                        ItemActionsViewModel viewModel = (SecureItemViewModel) ViewModelUtils.viewModel(viewModelClass,
+                                activity, null, null, composerImpl, 24);
+                        FlowHandler uiState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState,
+                                SpecDefaults.DEFAULT, composerImpl);
+                        // The editor host is composed before the screen so it is collecting the
+                        // view model's events when the content appears.
+                        ItemEditorHost.render(actionChannel, viewModel.events, composerImpl, 0);
+                        ScreenContainer.render(ComposableLambdas.rememberLambda(-845215958,
+                                new HomeScreenContentLambda(fragment, viewModel, derivedState, itemsState, uiState,
+                                        (byte) 14),
+                                composerImpl), composerImpl, 6);
+                    } else {
+                        // With no activity the view model cannot be created, so this branch fails
+                        // the check and returns null in place of Unit.
+                        Checks.fail("No Activity was available to use as a ViewModelStoreOwner");
+                        result = null;
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 6: {
+                FieldSection section = (FieldSection) payload;
+                FieldSectionHandler handler = (FieldSectionHandler) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                FieldSectionView.render(section, flagBit != 0, handler, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 7: {
+                ElementItemDetailBannerButton button = (ElementItemDetailBannerButton) payload;
+                Function1 onAction = (Function1) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    String text = button.getText();
+                    // Both changed calls are made, even when the first is true, to keep slot reads
+                    // in step.
+                    boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changed(button);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == empty) {
+                        // The action wrapper is remembered with onAction and button as keys; tag 4
+                        // marks the button form and case 8 uses tag 5 for the banner form.
+                        remembered = new BannerAction(onAction, button, (byte) 4);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // The flag is passed straight through to the text button; the 0 and 442 are
+                    // the changed and default masks for the parameters left out.
+                    TextButtons.render((Function0) remembered, null, text, null, null, null, flag, false, composerImpl, 0,
+                            442);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 8: {
+                ElementItemDetailBanner banner = (ElementItemDetailBanner) payload;
+                Function1 onAction = (Function1) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    // The label comes from the banner's primary button, while the remembered
+                    // action is keyed on the whole banner.
+                    String text = banner.getPrimaryButton().getText();
+                    boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changed(banner);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new BannerAction(onAction, banner, (byte) 5);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    TextButtons.render((Function0) remembered, null, text, null, null, null, flag, false, composerImpl, 0,
+                            442);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 9: {
+                DetailColors colors = (DetailColors) payload;
+                AnnotatedText text = (AnnotatedText) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    TextStyleSpec style = AppTypography.current(composerImpl).body;
+                    // Expanded text has no line limit, collapsed text shows a single line
+                    StyledText.render(text, null, colors.textColor, 0L, 0L, null, 0L, 2, false,
+                            flagBit != 0 ? Integer.MAX_VALUE : singleLine, 0, null, null, style, composerImpl, 0, 384,
+                            241658);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 10: {
+                ItemListFragment fragment = (ItemListFragment) payload;
+                QuickFindViewModel quickFindViewModel = (QuickFindViewModel) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    ValueHolder10 countState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                            (StateSource) fragment.countFlowLazy.getValue(), composerImpl, 0);
+                    ValueHolder10 listStateHolder = LifecycleCollectors.collectState(
+                            ((ItemListViewModel) fragment.listViewModelLazy.getValue()).itemsState, null, null, null,
+                            null, composerImpl, 48, 14);
+                    ScrollState2 scrollState = ListStateMemory.remember(composerImpl);
+                    ItemListState listValue = (ItemListState) listStateHolder.getValue();
+                    int count = ((Number) countState.getValue()).intValue();
+                    ComposableLambda3 body = ComposableLambdas.rememberLambda(-1238365750,
+                            new ItemListContentLambda((byte) 1, scrollState, fragment, countState, quickFindViewModel,
+                                    flag),
+                            composerImpl);
+                    // Each remembered callback reads its own slot, so the two changedInstance and
+                    // rememberedValue pairs must stay in this order.
+                    boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (fragmentChanged || remembered == empty) {
+                        remembered = new ItemListCallback(fragment, (byte) 6);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function1 onItem = (Function1) remembered;
+                    boolean fragmentChanged2 = composerImpl.changedInstance(fragment);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (fragmentChanged2 || remembered2 == empty) {
+                        remembered2 = new ItemListAction(fragment, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered2);
+                    }
+                    // Only the current snapshot of the list state and the count are passed, so
+                    // this block recomposes when either state changes.
+                    ItemListScreen.render(listValue, count, scrollState, body, onItem, (Function0) remembered2,
+                            composerImpl, 3072);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 11: {
+                ValueHolder10 titleState = (ValueHolder10) payload;
+                ManageAccountsFragment fragment = (ManageAccountsFragment) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    // Cases 11 and 14 expand an inline Column: measure policy, then node create or
+                    // reuse, then setters, then endGroup(true) closes the node group.
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
+                            composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap locals = composerImpl.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused and only its setters run.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCAL_MAP);
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    // The key hash is applied after the three setters and before the modifier is
+                    // set.
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                    String value = (String) titleState.getValue();
+                    // A null title is shown as an empty string, so the top bar never gets null.
+                    String title = value == null ? "" : value;
+                    ScreenTopBar.render(title, null, ComposableLambdas.rememberLambda(-147090604,
+                            new AccountsNavigationLambda(flagBit != 0, fragment), composerImpl), null, composerImpl, 384,
+                            10);
+                    Dividers.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
+                    // true closes the node group opened by startReusableNode; this must be the
+                    // last call inside the column.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 12: {
+                ListEntryModel entry = (ListEntryModel) payload;
+                ListEntryActions actions = (ListEntryActions) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                ListEntryRow.render(entry, actions, flagBit != 0, composer, ChangedFlags.update(9));
+                return result;
+            }
+            case 13: {
+                ItemCatalogResponse itemCatalogResponse = (ItemCatalogResponse) payload;
+                Function1 onSelect = (Function1) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                ItemCatalogView.render(itemCatalogResponse, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 14: {
+                NotificationsState notificationsState = (NotificationsState) payload;
+                Function1 onAction = (Function1) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START,
+                            composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap locals = composerImpl.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCAL_MAP);
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+                    ScreenTopBar.render(StringResources.get(composerImpl, R.string.notifications_title), null,
+                            ComposableLambdas.rememberLambda(758175783,
+                                    new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl),
+                            null, composerImpl, 384, 10);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    // Both transition lambdas are remembered without keys, so each is built once
+                    // and kept for the composition.
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new NotificationsTransitionLambda((byte) 13);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function1 transitionSpec = (Function1) remembered;
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new NotificationsTransitionLambda((byte) 14);
+                        composerImpl.updateRememberedValue(remembered2);
+                    }
+                    // The label "NotificationsContent" names the content switch; state changes
+                    // animate through the two remembered specs.
+                    AnimatedSwitcher.render(notificationsState, fillMaxSize, transitionSpec, null, "NotificationsContent",
+                            (Function1) remembered2,
+                            ComposableLambdas.rememberLambda(1154595407,
+                                    new NotificationsBodyLambda(onAction, (byte) 7), composerImpl),
+                            composerImpl, 1794480, 8);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 15: {
+                InAppPurchaseChoice choice = (InAppPurchaseChoice) content;
+                Function0 onSelect = (Function0) payload;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                PurchaseChoiceRow.render(choice, flagBit != 0, onSelect, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 16: {
+                ProfileFragment fragment = (ProfileFragment) payload;
+                ProfileAccountContent accountContent = (ProfileAccountContent) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                fragment.AccountContent(accountContent, flagBit != 0, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 17: {
+                QfResult qfResult = (QfResult) content;
+                Function0 onClick = (Function0) payload;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                QuickFindResultRow.render(qfResult, onClick, flagBit != 0, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 18: {
+                ScreenModel screenModel = (ScreenModel) payload;
+                ValueHolder10 uiStateHolder = (ValueHolder10) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    // Back handling is active only while the screen is not closed.
+                    boolean backEnabled = !((ScreenUiState) uiStateHolder.getValue()).closed;
+                    // The callbacks that follow each take their own slot keyed on the model
+                    // instance. Their order fixes the slot layout, so adding or reordering one
+                    // shifts every later slot.
+                    boolean modelChanged = composerImpl.changedInstance(screenModel);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (modelChanged || remembered == empty) {
+                        remembered = new ScreenModelAction(screenModel, (byte) 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    BackHandling.handle(backEnabled, (Function0) remembered, composerImpl, 0, 0);
+                    ScreenUiState uiState = (ScreenUiState) uiStateHolder.getValue();
+                    boolean modelChanged2 = composerImpl.changedInstance(screenModel);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (modelChanged2 || remembered2 == empty) {
+                        remembered2 = new ScreenModelConsumer(screenModel, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered2);
+                    }
+                    Function1 onChange = (Function1) remembered2;
+                    boolean modelChanged3 = composerImpl.changedInstance(screenModel);
+                    Object remembered3 = composerImpl.rememberedValue();
+                    if (modelChanged3 || remembered3 == empty) {
+                        remembered3 = new ScreenModelAction(screenModel, (byte) 2);
+                        composerImpl.updateRememberedValue(remembered3);
+                    }
+                    Function0 action2 = (Function0) remembered3;
+                    boolean modelChanged4 = composerImpl.changedInstance(screenModel);
+                    Object remembered4 = composerImpl.rememberedValue();
+                    if (modelChanged4 || remembered4 == empty) {
+                        remembered4 = new ScreenModelAction(screenModel, (byte) 3);
+                        composerImpl.updateRememberedValue(remembered4);
+                    }
+                    Function0 action3 = (Function0) remembered4;
+                    boolean modelChanged5 = composerImpl.changedInstance(screenModel);
+                    Object remembered5 = composerImpl.rememberedValue();
+                    if (modelChanged5 || remembered5 == empty) {
+                        remembered5 = new ScreenModelConsumer(screenModel, (byte) 1);
+                        composerImpl.updateRememberedValue(remembered5);
+                    }
+                    Function1 onChange2 = (Function1) remembered5;
+                    boolean modelChanged6 = composerImpl.changedInstance(screenModel);
+                    Object remembered6 = composerImpl.rememberedValue();
+                    if (modelChanged6 || remembered6 == empty) {
+                        remembered6 = new ScreenModelAction(screenModel, (byte) 4);
+                        composerImpl.updateRememberedValue(remembered6);
+                    }
+                    Function0 action4 = (Function0) remembered6;
+                    boolean modelChanged7 = composerImpl.changedInstance(screenModel);
+                    Object remembered7 = composerImpl.rememberedValue();
+                    if (modelChanged7 || remembered7 == empty) {
+                        remembered7 = new ScreenModelAction(screenModel, (byte) 5);
+                        composerImpl.updateRememberedValue(remembered7);
+                    }
+                    Function0 action5 = (Function0) remembered7;
+                    boolean modelChanged8 = composerImpl.changedInstance(screenModel);
+                    Object remembered8 = composerImpl.rememberedValue();
+                    if (modelChanged8 || remembered8 == empty) {
+                        remembered8 = new ScreenModelAction(screenModel, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered8);
+                    }
+                    Function0 action0 = (Function0) remembered8;
+                    // defaultState is never used.
+                    ScreenUiState defaultState = ScreenUiState.DEFAULT;
+                    ScreenContent.render(flag, onChange, action2, action3, onChange2, action4, action5, action0, uiState,
+                            composerImpl, 134217728);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 19: {
+                SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) payload;
+                SettingsAlertPrompt prompt = (SettingsAlertPrompt) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                fragment.WarningContent(prompt, flagBit != 0, composer, ChangedFlags.update(1));
+                return result;
+            }
+            case 20: {
+                DetailRowModel rowModel = (DetailRowModel) payload;
+                DetailRowCallbacks callbacks = (DetailRowCallbacks) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                DetailRowView.render(rowModel, callbacks, flagBit != 0, composer, ChangedFlags.update(9));
+                return result;
+            }
+            case 21: {
+                FlowHandler state = (FlowHandler) payload;
+                SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changedBits = (Integer) changedArg;
+                boolean shouldRun = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    // The migration action captures both the state and the fragment, so a change
+                    // to either rebuilds it.
+                    boolean inputsChanged = composerImpl.changed(state) | composerImpl.changedInstance(fragment);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new MigrationAction(fragment, state, (byte) 21);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MigrationScreen.render(flagBit != 0, (Function0) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 22: {
+                ListSection section = (ListSection) payload;
+                Function1 onSelect = (Function1) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                ListSectionView.render(section, flagBit != 0, onSelect, composer, ChangedFlags.update(9));
+                return result;
+            }
+            case 23: {
+                SectionRenderer renderer = (SectionRenderer) payload;
+                SectionModel sectionModel = (SectionModel) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                renderer.render(flagBit != 0, sectionModel, composer, ChangedFlags.update(449));
+                return result;
+            }
+            default: {
+                // Kind 24 and any kind without a case land here, so an unknown kind fails the
+                // casts below unless its slots hold these types.
+                ProgressState progressState = (ProgressState) payload;
+                SuspendFunction3 onProgress = (SuspendFunction3) content;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
+                // This callee takes the flag as a trailing int rather than a boolean.
+                ProgressView.render(progressState, onProgress, composer, ChangedFlags.update(1), flagBit);
+                return result;
+            }
+        }
+    }
+}

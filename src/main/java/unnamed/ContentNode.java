@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentNode extends DelegateBase {
+    public ContentNode(MessageDescriptorSource delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ContentRenderer3 {
+    /**
+     * Renders content for the given animation state.
+     */
+    void render(AnimationState state, Function1 content, Composer composer, int changed);
+}

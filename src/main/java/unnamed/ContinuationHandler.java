@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A handler that runs a suspend block against a session source.
+ */
+public interface ContinuationHandler {
+    Object handle(SessionSource sessionSource, SuspendLambda suspendLambda);
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.AndroidApp
+import com.tormenia.android.core.generated.AndroidDigitalAsset
+import com.tormenia.android.core.generated.PromptResponse
+import kotlin.math.max
+
+class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<List<*>, FrameRegion> {
+    val client: CoreClient
+
+    init {
+        // Every variant keeps the same client.
+        when (variant.toInt()) {
+            1 -> this.client = client
+            2 -> this.client = client
+            else -> this.client = client
+        }
+    }
+
+    override fun responseFlow(targets: List<*>): NotificationFilterFlow {
+        // Responses are filtered against the given targets before they reach the collector.
+        val nec = client.notificationFlow()
+        return NotificationFilterFlow(nec, targets, 1.toByte())
+    }
+
+    override suspend fun resolveFrames(region: FrameRegion): List<ResolvedSize> = buildList {
+        for (frame in region.request.frames) {
+            for (op in frame.operations) {
+                // Operations without an opid cannot be matched to a fill item and are skipped.
+                val opidRaw = op.opid ?: continue
+                val opid = opidRaw.value
+                val fillItems = region.fillItems
+                // With no fill items nothing can match, so every operation is skipped.
+                val match = if (fillItems != null) fillItems.items.firstOrNull { it.opid == opid } else null
+                if (match == null) continue
+                // A matched fill item is expected to carry its app; a null app throws here.
+                val matchApp = match.app!!
+                val matchAppInfo = matchApp.appInfo
+                val app = AndroidApp(
+                    matchApp.bundleId, matchApp.appName, matchApp.publicKeyHash,
+                    if (matchAppInfo != null) {
+                        AndroidDigitalAsset(matchAppInfo.signerName, matchAppInfo.certificateHash, matchAppInfo.fingerprint)
+                    } else {
+                        null
+                    },
+                    matchApp.adjustedBounds, matchApp.fillFrame
+                )
+                // The frame's allowed targets decide whether this app may receive the value at
+                // all.
+                val allowed = AppTargetUtils.isAllowedForApp(app, frame.allowedTargets, client)
+                if (allowed) {
+                    val target = match.target
+                    val value = op.value
+                    // Option targets resolve to the index of the value, falling back to the first option.
+                    val fillValue: FillValue = if (target is OptionsTarget) {
+                        // indexOf gives -1 for a value not among the options; max clamps that to
+                        // index 0, e.g. options [a, b] with value c gives 0.
+                        OptionIndex(max(target.options.indexOf(value), 0))
+                    } else {
+                        TextInput(value)
+                    }
+                    add(ResolvedSize(match, fillValue))
+                }
+            }
+        }
+    }
+
+    fun sendPromptResponse(requestId: Long, response: PromptResponse) {
+        // The pending prompt request is cleared before the response is sent.
+        client.clearPromptRequest()
+        client.sendPromptResponse(requestId, response)
+    }
+}

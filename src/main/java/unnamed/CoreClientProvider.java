@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormenia.android.core.CoreClient;
+
+public final class CoreClientProvider implements Mapper {
+    public final Context context;
+    public final CoreClient client;
+
+    /**
+     * The client must be non-null and the context is not checked.
+     */
+    public CoreClientProvider(final Context context, final CoreClient client) {
+        client.getClass();
+        this.context = context;
+        this.client = client;
+    }
+
+    @Override
+    public final Object map(final Object o) {
+        return this.openSession((SaveParams2) o);
+    }
+
+    public final CatchingFlow openSession(final SaveParams2 saveParams2) {
+        saveParams2.getClass();
+        // Errors from the copy flow are caught by the outer wrapper rather than thrown to the
+        // collector.
+        return new CatchingFlow(FlowConverter.convert(new ChannelFlow(new CopyFileCollector(this, saveParams2, null), (byte) 19)), new ResultCollector2(3, null), (byte) 1);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.JsonParser
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CoreJsonRequestHandler(
+    client: CoreClient,
+    val parser: JsonParser,
+    dispatcher: CoroutineDispatcher,
+) : BaseViewModel() {
+
+    private val requests = ValueHolder<String>()
+    val requestsView = requests
+    private val results = EventQueue<String>()
+    val resultsView = results
+
+    /**
+     * Starts the settings-categories fetch in the view-model scope as soon as the handler is
+     * created, with 3 passed as the launch flags.
+     */
+    init {
+        CoroutineLauncher.launch(
+            ViewModelScopes.viewModelScope(this),
+            null,
+            null,
+            SettingsCategoriesFetcher(client, this, null),
+            3,
+        )
+    }
+
+}

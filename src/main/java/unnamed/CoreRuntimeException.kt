@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A RuntimeException carrying only a message, which may be null.
+ */
+class CoreRuntimeException(message: String?) : RuntimeException(message)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CornerSize {
+    public float calculate(long shapeSize, Density density);
+}

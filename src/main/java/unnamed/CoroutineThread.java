@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Coroutine base that reports a fixed thread.
+ */
+public final class CoroutineThread extends kotlinx.coroutines.b {
+    public final Thread thread;
+
+    public CoroutineThread(Thread thread) {
+        super();
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread p1() {
+        return this.thread;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CountProvider
+{
+    /**
+     * Returns the current count.
+     */
+    int count();
+}

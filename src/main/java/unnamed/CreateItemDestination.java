@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.tormenia.android.core.generated.MobileTab;
+
+import kotlin.Lazy;
+
+/**
+ * Equality and hash use only the arguments, so two destinations with the same arguments compare
+ * equal.
+ */
+public final class CreateItemDestination implements Destination {
+    public static final NavRoute Companion = new NavRoute((byte) 9);
+    public final CreateItemArguments arguments;
+    public final Lazy title;
+
+    public CreateItemDestination(CreateItemArguments createItemArguments) {
+        this.arguments = createItemArguments;
+        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+    }
+
+    /**
+     * Rebuilds the destination from saved arguments. The context may be absent. The tab is
+     * required and is stored as a decimal index string.
+     */
+    public CreateItemDestination(Bundle bundle) {
+        bundle.getClass();
+        String string = bundle.getString("arg_create_item_context");
+        String str = null;
+        MobileTab mobileTab = null;
+        if (string != null) {
+            str = string;
+        }
+        String string2 = bundle.getString("arg_tab");
+        if (string2 != null) {
+            String string3 = string2;
+            // A non-numeric tab string throws NumberFormatException, and an index outside
+            // MobileTab entries throws IndexOutOfBoundsException.
+            int i = Integer.parseInt(string3);
+            mobileTab = (MobileTab) MobileTab.getEntries().get(i);
+            mobileTab.getClass();
+        } else {
+            // A missing tab throws IllegalArgumentException; the throw null after it is never
+            // reached.
+            MultiBehavior.throwIllegalArgument("Required value was null.");
+            throw null;
+        }
+        this.arguments = new CreateItemArguments(str, mobileTab);
+        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateItemDestination)) {
+            return false;
+        }
+        CreateItemDestination createItemDestination = (CreateItemDestination) obj;
+        if (!Intrinsics.areEqual(this.arguments, createItemDestination.arguments)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.Destination
+    public final String getTitle() {
+        return (String) this.title.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.arguments.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateItemDestination(arguments=" + this.arguments + ")";
+    }
+}

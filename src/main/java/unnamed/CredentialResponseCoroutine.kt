@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.graphics.drawable.Icon
+import android.os.Bundle
+import androidx.credentials.provider.BeginGetCredentialRequest
+import androidx.credentials.provider.BeginGetCredentialResponse
+import androidx.credentials.provider.BeginGetPasswordOption
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
+import androidx.credentials.provider.PasswordCredentialEntry
+import com.tormenia.android.R
+import com.tormenia.android.autofill.services.CredentialManagerService
+import com.tormenia.android.autofill.ui.AutofillActivity
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+internal fun credentialResponseCoroutine(
+    service: CredentialManagerService,
+    request: BeginGetCredentialRequest,
+    callback: ResultCallback
+): suspend CoroutineScope.() -> Unit = block@{
+    val responseBuilder = BeginGetCredentialResponse.Builder()
+    // Answers the request with whatever has been collected so far
+    val respond: () -> Unit = { callback.onResult(responseBuilder.build()) }
+
+    // When the service cannot handle requests, the caller still gets an answer, an empty response.
+    if (!service.canHandleRequests()) {
+        respond()
+        return@block
+    }
+
+    // If calling app info is absent, requireOrFallback is handed respond so the request is still
+    // answered, with whatever has been collected so far.
+    val callingAppInfo = service.requireOrFallback(
+        request.callingAppInfo,
+        respond,
+        "CallingAppInfo was missing from request"
+    )
+    val packageName = callingAppInfo.packageName
+    val origin = service.resolveOrigin(callingAppInfo)
+    val installedApp = findInstalledApp(service, packageName)
+    // The origin is only kept when the calling app is a browser
+    val requestedAppId = installedApp?.let {
+        // A non-browser app is identified by its package alone, so any origin the request carried
+        // is discarded.
+        CredentialManagerAppId(it, if (it.browserInfo == null) null else origin)
+    }
+    val appId = service.requireOrFallback(
+        requestedAppId,
+        respond,
+        "Could not construct CredentialManagerAppId from request"
+    )
+
+    for (option in request.beginGetCredentialOptions) {
+        // Stops between options if the scope was cancelled, so a cancelled request never reaches
+        // the final onResult call.
+        ensureActive()
+        when (option) {
+            is BeginGetPublicKeyCredentialOption -> service.addPasskeyEntries(responseBuilder, option, appId)
+            is BeginGetPasswordOption -> {
+                // The AppInfo built here is handed to AutofillActivity through a parcelable extra.
+                val androidApp = appId.app.toAndroidApp(appId.origin)
+                val digitalAsset = androidApp.digitalAsset
+                val requestAppInfo = AppInfo(
+                    androidApp.appId,
+                    androidApp.appType,
+                    androidApp.appName,
+                    digitalAsset?.let {
+                        AppInfoDigitalAsset(it.packageName, it.sha256CertFingerprint, it.assetLinkStatement)
+                    },
+                    androidApp.isTrustedBrowser,
+                    androidApp.webUrl
+                )
+
+                // One timestamp is shared by the open-app entry and the stored password entries
+                // added after it.
+                val creationTime: Instant = Instant.now()
+
+                val context = resolveContext(service)
+
+                val title = context.getString(R.string.credential_manager_open_1password_action)
+
+                // Ensure we supply unique request codes to all PendingIntents
+                val nextCode = CredentialManagerService.instanceCounter.incrementAndGet()
+
+                val autofillIntent = Intent(context, AutofillActivity::class.java)
+                    .setAction("com.tormenia.android.autofill.CredentialManagerRequest.Search")
+
+                val bundle = Bundle().also {
+                    // Sets the class loader so the nested AppInfo parcelable can be unparcelled
+                    // from the bundle.
+                    it.classLoader = AppInfo::class.java.classLoader
+                    it.putParcelable("com.tormenia.android.autofill.ui.BUNDLE_SEARCH_TARGET", requestAppInfo)
+                }
+
+                // FLAG_UPDATE_CURRENT with a repeated request code would overwrite an earlier
+                // entry's extras, hence the counter.
+                val searchLoginIntent = PendingIntent.getActivity(
+                    context,
+                    nextCode,
+                    autofillIntent.putExtra("com.tormenia.android.autofill.ui.SAVE_REQUEST_CREDENTIALS", bundle),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                )
+
+                val launcherLogo = Icon.createWithResource(context, R.mipmap.ic_launcher)
+
+                // The app's own title fills the username slot, so this entry opens a search
+                // instead of filling a stored login.
+                val openLogin = PasswordCredentialEntry(
+                    context = context,
+                    username = title,
+                    pendingIntent = searchLoginIntent,
+                    beginGetPasswordOption = option,
+                    lastUsedTime = creationTime,
+                    icon = launcherLogo
+                )
+
+                // Added before the stored password entries, so it comes first in the response
+                // builder.
+                responseBuilder.addCredentialEntry(openLogin)
+
+                service.addPasswordEntries(responseBuilder, option, appId, creationTime)
+            }
+        }
+    }
+
+    // Reached only when every option was processed; earlier exits answer through respond.
+    callback.onResult(responseBuilder.build())
+}

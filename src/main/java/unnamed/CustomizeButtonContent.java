@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormenia.android.R;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CustomizeButtonContent extends ContentBase {
+
+    public final MixedRowAdapter viewModel;
+
+    public CustomizeButtonContent(MixedRowAdapter viewModel, Context context) {
+
+        super(context);
+
+        this.viewModel = viewModel;
+
+    }
+
+    @Override
+    public final void render(Object state, UiComposerImpl composer) {
+
+        content((ButtonState) state, composer, 0);
+
+    }
+
+    public final void content(ButtonState buttonState, UiComposer composer, int flags) {
+
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The group key must stay constant across recompositions so the composer can match this
+        // group.
+        composerImpl.startRestartGroup(42606171);
+        int changed = flags & 1;
+
+        // Skips the body when the changed bit says nothing changed and the composer allows
+        // skipping.
+        if (composerImpl.shouldExecute(changed, changed != 0)) {
+
+            Modifier2 modifier = PaddingFactory.padding(
+                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+                    DesignTokens2.DimenToken23,
+                    DesignTokens2.DimenToken21);
+
+            String label = StringResourceHelper2.getString(composerImpl, R.string.customize);
+
+            boolean viewModelChanged = composerImpl.changed(viewModel);
+            Object viewModelRef = composerImpl.rememberedValue();
+
+            // The click lambda is rebuilt only when viewModel changes or nothing was remembered
+            // yet, so recomposition keeps the same instance.
+            if (viewModelChanged || viewModelRef == ComposerEmpty.EMPTY) {
+
+                viewModelRef = new ButtonClickLambda(viewModel, (byte) 13);
+                composerImpl.updateRememberedValue(viewModelRef);
+
+            }
+
+            UiComposables.ActionButton(0, 0, composerImpl, modifier, label, (Function0) viewModelRef);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+
+            // Registers a restart block so the composer can rerun this content with the same state
+            // and flags.
+            scopeUpdate.updateBlock = new UiLambdaDispatcher(this, buttonState, flags, (byte) 29);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function reference to declaresDefaultValue() with arity 1, usable wherever a one-argument
+ * function is expected.
+ */
+public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1 {
+    public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1, DefaultValueSource.class, "declaresDefaultValue", "declaresDefaultValue()Z", 0);
+
+    public DeclaresDefaultValueFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Throws ClassCastException if the argument is not a DefaultValueSource.
+        DefaultValueSource defaultValueSource = (DefaultValueSource) object;
+        return defaultValueSource.declaresDefaultValue();
+    }
+}

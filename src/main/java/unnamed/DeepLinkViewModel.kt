@@ -1,0 +1,33 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import io.sentry.c2
+import kotlinx.coroutines.launch
+import java.util.Optional
+
+class DeepLinkViewModel(
+    uri: Uri,
+    bundle: Bundle,
+    private val host: CoreLifecycle,
+    private val router: ApplicationIdentity,
+    rust: Optional<Any>
+) : BaseViewModel() {
+
+    private val pendingRequests = Channel2<Any?>()
+    val pendingRequestsView: Channel2<Any?> = pendingRequests
+
+    init {
+        // Construction is aborted with NullPointerException whenever the optional holds a value.
+        if (rust.orElse(null) != null) {
+            c2.l()
+            throw NullPointerException()
+        }
+
+        // Routing runs in viewModelScope, so it is cancelled if the view model is cleared first.
+        viewModelScope.launch {
+            router.handleDeepLink(uri, bundle)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tormenia.android.itemlist.Hilt_ItemListFragment;
+import com.tormenia.android.itemlist.ItemListFragment;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the default view model factory, preferring the owner's and falling back to the
+ * fragment's.
+ */
+public final class DefaultFactoryProvider implements Function0 {
+    public final byte $id;
+    public final ItemListFragment fragment;
+    public final Lazy viewModelLazy;
+
+    public DefaultFactoryProvider(ItemListFragment itemListFragment, Lazy lazy, byte b) {
+        this.$id = b;
+        this.fragment = itemListFragment;
+        this.viewModelLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$id;
+        Hilt_ItemListFragment fragment = this.fragment;
+        ViewModelOwnerStore storeOwner = null;
+        Lazy lazy = this.viewModelLazy;
+        // Both ids run identical code, so the id only separates call sites.
+        switch (b) {
+            case 0:
+                {
+                    ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) lazy.getValue();
+                    if (viewModelStoreHolder instanceof ViewModelOwnerStore) {
+                        storeOwner = (ViewModelOwnerStore) viewModelStoreHolder;
+                    }
+                    ViewModelProvider.Factory defaultViewModelProviderFactory;
+                    if (storeOwner != null) {
+                        defaultViewModelProviderFactory = storeOwner.getDefaultViewModelProviderFactory();
+                        // A null factory from the owner also falls back to the fragment.
+                        if (defaultViewModelProviderFactory != null) {
+                            return defaultViewModelProviderFactory;
+                        }
+                    }
+                    defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                    return defaultViewModelProviderFactory;
+                }
+            default:
+                {
+                    ViewModelStoreHolder viewModelStoreHolder2 = (ViewModelStoreHolder) lazy.getValue();
+                    if (viewModelStoreHolder2 instanceof ViewModelOwnerStore) {
+                        storeOwner = (ViewModelOwnerStore) viewModelStoreHolder2;
+                    }
+                    ViewModelProvider.Factory defaultViewModelProviderFactory;
+                    if (storeOwner != null) {
+                        defaultViewModelProviderFactory = storeOwner.getDefaultViewModelProviderFactory();
+                        if (defaultViewModelProviderFactory != null) {
+                            return defaultViewModelProviderFactory;
+                        }
+                    }
+                    defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                    return defaultViewModelProviderFactory;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+private class DelayAction {
+    public suspend fun run() {
+        // Suspends for three seconds; cancellation of the calling coroutine ends the wait early.
+        delay(3000L)
+    }
+}

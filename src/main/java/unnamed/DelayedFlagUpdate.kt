@@ -1,0 +1,16 @@
+package unnamed
+
+public suspend fun delayedFlagUpdate(
+    initialValue: Boolean,
+    delayMillis: Long,
+    flag: StateHolder4,
+) {
+    // True is set at once; false only after the wait.
+    if (initialValue) {
+        flag.setValue(true)
+    } else {
+        // The delay is held as a 16-bit value.
+        delay(delayMillis.toShort().toLong())
+        flag.setValue(false)
+    }
+}

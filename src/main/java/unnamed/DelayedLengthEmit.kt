@@ -1,0 +1,16 @@
+package unnamed
+
+class DelayedLengthEmit(
+    private val minLength: Int,
+    private val delayMillis: Long
+) {
+
+    suspend operator fun invoke(collector: FlowCollector2, value: String) {
+        // Only values strictly longer than minLength wait for delayMillis; values of exactly
+        // minLength are emitted at once.
+        if (value.length > minLength) {
+            ktf.e(delayMillis)
+        }
+        collector.emit(value)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters fetchItemPermissions with its saved state.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ItemPermissionsFetcher fetcher;
+
+    public DelegatingContinuation(ItemPermissionsFetcher itemPermissionsFetcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.fetcher = itemPermissionsFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call this is a re-entry, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.fetchItemPermissions(null, this);
+    }
+}

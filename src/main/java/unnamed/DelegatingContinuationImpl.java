@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuationImpl extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SecurityPresetApplier applier;
+
+    public DelegatingContinuationImpl(SecurityPresetApplier securityPresetApplier, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.applier = securityPresetApplier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objApplySecuritySettingsPreset = this.applier.applySecuritySettingsPreset(null, this);
+        // A suspension marker passes through unchanged; any other result is wrapped.
+        return objApplySecuritySettingsPreset == CoroutineState.COROUTINE_SUSPENDED ? objApplySecuritySettingsPreset : new ResultWrapper(objApplySecuritySettingsPreset);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.SegmentFinder;
+
+/**
+ * Platform segment finder that forwards every boundary query to the delegate unchanged.
+ */
+public final class DelegatingSegmentFinder extends SegmentFinder {
+   public final ClockProvider delegate;
+
+   public DelegatingSegmentFinder(ClockProvider delegate) {
+      this.delegate = delegate;
+   }
+
+   public final int nextEndBoundary(int offset) {
+      return this.delegate.nextEndBoundary(offset);
+   }
+
+   public final int nextStartBoundary(int offset) {
+      return this.delegate.nextStartBoundary(offset);
+   }
+
+   public final int previousEndBoundary(int offset) {
+      return this.delegate.previousEndBoundary(offset);
+   }
+
+   public final int previousStartBoundary(int offset) {
+      return this.delegate.previousStartBoundary(offset);
+   }
+}

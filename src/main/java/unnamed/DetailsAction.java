@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether details are shown or closed.
+ */
+public enum DetailsAction {
+    ShowDetails,
+    CloseDetails
+}

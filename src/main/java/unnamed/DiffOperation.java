@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DiffOperation {
+    Untransformed,
+    Insertion,
+    Replacement,
+    Deletion;
+
+    private DiffOperation() {}
+}

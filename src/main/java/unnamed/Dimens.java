@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Dimens {
+    /**
+     * Base spacing taken from the design token set.
+     */
+    public static final float BASE_SPACING = DesignTokens2.DimenToken24;
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.Data;
+
+import com.tormenia.android.core.generated.ImportSourceSection;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Function1 whose behaviour is chosen by code. Codes with no case of their own register an
+ * EventListener, as code 19 does.
+ */
+public final class DismissCallback implements Function1 {
+    public final byte code;
+
+    public DismissCallback(byte i) {
+        this.code = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutSpecPair layoutSpecPair;
+        CrossAxisSpec crossAxisSpec;
+        switch (this.code) {
+            case 0:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 1:
+                ComposeDefaults composeDefaults = (ComposeDefaults) obj;
+                if (composeDefaults instanceof LayoutNode) {
+                    LayoutNode layoutNode = (LayoutNode) composeDefaults;
+                    // Applying to a deactivated node fails the state check. Other node types pass
+                    // straight through.
+                    if (layoutNode.R0) {
+                        Preconditions4.failIllegalState("Apply is called on deactivated node " + composeDefaults);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // True for every element except the ModifierNodeMarker ones.
+                return Boolean.valueOf(!(((ModifierElement) obj) instanceof ModifierNodeMarker));
+            case 3:
+                return Unit.INSTANCE;
+            case 4:
+                KeyedCoroutineContext keyedCoroutineContext = (KeyedCoroutineContext) obj;
+                if (keyedCoroutineContext instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) keyedCoroutineContext;
+                }
+                return null;
+            case 5:
+                ((Transformer2) obj).getClass();
+                // Builds enter and exit specs. The exit side uses code 6 to negate the offset.
+                AnimationState2 spring = AnimationSpecFactory.spring(0.75f, 200.0f, null, 4);
+                TweenConfig tweenConfig = new TweenConfig((byte) 17);
+                AnimationValues animationValues = AnimationDefaults2.defaultTransform;
+                SpecCallback specCallback = new SpecCallback(tweenConfig, (byte) 1);
+                SizeSpec sizeSpec = new SizeSpec(new TransitionData(null, new OffsetProvider(specCallback, spring), null, null, null, 125)).withPosition(AnimationDefaults2.positionSpec(null, 3));
+                AnimationState2 spring2 = AnimationSpecFactory.spring(1.0f, 200.0f, null, 4);
+                DismissCallback dismissCallback = new DismissCallback((byte) 6);
+                SpecCallback specCallback2 = new SpecCallback(dismissCallback, (byte) 3);
+                CrossAxisSpec withPosition = new CrossAxisSpec(new TransitionData(null, new OffsetProvider(specCallback2, spring2), null, null, null, 125)).withPosition(AnimationDefaults2.exitPositionSpec(AnimationSpecFactory.spring(0.0f, 200.0f, null, 5), 2));
+                return new LayoutSpecPair(sizeSpec, withPosition);
+            case 6:
+                // Negation. Integer.MIN_VALUE overflows and stays MIN_VALUE.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 7:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 8:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 9:
+                return ContentValue.wrap(((ContentValue) obj).value);
+            case 10:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 11:
+                return StringUtils.padStart(2, ContentValue.wrap(((ContentValue) obj).value));
+            case 12:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 13:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 14:
+                PairMatcher pairMatcher = (Transformer2) obj;
+                pairMatcher.getClass();
+                // The flag picks the direction. With an offset of 100, true gives enter 200 and
+                // exit -200, and false gives enter -200 and exit 200.
+                if (((Boolean) pairMatcher.getSecond()).booleanValue()) {
+                    SizeSpec specO = AnimationDefaults2.offsetSpec(1, new DismissCallback((byte) 15));
+                    CrossAxisSpec exitSpec = AnimationDefaults2.exitOffsetSpec(1, new DismissCallback((byte) 16));
+                    layoutSpecPair = new LayoutSpecPair(specO, exitSpec);
+                } else {
+                    SizeSpec specO2 = AnimationDefaults2.offsetSpec(1, new DismissCallback((byte) 17));
+                    CrossAxisSpec exitSpec2 = AnimationDefaults2.exitOffsetSpec(1, new DismissCallback((byte) 18));
+                    layoutSpecPair = new LayoutSpecPair(specO2, exitSpec2);
+                }
+                return layoutSpecPair;
+            case 15:
+                return Integer.valueOf(((Integer) obj).intValue() * 2);
+            case 16:
+                return Integer.valueOf((-((Integer) obj).intValue()) * 2);
+            case 17:
+                return Integer.valueOf((-((Integer) obj).intValue()) * 2);
+            case 18:
+                return Integer.valueOf(((Integer) obj).intValue() * 2);
+            case 19:
+                EventListener eventListener = (EventListener) obj;
+                eventListener.getClass();
+                LayoutHelpers.register(eventListener);
+                return Unit.INSTANCE;
+            case 20:
+                ((EventListener) obj).getClass();
+                return Unit.INSTANCE;
+            case 21:
+                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                layoutHolder.getClass();
+                DataConverter.resetDimensions(layoutHolder);
+                return Unit.INSTANCE;
+            case 22:
+                Map.Entry entry = (Map.Entry) obj;
+                Data data = Data.EMPTY;
+                entry.getClass();
+                String str = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Array values print through Arrays.toString, for example "key : [a, b]".
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                    value.getClass();
+                }
+                return str + " : " + value;
+            case 23:
+                ((FileAccessException) obj).getClass();
+                return new PreferencesMap(true);
+            case 24:
+                ((ImportSourceSection) obj).getClass();
+                return ((ImportSourceSection) obj).getSources();
+            case 25:
+                if (!(obj instanceof Object[])) {
+                    return String.valueOf(obj);
+                }
+                // Nested arrays are formatted recursively, since code 25 itself is the element
+                // transform.
+                return ArrayHelper.joinToString((Object[]) obj, null, "[", "]", new DismissCallback((byte) 25), 25);
+            case 26:
+                return Unit.INSTANCE;
+            case 27:
+                ((LayoutHolder) obj).getClass();
+                return Unit.INSTANCE;
+            case 28:
+                Context context = (Context) obj;
+                context.getClass();
+                // Unwraps one wrapper level only. A context that is not a wrapper yields null.
+                if (context instanceof ContextWrapper) {
+                    return ((ContextWrapper) context).getBaseContext();
+                }
+                return null;
+            default:
+                EventListener eventListener2 = (EventListener) obj;
+                eventListener2.getClass();
+                LayoutHelpers.register(eventListener2);
+                return Unit.INSTANCE;
+        }
+    }
+}

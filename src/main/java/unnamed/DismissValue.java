@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DismissValue {
+	StartToEnd,
+    EndToStart,
+    Settled;
+
+    DismissValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Releases whatever the implementation holds.
+ */
+public interface Disposable {
+    void close();
+}

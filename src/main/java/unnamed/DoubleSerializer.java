@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializes a Kotlin Double as a primitive double.
+ */
+public final class DoubleSerializer implements KSerializer {
+    public static final DoubleSerializer instance = new DoubleSerializer();
+    public static final DoubleDescriptor descriptor = new DoubleDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Double.valueOf(decoder.decodeDouble());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and widened or narrowed to double.
+        encoder.encodeDouble(((Number) obj).doubleValue());
+    }
+}

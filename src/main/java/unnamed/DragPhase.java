@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DragPhase {
+    START,
+    DRAG,
+    END;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class DropContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int labelState;
+    public final TaggedFlowWrapper flow;
+
+    public DropContinuation(TaggedFlowWrapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collect that this is a resumption, so it continues from the
+        // saved label instead of starting over.
+        this.labelState |= 0x80000000;
+        return flow.collect(null, this);
+    }
+}

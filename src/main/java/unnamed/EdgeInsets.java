@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Insets on four sides; start and end depend on the reading direction.
+ */
+public interface EdgeInsets
+{
+    float bottom();
+
+    float end(final ReadingDirection p0);
+
+    float start(final ReadingDirection p0);
+
+    float top();
+}

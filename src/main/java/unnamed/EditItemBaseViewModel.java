@@ -1,0 +1,1139 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.tormenia.android.core.extensions.EditItemLabelKt;
+import com.tormenia.android.core.extensions.EditItemTextFieldMaybeSuggestionsKt;
+import com.tormenia.android.core.generated.AutofillBehaviorContent;
+import com.tormenia.android.core.generated.EditItemAction;
+import com.tormenia.android.core.generated.EditItemAddMoreAction;
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry;
+import com.tormenia.android.core.generated.EditItemDateClassification;
+import com.tormenia.android.core.generated.EditItemElementCallToAction;
+import com.tormenia.android.core.generated.EditItemElementConcealed;
+import com.tormenia.android.core.generated.EditItemElementDayMonthYear;
+import com.tormenia.android.core.generated.EditItemElementDocument;
+import com.tormenia.android.core.generated.EditItemElementLocation;
+import com.tormenia.android.core.generated.EditItemElementMonthYear;
+import com.tormenia.android.core.generated.EditItemElementUrl;
+import com.tormenia.android.core.generated.EditItemExpiryShowAlertSettingsMenuEntry;
+import com.tormenia.android.core.generated.EditItemFieldDropdownAction;
+import com.tormenia.android.core.generated.EditItemFileName;
+import com.tormenia.android.core.generated.EditItemFocus;
+import com.tormenia.android.core.generated.EditItemIconMenuAction;
+import com.tormenia.android.core.generated.EditItemLabel;
+import com.tormenia.android.core.generated.EditItemSaveValue;
+import com.tormenia.android.core.generated.EditItemSaveValueConcealedText;
+import com.tormenia.android.core.generated.EditItemSaveValueDelete;
+import com.tormenia.android.core.generated.EditItemSaveValueItemExpiry;
+import com.tormenia.android.core.generated.EditItemSaveValueItemExpiryDateClassificationInner;
+import com.tormenia.android.core.generated.EditItemSaveValueLatLong;
+import com.tormenia.android.core.generated.EditItemSaveValueMonthYear;
+import com.tormenia.android.core.generated.EditItemSaveValueSuggestion;
+import com.tormenia.android.core.generated.EditItemSaveValueText;
+import com.tormenia.android.core.generated.EditItemSuggestion;
+import com.tormenia.android.core.generated.EditItemTextField;
+import com.tormenia.android.core.generated.EditItemToolAction;
+import com.tormenia.android.core.generated.EditItemToolType;
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntryState;
+import com.tormenia.android.core.generated.EditItemViewModel;
+import com.tormenia.android.core.generated.EditItemViewModelResponse;
+import com.tormenia.android.core.generated.EditItemWarning;
+import com.tormenia.android.core.generated.ItemListType;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.Location;
+import com.tormenia.android.core.generated.SelectItemViewModelRequest;
+import com.tormenia.android.core.generated.SkipRouteContext;
+import com.tormenia.android.core.generated.SuggestionTelemetry;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.TimeZone;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
+ * moves and one-shot effects. Subclasses supply the source id and route used after a successful
+ * save.
+ */
+public abstract class EditItemBaseViewModel extends StateHolderBase {
+    public boolean started;
+
+    public final ItemStateHolder stateHolder;
+
+    public final AttachmentViewModel attachmentViewModel;
+
+    public final Navigator navigator;
+
+    public final ItemRepository itemRepository;
+
+    public final UrlUtils urlUtils;
+
+    public final IconImageViewModelFactory iconImageViewModelFactory;
+
+    public final PermissionsHelper permissionsHelper;
+
+    public final SaveFieldStateHolder saveFieldStateHolder;
+
+    public final UiStateHolder uiStateHolder;
+
+    public final TelemetryStateHolder telemetryStateHolder;
+
+    public final SuspendLock lock;
+
+    public final StateCell state;
+
+    public final CoroutineScopeHolder effects;
+
+    public final CoroutineScopeHolder effectsAlias;
+
+    public final LazyValue sheetState;
+
+    public final LazyValue draftViewModel;
+
+    public final LazyValue toolStateHolder;
+
+    public final LazyValue documentsViewModel;
+
+    public final LazyValue qrCodeScanner;
+
+    public final LazyValue locationViewModel;
+
+    public final LazyValue resolveWorkdocViewModel;
+
+    public final ReadOnlyState viewState;
+
+    public final StateView viewStateFlow;
+
+    /**
+     * The factory parameters are only captured by the lazy initializers below. The other
+     * dependencies are stored as fields.
+     */
+    public EditItemBaseViewModel(StateMachineFactory stateMachineFactory,
+            StateHolderFactory stateHolderFactory,
+            ShareSheetViewModelFactory shareSheetViewModelFactory,
+            LinkedItemViewModelFactory linkedItemViewModelFactory,
+            ScanDocumentViewModelFactory scanDocumentViewModelFactory,
+            ResolveWorkdocStateViewModelFactory resolveWorkdocStateViewModelFactory,
+            AddLocationViewModelFactory addLocationViewModelFactory,
+            ItemStateHolder stateHolder,
+            AttachmentViewModel attachmentViewModel,
+            Navigator navigator,
+            ItemRepository itemRepository,
+            UrlUtils urlUtils,
+            IconImageViewModelFactory iconImageViewModelFactory,
+            PermissionsHelper permissionsHelper,
+            SaveFieldStateHolder saveFieldStateHolder,
+            FileActivityResultHandlers fileActivityResultHandlers,
+            UiStateHolder uiStateHolder,
+            TelemetryStateHolder telemetryStateHolder) {
+        super();
+        this.stateHolder = stateHolder;
+        this.attachmentViewModel = attachmentViewModel;
+        this.navigator = navigator;
+        this.itemRepository = itemRepository;
+        this.urlUtils = urlUtils;
+        this.iconImageViewModelFactory = iconImageViewModelFactory;
+        this.permissionsHelper = permissionsHelper;
+        this.saveFieldStateHolder = saveFieldStateHolder;
+        this.uiStateHolder = uiStateHolder;
+        this.telemetryStateHolder = telemetryStateHolder;
+        this.lock = new SuspendLock();
+        // Starts with an empty state. viewModel stays null until a draft response of type
+        // ViewModel arrives.
+        this.state = StateCells.create(new EditState(null, null, null, null, EmptyEntries.INSTANCE, false, null, null));
+        this.effects = new CoroutineScopeHolder();
+        // Both fields refer to the same holder, so effects sent through either one reach the same
+        // collectors.
+        this.effectsAlias = this.effects;
+
+        // Every lazy initializer captures this. Anything an initializer reads from this must
+        // already be assigned before its getValue() first runs.
+        ViewModelLambdas sheetStateInitializer = new ViewModelLambdas(this, (byte) 2);
+        this.sheetState = new LazyValue(sheetStateInitializer);
+
+        FactoryLambdas draftInitializer = new FactoryLambdas(shareSheetViewModelFactory, this, (byte) 26);
+        this.draftViewModel = new LazyValue(draftInitializer);
+
+        FactoryLambdas toolInitializer = new FactoryLambdas(stateHolderFactory, this, (byte) 27);
+        this.toolStateHolder = new LazyValue(toolInitializer);
+
+        FactoryLambdas documentsInitializer = new FactoryLambdas(addLocationViewModelFactory, this, (byte) 28);
+        this.documentsViewModel = new LazyValue(documentsInitializer);
+
+        FactoryLambdas qrCodeInitializer = new FactoryLambdas(linkedItemViewModelFactory, this, (byte) 29);
+        this.qrCodeScanner = new LazyValue(qrCodeInitializer);
+
+        LazyFactoryLambdas locationInitializer = new LazyFactoryLambdas(scanDocumentViewModelFactory, this, (byte) 0);
+        this.locationViewModel = new LazyValue(locationInitializer);
+
+        LazyFactoryLambdas workdocInitializer = new LazyFactoryLambdas(this, resolveWorkdocStateViewModelFactory);
+        this.resolveWorkdocViewModel = new LazyValue(workdocInitializer);
+
+        // Calling getValue() here builds the location view model during construction. It therefore
+        // has to come after all fields above are set.
+        ChangeFlow locationChanges = ((LocationViewModel) locationViewModel.getValue()).changes;
+        StateCombiner combiner = new StateCombiner(this, null);
+        CombinedFlow combined = new CombinedFlow(state, locationChanges, combiner, (byte) 2);
+        TransformedFlow transformed = new TransformedFlow(combined, (byte) 27);
+        ScopeHandle scope = LifecycleScopes.of(this);
+        ScreenState initialScreenState = new ScreenState(null, null, EmptyElements.INSTANCE, false);
+        // Until the combined flow emits, observers see this empty ScreenState: no elements and the
+        // flag false.
+        this.viewState = SharedStates.stateIn(transformed, scope, SharingModes.DEFAULT, initialScreenState);
+        this.viewStateFlow = new StateView(viewState, (byte) 2);
+
+        // The collector only runs when the mapped value differs from the previous one. Repeated
+        // equal states do not re-trigger it.
+        DistinctFlow distinctState = FlowOperators.distinct(new StateMapFlow(state, (byte) 2));
+        StateCollector collector = new StateCollector(this, null);
+        FlowLaunching.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), LifecycleScopes.of(this));
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null,
+                new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18), 3);
+
+        ActionStream actions = this.uiStateHolder.actions;
+        // The name and descriptor strings describe onAction(Action). Keep them in step if that
+        // method's name or signature changes.
+        OnActionReference onActionReference = new OnActionReference(2, this, EditItemBaseViewModel.class, "onAction",
+                "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 4, (byte) 0);
+        FlowLaunching.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), LifecycleScopes.of(this));
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 0), 3);
+    }
+
+    /**
+     * Shorthand for dispatchSave with the second argument fixed to true.
+     */
+    public static void submitValue(EditItemBaseViewModel editItemBaseViewModel, EditItemSaveValue editItemSaveValue) {
+        editItemBaseViewModel.dispatchSave(editItemSaveValue, true);
+    }
+
+    /**
+     * Saves a single field edit. concealed selects a ConcealedText save value instead of a plain
+     * Text one.
+     */
+    public final void saveField(String fieldId, String oldValue, String newValue, boolean concealed) {
+        // An unchanged value produces no save and no field-changed coroutine.
+        if (Checks.areEqual(newValue, oldValue)) {
+            return;
+        }
+        EditItemSaveValue value = !concealed
+                ? new EditItemSaveValue.Text(new EditItemSaveValueText(fieldId, newValue))
+                : new EditItemSaveValue.ConcealedText(new EditItemSaveValueConcealedText(fieldId, newValue, null, 4, null));
+        // The field-changed coroutine is launched before the save is dispatched. Neither call
+        // waits for the other.
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new FieldChangedCoroutine(this, fieldId, null), 3);
+        dispatchSave(value, true);
+    }
+
+    @Override
+    public final void onCleared() {
+        SearchRunner.offer(attachmentViewModel, Unit.INSTANCE);
+    }
+
+    /**
+     * Each call starts its own coroutine in the lifecycle scope. This method neither waits for
+     * earlier saves nor orders them.
+     */
+    public final void dispatchSave(EditItemSaveValue editItemSaveValue, boolean z) {
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new SaveValueCoroutine(this, editItemSaveValue, z, null, (byte) 0), 3);
+    }
+
+    /**
+     * Standard suspend-function shape. It passes the COROUTINE_SUSPENDED marker through when the
+     * draft update suspends, and otherwise returns Unit.
+     */
+    public final Object updateDraft(SuspendContinuation continuation) {
+        Object result = ((DraftViewModel) draftViewModel.getValue())
+                .updateDraft(new ViewModelLambdas(this, (byte) 0),
+                new DraftResponseReference(1, this, EditItemBaseViewModel.class, "handleUpdateDraftViewModelResponse",
+                "handleUpdateDraftViewModelResponse(Lcom/tormenia/android/core/generated/EditItemViewModelResponse;)V",
+                0, (byte) 29), continuation);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void refreshItem() {
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * A null focus target is a no-op, so callers can pass an element's focus without checking it
+     * first.
+     */
+    public final void focusField(EditItemFocus focus) {
+        if (focus == null) {
+            return;
+        }
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new FocusCoroutine(this, focus, null), 3);
+    }
+
+    /**
+     * May return null, in which case handleSaved opens no item and only finishes.
+     */
+    public abstract String getSourceId();
+
+    /**
+     * May return null. handleSaved then builds a default list route from the source id.
+     */
+    public abstract ItemRoute getNavigator();
+
+    public final SheetState getSheetState() {
+        return (SheetState) sheetState.getValue();
+    }
+
+    /**
+     * Precondition: lock must be held when this runs. If it is not, the requirement check fails
+     * and nothing else happens.
+     */
+    public final void handleUpdateDraftViewModelResponse(EditItemViewModelResponse response) {
+        if (!lock.isLocked()) {
+            ContinuationSupport.failRequirement("Failed requirement.");
+            return;
+        }
+        // Cancelled finishes the screen with false. A successful save finishes through handleSaved
+        // with true.
+        if (Checks.areEqual(response, EditItemViewModelResponse.Cancelled.INSTANCE)) {
+            effects.send(new FinishEffect(false));
+            return;
+        }
+        if (response instanceof EditItemViewModelResponse.Error) {
+            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new ErrorCoroutine(this, response, null), 3);
+            return;
+        }
+        if (response instanceof EditItemViewModelResponse.Saved) {
+            handleSaved((EditItemViewModelResponse.Saved) response);
+            return;
+        }
+        if (response instanceof EditItemViewModelResponse.SavedAndFilled) {
+            // Nothing to update here once the item was saved and filled.
+            return;
+        }
+        // Only this response type changes state. The new content is copied into the current
+        // EditState through stateCell.update.
+        if (response instanceof EditItemViewModelResponse.ViewModel) {
+            StateCell stateCell = this.state;
+            EditState newState = EditState.copy((EditState) stateCell.getValue(),
+                    ((EditItemViewModelResponse.ViewModel) response).getContent(), null, null, null, null, false, null, null, 254);
+            stateCell.update(null, newState);
+            return;
+        }
+        Assertions.noWhenBranchMatched();
+    }
+
+    /**
+     * Subclasses override this to make the screen read-only. The base screen is always editable.
+     */
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    public final void reloadItem() {
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new ViewModelCoroutine(this, null, (byte) 19), 3);
+    }
+
+    /**
+     * Central dispatcher for every UI Action. Known actions that need no work are IgnoredAction.
+     * Any other unmatched type reaches noWhenBranchMatched.
+     */
+    public final void onAction(Action action) {
+        if (action instanceof ElementButtonClicked) {
+            // Most elements expose an optional button action. DeletableElement uses its delete
+            // action instead. Elements without either produce no save.
+            EditElement edit = ((ElementButtonClicked) action).element;
+            EditItemSaveValue saveValue = null;
+            switch (edit) {
+                case ActionElement x -> saveValue = x.model.getSaveValue();
+                case BannerElement x -> {
+                }
+                case CallToActionElement x -> {
+                }
+                case AddressElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case HeaderElement x -> {
+                }
+                case ConcealedElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case DayMonthYearElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case IconElement x -> {
+                }
+                case SuggestionTextElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case TextElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case DocumentElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case FileElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case DeletableElement x -> {
+                    EditItemAction deleteAction = x.model.getDeleteAction();
+                    if (deleteAction != null) {
+                        saveValue = deleteAction.getSaveValue();
+                    }
+                }
+                case MonthYearElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case LabelTextElement x -> {
+                }
+                case LocationElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case MenuElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case PhoneElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case ToolTextElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case SectionElement x -> {
+                }
+                case UrlElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case TagsElement x -> {
+                }
+                case EmailElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case VaultElement x -> {
+                }
+                case SuggestionLabelElement x -> {
+                    EditItemAction buttonAction = x.model.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case DividerElement x -> {
+                }
+                case WarningElement x -> {
+                }
+                default -> {
+                    Assertions.noWhenBranchMatched();
+                    return;
+                }
+            }
+            // Both a missing action and an action whose save value is null end here without a
+            // save.
+            if (saveValue != null) {
+                dispatchSave(saveValue, true);
+            }
+        } else if (action instanceof LabelChanged) {
+            // Only elements whose label is an editable field carry a label. The rest fall through
+            // with label null and save nothing.
+            LabelChanged labelChanged = (LabelChanged) action;
+            EditElement edit = labelChanged.element;
+            String oldValue = labelChanged.oldValue;
+            String newValue = labelChanged.newValue;
+            EditItemLabel label = null;
+            switch (edit) {
+                case ActionElement x -> {
+                }
+                case BannerElement x -> {
+                }
+                case CallToActionElement x -> {
+                }
+                case DocumentElement x -> {
+                }
+                case FileElement x -> {
+                }
+                case DeletableElement x -> {
+                }
+                case HeaderElement x -> {
+                }
+                case IconElement x -> {
+                }
+                case ToolTextElement x -> {
+                }
+                case SectionElement x -> {
+                }
+                case VaultElement x -> {
+                }
+                case DividerElement x -> {
+                }
+                case WarningElement x -> {
+                }
+                case TagsElement x -> {
+                }
+                case AddressElement x -> label = x.model.getLabel();
+                case ConcealedElement x -> label = x.model.getLabel();
+                case DayMonthYearElement x -> label = x.model.getLabel();
+                case SuggestionTextElement x -> label = x.model.getLabel();
+                case TextElement x -> label = x.model.getLabel();
+                case MonthYearElement x -> label = x.model.getLabel();
+                case LabelTextElement x -> label = x.model.getLabel();
+                case LocationElement x -> label = x.model.getLabel();
+                case MenuElement x -> label = x.model.getLabel();
+                case PhoneElement x -> label = x.model.getLabel();
+                case UrlElement x -> label = x.model.getLabel();
+                case EmailElement x -> label = x.model.getLabel();
+                case SuggestionLabelElement x -> label = x.model.getLabel();
+                default -> {
+                    Assertions.noWhenBranchMatched();
+                    return;
+                }
+            }
+            // A label without an id, for example a plain read-only label, is not saved. Label
+            // edits are always saved as non-concealed text.
+            if (label != null) {
+                String id = EditItemLabelKt.getId(label);
+                if (id != null) {
+                    saveField(id, oldValue, newValue, false);
+                }
+            }
+        } else if (action instanceof LabelNext) {
+            // Next and Submit on a label or value behave the same: focus moves to the element's
+            // own focus target, when it has one.
+            EditElement edit = ((LabelNext) action).element;
+            if (edit instanceof FocusableElement) {
+                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+                if (focus != null) {
+                    focusField(focus);
+                }
+            }
+        } else if (action instanceof LabelSubmit) {
+            EditElement edit = ((LabelSubmit) action).element;
+            if (edit instanceof FocusableElement) {
+                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+                if (focus != null) {
+                    focusField(focus);
+                }
+            }
+        } else if (action instanceof ValueChanged) {
+            ValueChanged valueChanged = (ValueChanged) action;
+            // Maps the element to a (field id, concealed) pair. Only ConcealedElement saves as
+            // concealed.
+            EditElement edit = valueChanged.element;
+            ValuePair pair;
+            switch (edit) {
+                case ConcealedElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.TRUE);
+                case SuggestionTextElement x -> pair = new ValuePair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
+                case TextElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
+                case DocumentElement x -> {
+                    String id = null;
+                    // A document without an editable name gives a null id, so its edits are
+                    // dropped at the check below.
+                    EditItemFileName editableName = x.model.getEditableName();
+                    if (editableName != null) {
+                        EditItemTextField textField = editableName.getTextField();
+                        if (textField != null) {
+                            id = textField.getId();
+                        }
+                    }
+                    pair = new ValuePair(id, Boolean.FALSE);
+                }
+                case DeletableElement x -> pair = new ValuePair(x.model.getId(), Boolean.FALSE);
+                case LabelTextElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
+                case UrlElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
+                case TagsElement x -> pair = new ValuePair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
+                case EmailElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
+                case SuggestionLabelElement x -> pair = new ValuePair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
+                // A null element or an unsupported type yields (null, null). Nothing is saved and
+                // no assertion fires.
+                case null, default -> pair = new ValuePair(null, null);
+            }
+            String fieldId = (String) pair.first;
+            Boolean concealed = (Boolean) pair.second;
+            // Both parts must be present. A known element type with a null id is skipped here.
+            if (fieldId != null && concealed != null) {
+                saveField(fieldId, valueChanged.oldValue, valueChanged.newValue, concealed);
+            }
+        } else if (action instanceof ValueNext) {
+            EditElement edit = ((ValueNext) action).element;
+            if (edit instanceof FocusableElement) {
+                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+                if (focus != null) {
+                    focusField(focus);
+                }
+            }
+        } else if (action instanceof EditableTextFocused) {
+            // The focused element is recorded before the effect is sent, so effect handlers
+            // already see the new focus.
+            LabelTextElement focusState = ((EditableTextFocused) action).element;
+            uiStateHolder.focusedElement.setValue(focusState);
+            effects.send(new FieldFocusedEffect(focusState.fieldId));
+        } else if (action instanceof ValueSubmit) {
+            EditElement edit = ((ValueSubmit) action).element;
+            if (edit instanceof FocusableElement) {
+                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+                if (focus != null) {
+                    focusField(focus);
+                }
+            }
+        } else if (action instanceof EditableTextChanged) {
+            EditableTextChanged textChanged = (EditableTextChanged) action;
+            // Editable-text actions are re-dispatched as their Value equivalents so both paths
+            // share one set of rules.
+            onAction(new ValueChanged(textChanged.element, textChanged.oldValue, textChanged.newValue));
+        } else if (action instanceof EditableTextNext) {
+            onAction(new ValueNext(((EditableTextNext) action).element));
+        } else if (action instanceof EditableTextSubmit) {
+            onAction(new ValueSubmit(((EditableTextSubmit) action).element));
+        } else if (action instanceof ValueTextChanged) {
+            ValueTextChanged valueTextChanged = (ValueTextChanged) action;
+            // Text with suggestions is always saved as non-concealed.
+            saveField(EditItemTextFieldMaybeSuggestionsKt.getId(valueTextChanged.item), valueTextChanged.previousValue,
+                    valueTextChanged.newValue, false);
+        } else if (action instanceof MoveFocus) {
+            // The target may be null. focusField then does nothing.
+            focusField(((MoveFocus) action).element.focus);
+        } else if (action instanceof SaveValueClicked) {
+            dispatchSave(((SaveValueClicked) action).element.model.getSaveValue(), true);
+        } else if (action instanceof AddMoreEntryClicked) {
+            // Separator entries are inert. Every other entry either opens the file picker,
+            // dispatches a save or sends a link-item request.
+            EditItemAddMoreMenuEntry entry = ((AddMoreEntryClicked) action).entry;
+            switch (entry) {
+                case EditItemAddMoreMenuEntry.Plain plain -> {
+                    EditItemAddMoreAction addMoreAction = plain.getContent().getAction();
+                    switch (addMoreAction) {
+                        case EditItemAddMoreAction.ChooseFile chooseFile -> {
+                            AddFileRequest request = new AddFileRequest(chooseFile);
+                            effects.send(new FilePickerEffect(request));
+                        }
+                        case EditItemAddMoreAction.Submit submit -> dispatchSave(submit.getContent().getSaveValue(), true);
+                        case null, default -> Assertions.noWhenBranchMatched();
+                    }
+                }
+                case EditItemAddMoreMenuEntry.Detailed detailed -> dispatchSave(detailed.getContent().getSaveValue(), true);
+                case EditItemAddMoreMenuEntry.Separator separator -> {
+                }
+                case EditItemAddMoreMenuEntry.LinkItem linkItem -> {
+                    SelectItemViewModelRequest request = linkItem.getContent().getRequest();
+                    effects.send(new LinkItemEffect(request));
+                }
+                case null, default -> Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof ConcealedToolClicked) {
+            // Of all tool types, only QR-code scanning acts here. The other known types and a null
+            // tool are ignored on purpose.
+            EditItemElementConcealed field = ((ConcealedToolClicked) action).element.model;
+            EditItemToolAction toolAction = field.getToolAction();
+            EditItemToolType toolType = toolAction != null ? toolAction.getToolType() : null;
+            if (toolType instanceof EditItemToolType.QrCodeScan) {
+                QrCodeScanner scanner = (QrCodeScanner) qrCodeScanner.getValue();
+                scanner.handle(new QrScanRequest(field.getId(), field.getTextField().getId()));
+            } else if (!(toolType instanceof EditItemToolType.AutofillBehavior)
+                    && !(toolType instanceof EditItemToolType.DateClassification)
+                    && !(toolType instanceof EditItemToolType.ImportSshKey)
+                    && !(toolType instanceof EditItemToolType.PasswordGenerator)
+                    && !(toolType instanceof EditItemToolType.ScanCreditCard)
+                    && !Checks.areEqual(toolType, EditItemToolType.SshKeyFromClipboard.INSTANCE) && toolType != null) {
+                Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof ConcealedGeneratorClicked) {
+            // Sends the generator effect only when the field's tool is PasswordGenerator. Any
+            // other tool is ignored.
+            EditItemElementConcealed field = ((ConcealedGeneratorClicked) action).element.model;
+            EditItemToolAction toolAction = field.getToolAction();
+            if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.PasswordGenerator) {
+                effects.send(new PasswordGeneratorEffect(field));
+            }
+        } else if (action instanceof CallToActionClicked) {
+            // Only ScanCreditCard starts something from a call to action. The other listed tool
+            // types are ignored here.
+            EditItemElementCallToAction callToAction = ((CallToActionClicked) action).callToAction;
+            EditItemToolType tool = callToAction.getTool();
+            if (tool instanceof EditItemToolType.ScanCreditCard) {
+                effects.send(new ScanCreditCardEffect(callToAction));
+            } else if (!(tool instanceof EditItemToolType.AutofillBehavior)
+                    && !(tool instanceof EditItemToolType.DateClassification)
+                    && !(tool instanceof EditItemToolType.ImportSshKey)
+                    && !(tool instanceof EditItemToolType.PasswordGenerator)
+                    && !(tool instanceof EditItemToolType.QrCodeScan)
+                    && !Checks.areEqual(tool, EditItemToolType.SshKeyFromClipboard.INSTANCE)) {
+                Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof DayMonthYearClassificationChanged) {
+            DayMonthYearClassificationChanged classificationChanged = (DayMonthYearClassificationChanged) action;
+            // The classification save value is built every time, but it is dispatched only when
+            // the field's tool is DateClassification.
+            EditItemElementDayMonthYear field = classificationChanged.element.model;
+            String id = field.getId();
+            EditItemDateClassification newClassification = classificationChanged.classification;
+            EditItemSaveValueItemExpiryDateClassificationInner inner = new EditItemSaveValueItemExpiryDateClassificationInner(id,
+                    newClassification);
+            EditItemSaveValueItemExpiry.DateClassification classification = new EditItemSaveValueItemExpiry.DateClassification(inner);
+            EditItemToolAction toolAction = field.getToolAction();
+            if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.DateClassification) {
+                dispatchSave(new EditItemSaveValue.ItemExpiry(classification), true);
+            }
+        } else if (action instanceof DayMonthYearPickerClicked) {
+            // A null or empty value opens the picker on today's date instead of parsing.
+            String value = ((DayMonthYearPickerClicked) action).element.model.getValue();
+            Calendar calendar = null;
+            if (value != null && value.length() != 0) {
+                // getInstance() uses the device's default time zone. The fallback "now" below is
+                // read in UTC.
+                calendar = Calendar.getInstance();
+                // The stored value is in seconds since the epoch.
+                long millis = Long.parseLong(value) * 1000L;
+                calendar.setTime(new Date(millis));
+            }
+            Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            int day = calendar != null ? calendar.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH);
+            // Calendar.MONTH is zero-based, so March reads as 2 and is sent to the picker as 3.
+            int month = (calendar != null ? calendar.get(Calendar.MONTH) : now.get(Calendar.MONTH)) + 1;
+            int year = calendar != null ? calendar.get(Calendar.YEAR) : now.get(Calendar.YEAR);
+            ActionLambdas onDatePicked = new ActionLambdas(this, action, (byte) 8);
+            effects.send(new DatePickerEffect(day, month, year, onDatePicked));
+        } else if (action instanceof DayMonthYearAlertClicked) {
+            // No effect is sent when the element has no dropdown action or when the menu factory
+            // returns null.
+            DayMonthYearElement element = ((DayMonthYearAlertClicked) action).element;
+            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.model.getDropdownAction();
+            if (dropdownAction != null) {
+                AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.DayMonthYear, element.alertSettings);
+                if (menu != null) {
+                    effects.send(new ExpiryAlertMenuEffect(menu));
+                }
+            }
+        } else if (action instanceof DocumentClicked) {
+            EditItemElementDocument field = ((DocumentClicked) action).element.model;
+            DocumentFileRequest request = new DocumentFileRequest(field);
+            effects.send(new FilePickerEffect(request));
+        } else if (action instanceof DocumentsOpened) {
+            // Documents open in the documents view model's own scope, not in this view model's
+            // lifecycle scope.
+            DocumentsViewModel value = (DocumentsViewModel) documentsViewModel.getValue();
+            DocumentsOpened documentsOpened = (DocumentsOpened) action;
+            boolean hasPrimaryDocument = documentsOpened.element.model.getHasPrimaryDocument();
+            ArrayList files = documentsOpened.files;
+            DocumentSource source = documentsOpened.source;
+            CoroutineLauncher.launch(value.scope, null, null,
+                    new OpenDocumentsCoroutine(files, hasPrimaryDocument, value, source, null), 3);
+        } else if (action instanceof MonthYearClassificationChanged) {
+            MonthYearClassificationChanged classificationChanged = (MonthYearClassificationChanged) action;
+            // Same rule as the day-month-year case: the save is dispatched only when the field's
+            // tool is DateClassification.
+            EditItemElementMonthYear field = classificationChanged.element.model;
+            String id = field.getId();
+            EditItemDateClassification newClassification = classificationChanged.classification;
+            EditItemSaveValueItemExpiryDateClassificationInner inner = new EditItemSaveValueItemExpiryDateClassificationInner(id,
+                    newClassification);
+            EditItemSaveValueItemExpiry.DateClassification classification = new EditItemSaveValueItemExpiry.DateClassification(inner);
+            EditItemToolAction toolAction = field.getToolAction();
+            if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.DateClassification) {
+                dispatchSave(new EditItemSaveValue.ItemExpiry(classification), true);
+            }
+        } else if (action instanceof MonthYearChanged) {
+            // Null and empty text are treated alike and become a null part. For example, month ""
+            // with year "2027" sends a null month and a parsed year.
+            MonthYearChanged monthYearChanged = (MonthYearChanged) action;
+            String monthText = monthYearChanged.month;
+            String yearText = "";
+            if (monthText == null) {
+                monthText = "";
+            }
+            String rawYear = monthYearChanged.year;
+            if (rawYear != null) {
+                yearText = rawYear;
+            }
+            if (monthText.length() <= 0) {
+                monthText = null;
+            }
+            UnsignedByte month = null;
+            if (monthText != null) {
+                byte b = UnsignedParsing.toUnsignedByte(monthText);
+                month = new UnsignedByte(b);
+            }
+            if (yearText.length() <= 0) {
+                yearText = null;
+            }
+            UnsignedShort year = null;
+            if (yearText != null) {
+                short s = UnsignedParsing.toUnsignedShort(yearText);
+                year = new UnsignedShort(s);
+            }
+            // Month and year always go out together in one save value, even when only one of them
+            // changed.
+            String id = monthYearChanged.element.model.getId();
+            EditItemSaveValueMonthYear value = new EditItemSaveValueMonthYear(id, month, year, null);
+            dispatchSave(new EditItemSaveValue.MonthYear(value), true);
+        } else if (action instanceof MonthYearNext) {
+            EditItemFocus nextFocus = ((MonthYearNext) action).element.focus;
+            focusField(nextFocus);
+        } else if (action instanceof MonthYearAlertClicked) {
+            MonthYearElement element = ((MonthYearAlertClicked) action).element;
+            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.model.getDropdownAction();
+            if (dropdownAction != null) {
+                AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.MonthYear, element.alertSettings);
+                if (menu != null) {
+                    effects.send(new ExpiryAlertMenuEffect(menu));
+                }
+            }
+        } else if (action instanceof SectionLabelChanged) {
+            SectionLabelChanged sectionLabelChanged = (SectionLabelChanged) action;
+            // Plain labels have no id, so they are not saved. Text-field labels, with or without
+            // suggestions, are saved by their field id.
+            EditItemLabel label = sectionLabelChanged.section.getLabel();
+            String id;
+            switch (label) {
+                case EditItemLabel.Label x -> id = null;
+                case EditItemLabel.TextField x -> id = x.getContent().getId();
+                case EditItemLabel.TextFieldWithSuggestions x -> id = x.getContent().getId();
+                case null, default -> {
+                    Assertions.noWhenBranchMatched();
+                    return;
+                }
+            }
+            if (id != null) {
+                // The old value passed is null, so any non-null new value is saved, even one equal
+                // to the current label.
+                saveField(id, null, sectionLabelChanged.value, false);
+            }
+        } else if (action instanceof SectionButtonClicked) {
+            EditItemAction buttonAction = ((SectionButtonClicked) action).section.getButtonAction();
+            if (buttonAction != null) {
+                EditItemSaveValue saveValue = buttonAction.getSaveValue();
+                if (saveValue != null) {
+                    dispatchSave(saveValue, true);
+                }
+            }
+        } else if (action instanceof SaveMenuEntryClicked) {
+            dispatchSave(((SaveMenuEntryClicked) action).entry.getSaveValue(), true);
+        } else if (action instanceof ToolClicked) {
+            // Only the SSH-key and password-generator tools go to the tool state holder here. The
+            // other known tool types are ignored.
+            ToolClicked toolClicked = (ToolClicked) action;
+            EditItemToolType tool = toolClicked.tool;
+            ToolTextElement textField = toolClicked.element;
+            switch (tool) {
+                case EditItemToolType.QrCodeScan x -> {
+                }
+                case EditItemToolType.AutofillBehavior x -> {
+                }
+                case EditItemToolType.ScanCreditCard x -> {
+                }
+                case EditItemToolType.SshKeyFromClipboard x ->
+                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new SshKeyFromClipboardRequest(textField));
+                case EditItemToolType.ImportSshKey x ->
+                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKeyRequest(textField));
+                case EditItemToolType.PasswordGenerator generator ->
+                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new PasswordGeneratorRequest(generator, textField));
+                case EditItemToolType.DateClassification x -> {
+                }
+                case null, default -> Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof ToolFileSelected) {
+            ToolStateHolder value = (ToolStateHolder) toolStateHolder.getValue();
+            ToolFileSelected fileSelected = (ToolFileSelected) action;
+            ToolTextElement textField = fileSelected.element;
+            Uri uri = fileSelected.uri;
+            DocumentSource source = fileSelected.source;
+            value.handle(new ToolFileRequest(textField, uri, source));
+        } else if (action instanceof MenuRequested) {
+            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 2), 3);
+        } else if (action instanceof MenuValueSelected) {
+            submitValue(this, ((MenuValueSelected) action).entry.getSaveValue());
+        } else if (action instanceof MenuDismissed) {
+            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new EditItemCoroutine(this, null, (byte) 3), 3);
+        } else if (action instanceof ShareQueryChanged) {
+            // Only updates the share query on the draft view model. No save is dispatched.
+            DraftViewModel draft = (DraftViewModel) draftViewModel.getValue();
+            String query = ((ShareQueryChanged) action).query;
+            draft.query = query;
+        } else if (action instanceof IconMenuClicked) {
+            IconMenuClicked iconMenuClicked = (IconMenuClicked) action;
+            // Both branches target the icon by its stableId.
+            String stableId = iconMenuClicked.icon.stableId;
+            EditItemIconMenuAction iconAction = iconMenuClicked.entry.getAction();
+            switch (iconAction) {
+                // Choosing a file and choosing a photo send the same picker request.
+                case ChooseFile:
+                case ChoosePhoto: {
+                    IconFileRequest request = new IconFileRequest(stableId);
+                    effects.send(new FilePickerEffect(request));
+                    return;
+                }
+                case RemoveIcon: {
+                    EditItemSaveValueDelete delete = new EditItemSaveValueDelete(stableId);
+                    submitValue(this, new EditItemSaveValue.DeleteAction(delete));
+                    return;
+                }
+                default:
+                    Assertions.noWhenBranchMatched();
+                    return;
+            }
+        } else if (action instanceof ConcealedQrScanClicked) {
+            // Scans only when the field's tool really is QrCodeScan. Any other tool is ignored.
+            EditItemElementConcealed field = ((ConcealedQrScanClicked) action).element.model;
+            EditItemToolAction toolAction = field.getToolAction();
+            if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.QrCodeScan) {
+                QrCodeScanner scanner = (QrCodeScanner) qrCodeScanner.getValue();
+                scanner.handle(new QrScanRequest(field.getId(), field.getTextField().getId()));
+            }
+        } else if (action instanceof UrlToolClicked) {
+            // Only the AutofillBehavior tool sends an effect. A URL with no tool, or with another
+            // tool, is ignored.
+            EditItemElementUrl field = ((UrlToolClicked) action).element.model;
+            EditItemToolAction toolAction = field.getToolAction();
+            if (toolAction != null) {
+                EditItemToolType toolType = toolAction.getToolType();
+                if (toolType instanceof EditItemToolType.AutofillBehavior) {
+                    AutofillBehaviorContent content = ((EditItemToolType.AutofillBehavior) toolType).getContent();
+                    effects.send(new AutofillBehaviorEffect(content, field.getId()));
+                }
+            }
+        } else if (action instanceof SuggestionSelected) {
+            // The selected position is recorded as telemetry together with the chosen suggestion.
+            SuggestionSelected suggestionSelected = (SuggestionSelected) action;
+            String fieldId = suggestionSelected.fieldId;
+            EditItemSuggestion value = suggestionSelected.suggestion;
+            int selectedIndex = suggestionSelected.index;
+            UnsignedInt index = new UnsignedInt(selectedIndex);
+            SuggestionTelemetry suggestionTelemetry = new SuggestionTelemetry(index, fieldId, null);
+            EditItemSaveValueSuggestion editItemSaveValue = new EditItemSaveValueSuggestion(fieldId, value, suggestionTelemetry);
+            // This is the only save in onAction dispatched with false as its second argument.
+            dispatchSave(new EditItemSaveValue.Suggestion(editItemSaveValue), false);
+        } else if (action instanceof VaultEntryClicked) {
+            // Only enabled selectable rows submit a value. Disabled rows and non-row entries are
+            // ignored.
+            EditItemVaultSelectorMenuEntry entry = ((VaultEntryClicked) action).entry;
+            if (entry instanceof EditItemVaultSelectorMenuEntry.SelectableRow) {
+                EditItemVaultSelectorMenuEntryState entryState = ((EditItemVaultSelectorMenuEntry.SelectableRow) entry)
+                        .getContent().getState();
+                if (entryState instanceof EditItemVaultSelectorMenuEntryState.Enabled) {
+                    submitValue(this, ((EditItemVaultSelectorMenuEntryState.Enabled) entryState).getContent());
+                }
+            }
+        } else if (action instanceof ToolStateEvent) {
+            ((ToolStateHolder) toolStateHolder.getValue()).handle(((ToolStateEvent) action).event);
+        } else if (action instanceof QrScanEvent) {
+            ((QrCodeScanner) qrCodeScanner.getValue()).handle(((QrScanEvent) action).event);
+        } else if (action instanceof LocationActionReceived) {
+            // Location actions are handled through the location view model's callbacks and scope.
+            LocationViewModel location = (LocationViewModel) locationViewModel.getValue();
+            LocationAction locationAction = ((LocationActionReceived) action).locationAction;
+            SaveValueCallback saveValueCallback = location.saveValueCallback;
+            LocationCallback openLocationCallback = location.openLocationCallback;
+            ReadOnlyState uiState = location.uiState;
+            switch (locationAction) {
+                // Editing and tapping a location field open the same request, built from the
+                // current location state.
+                case EditLocationClicked x -> {
+                    EditItemElementLocation element = x.location;
+                    StateSource source = uiState.source;
+                    String key = ((LocationState) source.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
+                    String label = ((LocationState) source.getValue()).label;
+                    openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
+                }
+                case LocationPicked x -> {
+                    String fieldId = x.fieldId;
+                    Location picked = x.location;
+                    EditItemSaveValueLatLong latLong = new EditItemSaveValueLatLong(fieldId, picked);
+                    saveValueCallback.invoke(new EditItemSaveValue.LatLong(latLong));
+                }
+                case LocationCleared x -> {
+                    String fieldId = x.fieldId;
+                    String id = x.element.getId();
+                    // Clearing runs in the location view model's scope, not in this view model's
+                    // lifecycle scope.
+                    CoroutineLauncher.launch(location.scope, null, null, new ClearLocationCoroutine(location, fieldId, id, null), 3);
+                }
+                case LocationFieldClicked x -> {
+                    EditItemElementLocation element = x.location;
+                    StateSource source = uiState.source;
+                    String key = ((LocationState) source.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
+                    String label = ((LocationState) source.getValue()).label;
+                    openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
+                }
+                case AddLocationClicked x -> saveValueCallback.invoke(x.model.getAddLocationSaveValue());
+                case null, default -> Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof WorkdocActionReceived) {
+            // Text and toggle changes share the single workdoc.job slot. Open, close, retry and
+            // remove launch without touching it.
+            ResolveWorkdocViewModel workdoc = (ResolveWorkdocViewModel) resolveWorkdocViewModel.getValue();
+            WorkdocAction workdocAction = ((WorkdocActionReceived) action).workdocAction;
+            CoroutineDispatcher dispatcher = workdoc.dispatcher;
+            ScopeHandle scope = workdoc.scope;
+            switch (workdocAction) {
+                case WorkdocTextChanged x -> {
+                    // An unchanged value does nothing.
+                    if (!Checks.areEqual(x.oldValue, x.newValue)) {
+                        JobHandle job = workdoc.job;
+                        // A change that arrives while the previous job is still active is dropped,
+                        // not queued. A new job starts only once the slot is empty or completed.
+                        if (job == null || job.isCompleted()) {
+                            workdoc.job = CoroutineLauncher.launch(scope, dispatcher, null,
+                                    new WorkdocTextCoroutine(workdoc, x.oldValue, x.fieldId, x.newValue, x.flag, null), 2);
+                        }
+                    }
+                }
+                case WorkdocOpened x -> CoroutineLauncher.launch(scope, null, null,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 1), 3);
+                case WorkdocClosed x -> CoroutineLauncher.launch(scope, null, null,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 0), 3);
+                case WorkdocToggled x -> {
+                    if (!Checks.areEqual(x.oldValue, x.newValue)) {
+                        JobHandle job = workdoc.job;
+                        if (job == null || job.isCompleted()) {
+                            workdoc.job = CoroutineLauncher.launch(scope, dispatcher, null,
+                                    new WorkdocToggleCoroutine(workdoc, x.oldValue, x.newValue, x.flag, null), 2);
+                        }
+                    }
+                }
+                case WorkdocRetried x -> CoroutineLauncher.launch(scope, null, null,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 3), 3);
+                case WorkdocRemoved x -> CoroutineLauncher.launch(scope, null, null,
+                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 2), 3);
+                case null, default -> Assertions.noWhenBranchMatched();
+            }
+        } else if (action instanceof WarningShown) {
+            // Only the incomplete-login warning is reported, and only when the item has a view
+            // model and a uuid.
+            EditItemWarning warning = ((WarningShown) action).warning;
+            if (warning instanceof EditItemWarning.IncompleteLogin) {
+                EditItemViewModel viewModel = ((EditState) state.getValue()).viewModel;
+                if (viewModel != null) {
+                    String itemUuid = HeaderUtils.itemUuidOf(viewModel.getHeader());
+                    if (itemUuid != null) {
+                        TelemetryStateHolder telemetry = this.telemetryStateHolder;
+                        // The telemetry store key acts as a once-only flag. After it is set, the
+                        // warning is never reported again through this store.
+                        if (!((LinkedHashMap) telemetry.store.values)
+                                .containsKey("loginCompletenessWarningTelemetryEvent")) {
+                            CoroutineLauncher.launch(LifecycleScopes.of(this), null, null,
+                                    new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null), 3);
+                            // The flag is set right after launching, before the coroutine runs. A
+                            // repeated warning in the meantime is therefore not reported twice.
+                            telemetry.put("loginCompletenessWarningTelemetryEvent", Boolean.TRUE);
+                        }
+                    }
+                }
+            }
+        } else if (!(action instanceof IgnoredAction)) {
+            // IgnoredAction passes silently. Any other action type reaches here.
+            Assertions.noWhenBranchMatched();
+        }
+    }
+
+    /**
+     * Hook for subclasses. The base screen ignores the specifier.
+     */
+    public void onSpecifier(ItemSpecifier specifier) {
+    }
+
+    /**
+     * After a save, opens the saved item when a source id exists, and always finishes with true.
+     */
+    public final void handleSaved(EditItemViewModelResponse.Saved response) {
+        String sourceId = getSourceId();
+        ItemRoute route = getNavigator();
+        OpenItemRequest request = null;
+        // A null source id skips opening the item. The FinishEffect below is still sent.
+        if (sourceId != null) {
+            ItemSpecifier itemSpecifier = response.getContent().getItemSpecifier();
+            // With no route from the subclass, a list route over the source id is built using the
+            // Skip list type.
+            if (route == null) {
+                SourceId source = new SourceId(sourceId);
+                SkipRouteContext context = new SkipRouteContext(null);
+                ItemListType.Skip skip = new ItemListType.Skip(context);
+                ListRouteOptions options = new ListRouteOptions(skip, null, null, 6);
+                ListRouteArgs args = new ListRouteArgs(source, options);
+                route = new ListItemRoute(args);
+            }
+            ItemDetailRoute detailRoute = new ItemDetailRoute(route, itemSpecifier);
+            request = new OpenItemRequest(detailRoute);
+        }
+        // The open-item effect is sent before the finish effect, so the open request is queued
+        // first.
+        if (request != null) {
+            effects.send(new OpenItemEffect(request));
+        }
+        effects.send(new FinishEffect(true));
+    }
+
+    /**
+     * Hook for subclasses. The base screen does nothing on creation.
+     */
+    public void onCreated() {
+        // no-op by default
+    }
+
+    /**
+     * synchronized makes the check and set of started one step, so concurrent callers launch the
+     * start coroutine only once.
+     */
+    public final synchronized void startOnce() {
+        if (started) return;
+
+        // started is set before launching, so a nested call made during the launch also returns
+        // early.
+        started = true;
+
+        CoroutineLauncher.launch(
+                LifecycleScopes.of(this),
+                null,
+                null,
+                new StartCoroutine(this, null),
+                3
+        );
+    }
+}

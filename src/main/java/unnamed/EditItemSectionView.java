@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.DragEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.generated.EditItemElementSectionHeader;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Section of editable item elements: a Compose header above a RecyclerView, with drag-and-drop
+ * reordering across sections reported through the listener fields.
+ */
+public final class EditItemSectionView extends ConstraintLayout implements GeneratedComponentManager2 {
+    /**
+     * Property references for the delegated stores; index 0 backs items and index 1 backs
+     * isBeingDragged, and the setters depend on that order.
+     */
+    public static final KProperty1Callable[] PROPERTIES = {
+            new MutablePropertyRef(EditItemSectionView.class, "items", "getItems()Ljava/util/List;", 0),
+            new MutablePropertyRef(EditItemSectionView.class, "isBeingDragged", "isBeingDragged()Z", 0)};
+    public HiltComponentManager componentManager;
+    public Function1 onItemUIEvent;
+    // set once the Hilt members have been injected
+    public boolean injected;
+    public final CameraMetadataFactory binding;
+    public ThreeArgCallback elementReorderListener;
+    public Function1 dragListener;
+    public ThreeArgCallback dragCoordinatesListener;
+    public Function1 elementDragStartedListener;
+    public Function1 elementDragEndedListener;
+    public FeatureFlagRepository featureFlagRepository;
+    public LocaleProvider localeConfigurationProvider;
+    public ViewHolderManager viewHolderManager;
+    public final PropertyStore itemsStore;
+    public final PropertyStore beingDraggedStore;
+    public final MutableVisibilityState sectionHeaderState;
+    public final LazyValue itemsListAdapter;
+
+    public EditItemSectionView(Context context) {
+        super(context, null, 0);
+        // Injection runs once and is skipped in the layout editor, where the component graph is
+        // unavailable; the lateinit getters then throw if called.
+        if (!isInEditMode() && !injected) {
+            injected = true;
+            SingletonComponentImpl component =
+                    ((ViewComponentImpl) (EditItemSectionViewInjector) generatedComponent()).singletonComponent;
+            localeConfigurationProvider = (LocaleProvider) component.localeProviderSource.get();
+            featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositorySource.get();
+            viewHolderManager = new ViewHolderManager();
+        }
+        // Inflated without attaching so the root can be added explicitly and cast to
+        // ConstraintLayout for the binding.
+        View view = LayoutInflater.from(context).inflate(R.layout.edit_item_section_view, this, false);
+        addView(view);
+        // Tracks which required child was not found, so the failure message names header first and
+        // itemsList only once header exists.
+        int missingId = R.id.header;
+        FrameLayout header = (FrameLayout) ViewLookup.findChild(view, R.id.header);
+        if (header != null) {
+            missingId = R.id.itemsList;
+            RecyclerView itemsList = (RecyclerView) ViewLookup.findChild(view, R.id.itemsList);
+            if (itemsList != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                binding = new CameraMetadataFactory(root, header, itemsList);
+                // Header state starts null, which composes an empty group until setHeader supplies
+                // a header.
+                sectionHeaderState = RememberedStateHelper2.createState(null);
+                ComposeView headerView = new ComposeView(context);
+                headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                SectionContentCallbacks headerContent = new SectionContentCallbacks(this, (byte) 0);
+                headerView.setContent(new ComposableLambdaHolder(940748019, true, headerContent));
+                SectionCallbacks adapterFactory = new SectionCallbacks(this, (byte) 2);
+                // Adapter creation is deferred behind a lazy value; it is first forced by
+                // setAdapter below.
+                itemsListAdapter = new LazyValue(adapterFactory);
+                SectionContentCallbacks dragHandler = new SectionContentCallbacks(this, (byte) 1);
+                itemsStore = new PropertyStore(this, (byte) 0);
+                beingDraggedStore = new PropertyStore(this, (byte) 1);
+                onItemUIEvent = new SharedLambdas((byte) 22);
+                header.addView(headerView, new SectionLayoutParams(-1, -2));
+                itemsList.setLayoutManager(new LinearLayoutManager(context, 1, false));
+                itemsList.setAdapter(getItemsListAdapter());
+                SectionItemAnimator animator = new SectionItemAnimator();
+                // Change animations are off so rebinding an item does not cross-fade while it is
+                // being edited or dragged.
+                animator.supportsChangeAnimations = false;
+                itemsList.setItemAnimator(animator);
+                root.setLayoutParams(new SectionLayoutParams(-1, -2));
+                // Drag events are received on the root, so positions arriving in onDragEvent are
+                // in root coordinates.
+                root.setOnDragListener(dragHandler::invoke);
+                return;
+            }
+        }
+        // Reached only when a required child is missing; this always throws.
+        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        throw null;
+    }
+
+    /**
+     * Builds header state only when both the item and its section header are present; otherwise
+     * the header is cleared. A null drag handle description becomes an empty string.
+     */
+    public final void setHeader(final TitleSectionItem2 item) {
+        SectionHeaderState state = null;
+        if (item != null) {
+            final EditItemElementSectionHeader header = item.sectionHeader;
+            if (header != null) {
+                String description = item.dragHandleDescription;
+                state = new SectionHeaderState(
+                        header,
+                        item.topSection,
+                        item.itemBorderStyle,
+                        new EditSectionHandler(this, header, (byte) 1),
+                        new HeaderEditHandler(this, header, (byte) 1),
+                        new SectionCallbacks(this, (byte) 1),
+                        description == null ? "" : description,
+                        item.movable,
+                        item.beingDragged
+                );
+            }
+        }
+        setSectionHeaderState(state);
+    }
+
+    /**
+     * Same as the other overload for the other section model; the handler kind byte is 0 instead
+     * of 1.
+     */
+    public final void setHeader(final EditItemSection3 item) {
+        SectionHeaderState state = null;
+        if (item != null) {
+            final EditItemElementSectionHeader header = item.header;
+            if (header != null) {
+                String description = item.dragHandleDescription;
+                state = new SectionHeaderState(
+                        header,
+                        item.topSection,
+                        item.itemBorderStyle,
+                        new EditSectionHandler(this, header, (byte) 0),
+                        new HeaderEditHandler(this, header, (byte) 0),
+                        new SectionCallbacks(this, (byte) 0),
+                        description == null ? "" : description,
+                        item.movable,
+                        item.beingDragged
+                );
+            }
+        }
+        setSectionHeaderState(state);
+    }
+
+    private EditItemsAdapter getItemsListAdapter() {
+        return (EditItemsAdapter) itemsListAdapter.getValue();
+    }
+
+    private SectionHeaderState getSectionHeaderState() {
+        return (SectionHeaderState) sectionHeaderState.getValue();
+    }
+
+    public static final EditItemsAdapter itemsAdapterOf(EditItemSectionView owner) {
+        return owner.getItemsListAdapter();
+    }
+
+    /**
+     * Routes drag events for this section. Only ENTERED, DROP, LOCATION and STARTED can consume;
+     * ENTERED and ENDED always return false.
+     */
+    public static final boolean onDragEvent(EditItemSectionView owner, View v, DragEvent event) {
+        EditItemsAdapter adapter = owner.getItemsListAdapter();
+        CameraMetadataFactory binding = owner.binding;
+        List currentItems = adapter.differ.currentList;
+        ArrayList currentIds;
+        Iterator iterator;
+        ElementDragLocalState dragState;
+        switch (event.getAction()) {
+            // An element entering from another section is announced as a drag start; one already
+            // listed here is ignored.
+            case DragEvent.ACTION_DRAG_ENTERED: {
+                Object localState = event.getLocalState();
+                dragState = localState instanceof ElementDragLocalState ? (ElementDragLocalState) localState : null;
+                if (dragState != null) {
+                    // 10 is only the capacity hint used when the size of currentItems is unknown.
+                    currentIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                    iterator = currentItems.iterator();
+                    while (iterator.hasNext()) {
+                        currentIds.add(((ListElement) iterator.next()).getId());
+                    }
+                    // the element comes from another section
+                    if (!currentIds.contains(dragState.elementId)) {
+                        Function1 listener = owner.elementDragStartedListener;
+                        if (listener != null) {
+                            listener.invoke(dragState.elementId);
+                            return false;
+                        }
+                    }
+                }
+                return false;
+            }
+            // Drag end is reported only by the section that currently lists the dragged element,
+            // so exactly one section reports it when the id is unique.
+            case DragEvent.ACTION_DRAG_ENDED: {
+                Object localState = event.getLocalState();
+                dragState = localState instanceof ElementDragLocalState ? (ElementDragLocalState) localState : null;
+                if (dragState != null) {
+                    currentIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                    iterator = currentItems.iterator();
+                    while (iterator.hasNext()) {
+                        currentIds.add(((ListElement) iterator.next()).getId());
+                    }
+                    if (currentIds.contains(dragState.elementId)) {
+                        Function1 listener = owner.elementDragEndedListener;
+                        if (listener != null) {
+                            listener.invoke(dragState.elementId);
+                        }
+                    }
+                }
+                return false;
+            }
+            // Drop and location both go through auto-scroll, which may move the element to this
+            // section's first or last slot.
+            case DragEvent.ACTION_DROP:
+                return owner.handleAutoScroll(event, currentItems);
+            case DragEvent.ACTION_DRAG_LOCATION: {
+                ConstraintLayout localBinding = (ConstraintLayout) binding.root;
+                // Event coordinates are relative to v and are translated up to the root before
+                // listeners see them.
+                owner.dispatchDragCoordinates(localBinding, v, (int) event.getX(), (int) event.getY());
+                return owner.handleAutoScroll(event, currentItems);
+            }
+            // Accepting only element drags keeps this section receiving events for them; focus is
+            // cleared so an open editor does not keep focus while items move.
+            case DragEvent.ACTION_DRAG_STARTED: {
+                boolean isElementDrag = event.getLocalState() instanceof ElementDragLocalState;
+                if (isElementDrag) {
+                    View focused = ((ConstraintLayout) binding.root).findFocus();
+                    if (focused != null) {
+                        focused.clearFocus();
+                    }
+                }
+                return isElementDrag;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Compose body for the header; bits 0 and 1 of it decide whether this recomposition can be
+     * skipped. Two distinct group keys keep the empty and filled branches from sharing slots.
+     */
+    public static final void HeaderContent(EditItemSectionView owner, UiComposer composer, final int it) {
+        boolean shouldCompose = (it & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(it & 1, shouldCompose)) {
+            SectionHeaderState el = owner.getSectionHeaderState();
+            if (el == null) {
+                composerImpl.startGroup(1162663528);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(1162663529);
+                SecureContentComposables.renderSecureContent(el, null, null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+    }
+
+    private void setSectionHeaderState(SectionHeaderState state) {
+        sectionHeaderState.setValue(state);
+    }
+
+    /**
+     * The component manager is created on first use and then reused.
+     */
+    @Override
+    public final Object generatedComponent() {
+        HiltComponentManager obj3 = this.componentManager;
+        if (obj3 == null) {
+            obj3 = new HiltComponentManager(this);
+            this.componentManager = obj3;
+        }
+
+        return obj3.generatedComponent();
+    }
+
+    public final FeatureFlagRepository getFeatureFlagRepository() {
+        FeatureFlagRepository obj2 = this.featureFlagRepository;
+        if (obj2 == null) {
+            LateinitChecks.throwUninitialized("featureFlagRepository");
+            throw null;
+        }
+
+        return obj2;
+    }
+
+    public final List<ListElement> getItems() {
+        ObservableValue store = this.itemsStore;
+        return (List) store.value;
+    }
+
+    public final LocaleProvider getLocaleConfigurationProvider() {
+        LocaleProvider obj2 = this.localeConfigurationProvider;
+        if (obj2 == null) {
+            LateinitChecks.throwUninitialized("localeConfigurationProvider");
+            throw null;
+        }
+
+        return obj2;
+    }
+
+    public final Function1 getOnDrag() {
+        return this.dragListener;
+    }
+
+    public final ThreeArgCallback getOnDragCoordinatesUpdated() {
+        return this.dragCoordinatesListener;
+    }
+
+    public final Function1 getOnElementDragEnded() {
+        return this.elementDragEndedListener;
+    }
+
+    public final Function1 getOnElementDragStarted() {
+        return this.elementDragStartedListener;
+    }
+
+    public final ThreeArgCallback getOnElementReorder() {
+        return this.elementReorderListener;
+    }
+
+    public final Function1 getOnItemUIEvent() {
+        return this.onItemUIEvent;
+    }
+
+    public final ViewHolderManager getViewHolderManager() {
+        ViewHolderManager obj2 = this.viewHolderManager;
+        if (obj2 == null) {
+            LateinitChecks.throwUninitialized("viewHolderManager");
+            throw null;
+        }
+
+        return obj2;
+    }
+
+    // Walks up to the root layout, translating the coordinates into its space.
+    public final void dispatchDragCoordinates(ViewGroup parent, View currentView, int currentX, int currentY) {
+        // The drawing rect includes scroll, so the offset accounts for scrolled ancestors.
+        // Example: a child at top 40 reporting y 10 gives y 50 in the parent.
+        Rect offsetViewBounds = new Rect();
+        currentView.getDrawingRect(offsetViewBounds);
+        parent.offsetDescendantRectToMyCoords(currentView, offsetViewBounds);
+        int eventX = offsetViewBounds.left + currentX;
+        int eventY = offsetViewBounds.top + currentY;
+        if (parent.equals((ConstraintLayout) this.binding.root)) {
+            ThreeArgCallback listener = this.dragCoordinatesListener;
+            if (listener != null) {
+                listener.invoke(currentView, eventX, eventY);
+            }
+        } else {
+            ViewParent obj2 = parent.getParent();
+            ViewGroup localParent = obj2 instanceof ViewGroup ? (ViewGroup) obj2 : null;
+            if (localParent != null) {
+                dispatchDragCoordinates(localParent, parent, eventX, eventY);
+            }
+        }
+    }
+
+    /**
+     * Returns true when the pointer is above or below the list. A foreign element then moves to
+     * the front above the list or to the end below it; an element already in this section is not
+     * moved.
+     */
+    public final boolean handleAutoScroll(DragEvent event, List currentItems) {
+        CameraMetadataFactory binding = this.binding;
+        boolean topOfListBound = event.getY() < ((RecyclerView) binding.itemsList).getTop();
+        boolean imm = event.getY() > ((RecyclerView) binding.itemsList).getBottom();
+        boolean imm2 = topOfListBound || imm;
+        if (imm2) {
+            Object localObj = event.getLocalState();
+            // The cast assumes an element drag; STARTED accepts only those, so later events carry
+            // that local state.
+            String dragElementId = ((ElementDragLocalState) localObj).elementId;
+            if (topOfListBound) {
+                ArrayList idList = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                Iterator iterator = currentItems.iterator();
+                while (iterator.hasNext()) {
+                    idList.add(((ListElement) iterator.next()).getId());
+                }
+                // Above the list the element is placed before the first item (TRUE); an empty list
+                // gives no target and nothing moves.
+                if (!idList.contains(dragElementId)) {
+                    ListElement itemWillMove = (ListElement) CollectionUtils.firstOrNull(currentItems);
+                    if (itemWillMove != null) {
+                        ThreeArgCallback listener = elementReorderListener;
+                        if (listener != null) {
+                            listener.invoke(dragElementId, itemWillMove.getId(), Boolean.TRUE);
+                            return imm2;
+                        }
+                    }
+                    return imm2;
+                }
+            }
+            if (imm) {
+                ArrayList idList = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentItems, 10));
+                Iterator iterator = currentItems.iterator();
+                while (iterator.hasNext()) {
+                    idList.add(((ListElement) iterator.next()).getId());
+                }
+                if (!idList.contains(dragElementId)) {
+                    // Below the list the element is placed after the last item (FALSE).
+                    ListElement itemWillMove = (ListElement) CollectionUtils.lastOrNull(currentItems);
+                    if (itemWillMove != null) {
+                        ThreeArgCallback listener = elementReorderListener;
+                        if (listener != null) {
+                            listener.invoke(dragElementId, itemWillMove.getId(), Boolean.FALSE);
+                        }
+                    }
+                }
+            }
+        }
+        return imm2;
+    }
+
+    public final void setBeingDragged(boolean beingDragged) {
+        KProperty1Callable kProperty1Callable = PROPERTIES[1];
+        Boolean value = beingDragged;
+        beingDraggedStore.setValue(
+                kProperty1Callable,
+                this,
+                value
+        );
+    }
+
+    public final void setFeatureFlagRepository(FeatureFlagRepository obj2) {
+        this.featureFlagRepository = obj2;
+    }
+
+    public final void setItems(List<? extends ListElement> items) {
+        this.itemsStore.setValue(PROPERTIES[0], this, items);
+    }
+
+    public final void setLocaleConfigurationProvider(LocaleProvider obj2) {
+        this.localeConfigurationProvider = obj2;
+    }
+
+    public final void setOnDrag(Function1 drag) {
+        this.dragListener = drag;
+    }
+
+    public final void setOnDragCoordinatesUpdated(ThreeArgCallback dragCoordinatesListener) {
+        this.dragCoordinatesListener = dragCoordinatesListener;
+    }
+
+    public final void setOnElementDragEnded(Function1 dragEndedListener) {
+        this.elementDragEndedListener = dragEndedListener;
+    }
+
+    public final void setOnElementDragStarted(Function1 dragStartedListener) {
+        this.elementDragStartedListener = dragStartedListener;
+    }
+
+    public final void setOnElementReorder(ThreeArgCallback listener) {
+        this.elementReorderListener = listener;
+    }
+
+    public final void setOnItemUIEvent(Function1 onItemUIEvent) {
+        this.onItemUIEvent = onItemUIEvent;
+    }
+
+    public final void setViewHolderManager(ViewHolderManager manager) {
+        this.viewHolderManager = manager;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.EditItemViewModelRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+
+class EditItemViewModelSaver(private val client: CoreClient) {
+
+    /**
+     * Returns RemovingFooter on core failure or an unexpected response type, otherwise Success
+     * wrapping the view model content.
+     */
+    suspend fun save(saveParams: SaveParams): Any {
+
+        val editItemViewModelRequest = EditItemViewModelRequest.Save(
+            saveParams.saveRequest
+        )
+
+        val invocation = OpAppInvocation.EditItemViewModel(editItemViewModelRequest)
+
+        return when (
+            val res = client.invoke(invocation)
+        ) {
+            is CoreResult.Failure -> RemovingFooter
+            is CoreResult.Success -> {
+                val content = res.content
+                val editItemViewModel = content as?
+                        OpAppResponse.EditItemViewModel
+                    ?: return RemovingFooter
+
+               return Success(editItemViewModel.content)
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tormenia.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ElementEffectFactory {
+    public static final ItemComparator SORT_ORDER = new ItemComparator((byte) 5);
+
+    // Binary search over newline-separated, sorted entries in buffer for the line that equals
+    // the patterns joined with '.', starting at firstTextPattern.
+    public static String findPattern(
+            x81 buffer,
+            x81[] textPatterns,
+            int firstTextPattern) {
+        // buffer must end with a newline and hold lines sorted by unsigned byte value, because the
+        // line-end scan stops only at '\n'.
+        int right = buffer.d();
+        int left = 0;
+
+        while (left < right) {
+            int mid;
+            // Move back to the newline before the midpoint.
+            for (mid = (left + right) / 2; mid > -1 && buffer.i(mid) != '\n'; mid--) {}
+            int lineStartPos = mid + 1;
+
+            // Lines are taken as non-empty, since the scan starts one byte past the line start.
+            int lineEndOffset = 1;
+            int lineEnd;
+            while (true) {
+                lineEnd = lineStartPos + lineEndOffset;
+                if (buffer.i(lineEnd) == '\n') {
+                    break;
+                }
+                lineEndOffset++;
+            }
+            int lineLength = lineEnd - lineStartPos;
+
+            int patternState = firstTextPattern;
+            boolean isPatternWildcard = false;
+            int patternPos = 0;
+            int row = 0;
+            int cmp;
+
+            while (true) {
+                int patternByte;
+                // A '.' is compared between two patterns, joining them as a dotted name;
+                // patternPos of -1 becomes 0 after the increment.
+                if (isPatternWildcard) {
+                    patternByte = '.';
+                    isPatternWildcard = false;
+                } else {
+                    byte patternValue = textPatterns[patternState].i(patternPos);
+                    byte[] ignoredBytes = x4f.a;
+                    patternByte = patternValue & 0xff;
+                }
+                byte bufferValue = buffer.i(lineStartPos + row);
+                byte[] ignoredBufferBytes = x4f.a;
+                // Bytes compare unsigned, matching the sort order of the buffer.
+                cmp = patternByte - (bufferValue & 0xff);
+                if (cmp != 0) {
+                    break;
+                }
+                row++;
+                patternPos++;
+
+                if (row == lineLength) {
+                    break;
+                }
+
+                if (textPatterns[patternState].d() != patternPos) {
+                    continue;
+                }
+                if (patternState == textPatterns.length - 1) {
+                    break;
+                }
+                patternState++;
+                patternPos = -1;
+                isPatternWildcard = true;
+            }
+
+            // cmp > 0 means the target sorts after this line, so the upper half is searched; cmp <
+            // 0 means the lower half.
+            if (cmp >= 0) {
+                if (cmp > 0) {
+                    left = lineEnd + 1;
+                    continue;
+                }
+                // On a prefix match, length decides: a shorter line sorts first, so search right;
+                // a longer line means search left; equal lengths return the line.
+                int patternLength = lineLength - row;
+                int remaining = textPatterns[patternState].d() - patternPos;
+                patternState++;
+                int length = textPatterns.length;
+                for (; patternState < length; patternState++) {
+                    remaining += textPatterns[patternState].d();
+                }
+
+                if (remaining >= patternLength) {
+                    if (remaining <= patternLength) {
+                        return buffer.o(lineStartPos, lineLength + lineStartPos).n(rp1.a);
+                    }
+                    left = lineEnd + 1;
+                    continue;
+                }
+            }
+            right = mid;
+        }
+        return null;
+    }
+
+    public static final ActionChannel getNavControllerForActivity(Activity activity, int n) {
+        activity.getClass();
+        return new ActionChannel(new ActivityRef(activity, n, (byte) 1));
+    }
+
+    public static final ActionChannel getNavControllerForFragment(Fragment fragment) {
+        fragment.getClass();
+        return new ActionChannel(new FragmentRef(fragment, (byte) 0));
+    }
+
+    public static final int sumInsets(jx7 itemInfo, boolean reverseOrder) {
+        int first;
+        int second;
+        if (reverseOrder) {
+            first = itemInfo.d();
+            second = itemInfo.g();
+        } else {
+            first = itemInfo.j();
+            second = itemInfo.c();
+        }
+        return second + first;
+    }
+
+    public static final ActionChannel findOrCreateNavController(k92 composer) {
+        zm3 localView = gr.f;
+        View view = (View) ((i35) composer).k(localView);
+        i35 composerImpl = (i35) composer;
+        boolean changed = composerImpl.g(view);
+        Object nextSlot = composerImpl.L();
+        // The controller is resolved again only when the view changes or the slot is empty;
+        // otherwise the remembered one is returned.
+        if (changed || nextSlot == j92.a) {
+            view.getClass();
+            ActionChannel navController = (ActionChannel) y2c.f(y2c.l(y2c.i(new NavigationActionLambda((byte) 7), view), new NavigationActionLambda((byte) 8)));
+            // When none is found, a new controller is created and stored as a tag on the view.
+            if (navController == null) {
+                navController = new ActionChannel(new ViewContextProvider(view, (byte) 0));
+                view.setTag(R.id.view_tree_destination_nav_controller, navController);
+            }
+            nextSlot = navController;
+            composerImpl.h0(nextSlot);
+        }
+        return (ActionChannel) nextSlot;
+    }
+
+    public static final List filterByIndexRange(int n, int n2, ArrayList arrayList, List result) {
+        // An empty arrayList returns e34.X, not a copy of result, even when result has items.
+        if (arrayList.isEmpty()) {
+            return e34.X;
+        }
+        // Items with an index in the inclusive range [n, n2] are added to a copy of result, and
+        // the whole list is then sorted.
+        ArrayList arrayList2 = new ArrayList<>(result);
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            jx7 item = (jx7) arrayList.get(i);
+            int index = item.getIndex();
+            if (n <= index && index <= n2) {
+                arrayList2.add(item);
+            }
+        }
+        m22.r(arrayList2, SORT_ORDER);
+        return arrayList2;
+    }
+
+    public static int hashInt(int value) {
+        // Multiply, rotate left by 15, multiply: the block-mixing step of MurmurHash3 x86_32.
+        // Overflow wraps on purpose.
+        int multiplied = value * 0xCC9E2D51;
+        int rotated = Integer.rotateLeft(multiplied, 15);
+        return 0x1b873593 * rotated;
+    }
+}

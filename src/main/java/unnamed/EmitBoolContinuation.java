@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitBoolContinuation extends ContinuationImpl2 {
+   public int label;
+   public Object result;
+   public final KeyedFlowOperator collector;
+
+   public EmitBoolContinuation(final KeyedFlowOperator operator, final Continuation completion) {
+      super(completion);
+      this.collector = operator;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit (Integer.MIN_VALUE) of label and keeps the lower bits before emit is
+      // re-entered with this continuation.
+      this.label |= -2147483648;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation100 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PromptEventMapper mapper;
+
+    public EmitContinuation100(PromptEventMapper promptEventMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = promptEventMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation101 extends ContinuationImpl2 {
+    public final PromptEventMapper collector;
+    public int stateLabel;
+    public Object result;
+
+    public EmitContinuation101(PromptEventMapper promptEventMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = promptEventMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit set in stateLabel tells emit that this is a resumption, so it continues
+        // from the saved label.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation102 extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final LocaleAwareFlowMapper flow;
+
+    public EmitContinuation102(LocaleAwareFlowMapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so emit continues from the saved
+        // label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

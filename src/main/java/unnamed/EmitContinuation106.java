@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation106 extends ContinuationImpl2 {
+    public final FlowCollector5 emitter;
+    public Object result;
+    public int label;
+
+    public EmitContinuation106(FlowCollector5 flowCollector5, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowCollector5;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit it is resuming this continuation rather than
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not used on resume; state is read back from this continuation.
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation11 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PromptEventMapper flow;
+
+    public EmitContinuation11(PromptEventMapper seenUserKeysFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = seenUserKeysFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so that emit treats this call as a resumption and
+        // not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // emit is re-entered with a null value; the value it resumes with comes from the
+        // continuation's stored state.
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation12 extends ContinuationImpl2 {
+
+  public final FlowTransformCollector emitter;
+  public Object result;
+
+  public int label;
+
+  public EmitContinuation12(FlowTransformCollector emitter, Continuation continuation) {
+    super(continuation);
+    this.emitter = emitter;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.emitter.emit(null, this);
+  }
+}

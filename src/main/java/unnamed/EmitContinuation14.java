@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation14 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowAdapter flow;
+
+    public EmitContinuation14(FlowAdapter flowAdapter, Continuation continuation) {
+        super(continuation);
+        this.flow = flowAdapter;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        FlowAdapter flowAdapter = this.flow;
+        return flowAdapter.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation15 extends ContinuationImpl {
+    public final CollectMapper2 collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation15(CollectMapper2 collector, Continuation<? super EmitContinuation15> continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume state for PromptEventMapper.emit.
+ */
+public final class EmitContinuation17 extends BaseContinuation {
+    public final PromptEventMapper owner;
+    public Object result;
+    public int resultIndex;
+
+    public EmitContinuation17(PromptEventMapper promptEventMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = promptEventMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so emit reuses this frame.
+        this.resultIndex |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

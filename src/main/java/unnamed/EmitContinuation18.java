@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for the collector's emit; setting the sign bit of label marks the call as a
+ * resume.
+ */
+public final class EmitContinuation18 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocaleAwareFlowMapper collector;
+
+    public EmitContinuation18(LocaleAwareFlowMapper lazyEmptyFlow, Continuation<? super EmitContinuation18> continuation) {
+        super(continuation);
+        this.collector = lazyEmptyFlow;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit lets emit tell a resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value; the saved state lives in this frame, not in the
+        // argument.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation2 extends BaseContinuation {
+    public final EmittingCollector owner;
+    public int label;
+    public Object result;
+
+    public EmitContinuation2(EmittingCollector emittingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = emittingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The emit result, including a suspended marker, is returned without wrapping.
+        return this.owner.emit(null, this);
+    }
+}

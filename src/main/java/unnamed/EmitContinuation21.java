@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for resuming emit; setting the sign bit marks the call as a resumption rather than
+ * a fresh call.
+ */
+public final class EmitContinuation21 extends ContinuationImpl2 {
+    public int stateFlags;
+    public final SwitchingFlowCollector flow;
+    public Object result;
+
+    public EmitContinuation21(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

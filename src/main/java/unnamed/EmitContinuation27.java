@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended emit call so it can resume with the stored result.
+ */
+public final class EmitContinuation27 extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final NotificationFilterCollector collector;
+
+    public EmitContinuation27(NotificationFilterCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so emit reuses this continuation instead of
+        // creating a new one; emit clears the bit again.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for emit.
+ */
+public final class EmitContinuation28 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformCollector flow;
+
+    public EmitContinuation28(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = flowTransformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption so that emit reads its saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object emit = this.flow.emit(null, this);
+        return emit;
+    }
+}

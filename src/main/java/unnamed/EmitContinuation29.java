@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation29 extends ContinuationImpl2 {
+
+	public Object result;
+
+	public int label;
+
+	public final EventFilterCollector flow;
+
+	public EmitContinuation29(EventFilterCollector flow, Continuation continuation) {
+		super(continuation);
+		this.flow = flow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks this as a resumed call, so emit continues from the saved label and
+		// does not start again.
+		this.label = label | Integer.MIN_VALUE;
+		return this.flow.emit(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation3 extends qi2 {
+    public Object result;
+    public int label;
+    public final ValueCollector collector;
+
+    public EmitContinuation3(ValueCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    // Stores the resumed value, flags the resumption and re-enters emit.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption. The lower bits still hold the suspension
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation31 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final PromptEventMapper collector;
+
+    public EmitContinuation31(PromptEventMapper promptEventMapper, Continuation continuation) {
+        this.collector = promptEventMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so emit resumes from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this continuation; the null value is not used on resume.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for a suspended emit call on the collector.
+ */
+public final class EmitContinuation32 extends ContinuationImpl2 {
+  public Object result;
+
+  public int label;
+  public final EmissionRouter collector;
+
+  public EmitContinuation32(EmissionRouter collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks the call as resumed, so emit continues from label instead of
+    // starting again.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

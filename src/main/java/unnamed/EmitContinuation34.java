@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation34 extends ContinuationImpl2 {
+    public int label;
+    public final LocaleAwareFlowMapper flow;
+    public Object result;
+
+    public EmitContinuation34(LocaleAwareFlowMapper sharedFlowImpl, Continuation continuation) {
+        super(continuation);
+        this.flow = sharedFlowImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so emit continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

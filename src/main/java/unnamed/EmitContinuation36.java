@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended emit call; it stores the resumed result and calls emit again.
+ */
+public final class EmitContinuation36 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocaleAwareFlowMapper flow;
+
+    public EmitContinuation36(LocaleAwareFlowMapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells emit it is resuming this continuation rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

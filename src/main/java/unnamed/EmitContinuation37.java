@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes a suspended emit by calling emit again with this continuation.
+ */
+public final class EmitContinuation37 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final EmissionRouter collector;
+
+    public EmitContinuation37(EmissionRouter emissionRouter, Continuation continuation) {
+        super(continuation);
+        this.collector = emissionRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit that this is a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation38 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final NotificationFilterCollector this$0;
+
+   public EmitContinuation38(NotificationFilterCollector collector, Continuation completion) {
+      this.this$0 = collector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = (Object)$result;
+      // Sign bit marks the call as a resumption of this continuation
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.emit(null, this);
+   }
+}

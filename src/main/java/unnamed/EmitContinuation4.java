@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for flow emit; label carries the resume state.
+ */
+public final class EmitContinuation4 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FlowTransformStage flow;
+
+    public EmitContinuation4(FlowTransformStage flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sets the sign bit to mark that emit is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

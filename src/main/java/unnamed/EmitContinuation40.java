@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation40 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final PromptEventMapper collector;
+
+    public EmitContinuation40(PromptEventMapper mapper, Continuation completion) {
+        super(completion);
+        this.collector = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells emit that it is being resumed rather than called fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

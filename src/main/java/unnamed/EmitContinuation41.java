@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation41 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformCollector collector;
+
+    public EmitContinuation41(FlowTransformCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from its
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

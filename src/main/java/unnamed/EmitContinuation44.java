@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation used when emit suspends. It resumes by calling emit again with this continuation.
+ */
+public final class EmitContinuation44 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final NotificationFilterCollector source;
+
+    public EmitContinuation44(NotificationFilterCollector circularSchedulable, Continuation continuation) {
+        this.source = circularSchedulable;
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // The sign bit marks the label as a resumption, so emit continues from its saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

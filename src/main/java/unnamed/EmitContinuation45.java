@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resumed value and state label for a suspended emit call, so emit can pick up where it
+ * left off.
+ */
+public final class EmitContinuation45 extends ContinuationImpl2 {
+
+    public Object emitResult;
+    public int label;
+    public final NotificationFilterCollector emitter;
+
+    public EmitContinuation45(NotificationFilterCollector aemitter, Continuation acontinuation) {
+        super(acontinuation);
+        this.emitter = aemitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeResult) {
+        this.emitResult = invokeResult;
+        // Setting the sign bit marks this continuation as resumed, telling emit to reuse this
+        // object instead of wrapping a new one.
+        this.label |= 0x80000000;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation46 extends ContinuationImpl2 {
+    public final SwitchingFlowCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation46(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so emit knows to continue from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

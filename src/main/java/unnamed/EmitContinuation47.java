@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspended state of an emit call into the filter; the result is kept for the resumed step.
+ */
+public final class EmitContinuation47 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionFilter filter;
+
+    public EmitContinuation47(EmissionFilter emissionFilter, Continuation continuation) {
+        super(continuation);
+        this.filter = emissionFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; emit gets null because the real value is restored from
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.filter.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for a suspended emit; it re-enters the adapter with itself as the continuation.
+ */
+public final class EmitContinuation49 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowAdapter adapter;
+
+    public EmitContinuation49(FlowAdapter adapter, Continuation continuation) {
+        this.adapter = adapter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= 0x80000000;
+        return this.adapter.emit(null, this);
+    }
+}

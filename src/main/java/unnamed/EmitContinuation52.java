@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume state for NotificationFilterCollector.emit.
+ */
+public final class EmitContinuation52 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final NotificationFilterCollector owner;
+
+    public EmitContinuation52(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = notificationFilterCollector;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so emit continues from the stored label; the null value is a
+        // placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for MappingFlowCollector.emit; the sign bit in label marks a resumed call.
+ */
+public final class EmitContinuation53 extends ContinuationImpl2 {
+    public final MappingFlowCollector flow;
+    public int label;
+    public Object result;
+
+    public EmitContinuation53(MappingFlowCollector flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object rhs) {
+        result = rhs;
+        label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for a suspended PromptEventMapper.emit call.
+ */
+public final class EmitContinuation57 extends BaseSuspendContinuation {
+    public final PromptEventMapper flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation57(PromptEventMapper collector, Continuation d) {
+        super(d);
+        flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit tells emit it is being resumed, so the null value argument is ignored.
+        label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saved state for resuming the collector's emit after it suspends.
+ */
+public final class EmitContinuation58 extends ContinuationImpl2 {
+    public final FlowTransformCollector collector;
+    public Object value;
+    public int resultState;
+
+    public EmitContinuation58(FlowTransformCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resumption, so emit reads its state from this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

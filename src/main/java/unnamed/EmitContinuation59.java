@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for emitting through a flow collector adapter.
+ */
+public final class EmitContinuation59 extends BaseContinuation {
+	public Object result;
+	public int label;
+
+	public final FlowCollectorAdapter owner;
+
+	public EmitContinuation59(FlowCollectorAdapter owner, Continuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// the sign bit marks the call as a resumption
+		this.label |= Integer.MIN_VALUE;
+		// The emitted value is null because the method resumes from this continuation's saved
+		// state.
+		return this.owner.emit(null, this);
+	}
+}

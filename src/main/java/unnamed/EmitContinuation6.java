@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation6 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowAdapter owner;
+
+    public EmitContinuation6(FlowAdapter flowAdapter, Continuation continuation) {
+        super(continuation);
+        this.owner = flowAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

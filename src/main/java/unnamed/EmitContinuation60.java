@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation60 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public Object savedValue;
+    public int savedLabel;
+    public final CollectState outer;
+
+    public EmitContinuation60(CollectState collectState, Continuation continuation) {
+        super(continuation);
+        this.outer = collectState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so emit continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for EventFilterCollector.emit; it stores the resumed result before
+ * re-entering emit.
+ */
+public final class EmitContinuation62 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final EventFilterCollector collector;
+
+    public EmitContinuation62(EventFilterCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags that emit is being resumed rather than called fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

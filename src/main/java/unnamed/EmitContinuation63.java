@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation63 extends ContinuationImpl2 {
+    public FlowCollector2 collector;
+    public final SwitchingFlowCollector flow;
+    public Object result;
+    public int stateIndex;
+
+    public EmitContinuation63(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit marks that the emit call is resuming rather than starting fresh.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation65 extends ContinuationImpl2
+{
+    public Object result;
+    public int label;
+    public final FlowTransformStage flow;
+
+    public EmitContinuation65(final FlowTransformStage abstractFlow, final Continuation continuation) {
+        super(continuation);
+        this.flow = abstractFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of emit, not a first entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

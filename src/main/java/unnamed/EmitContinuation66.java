@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation66 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocaleAwareFlowMapper flow;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed emit that it is continuing from a suspension
+        // rather than starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+
+    public EmitContinuation66(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = localeAwareFlowMapper;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation67 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionRouter emitter;
+
+    public EmitContinuation67(EmissionRouter emissionRouter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emissionRouter;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept here for that call to read back out of this frame.
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the call below takes the resume
+        // path instead of starting a new suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

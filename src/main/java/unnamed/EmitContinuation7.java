@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation7 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final NotificationFilterCollector owner;
+
+    public EmitContinuation7(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = notificationFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value, then re-enters emit, which continues from the suspension point
+        // in label.
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

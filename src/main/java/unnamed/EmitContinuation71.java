@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended emit call; it keeps the resume result and state label so emit can
+ * pick up where it left off.
+ */
+public final class EmitContinuation71 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionFilter emitter;
+
+    public EmitContinuation71(EmissionFilter emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the label as a resumption, which the callee checks before it
+        // clears the bit.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for one emit call; label and result carry progress between resumptions.
+ */
+public final class EmitContinuation73 extends ContinuationImpl2 {
+    public final LocaleAwareFlowMapper owner;
+
+    public Object result;
+    public int label;
+
+    public EmitContinuation73(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = localeAwareFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so emit can tell a resumption from a fresh call, then re-enters with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for the router's emit call.
+ */
+public final class EmitContinuation75 extends ContinuationImpl2 {
+    public final EmissionRouter router;
+    public Object result;
+    public int label;
+
+    public EmitContinuation75(EmissionRouter emissionRouter, Continuation continuation) {
+        super(continuation);
+        this.router = emissionRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so emit continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.router.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Frame for FlowTransformCollector.emit; the emitted value itself is not stored here, so null is
+ * passed on resume.
+ */
+public final class EmitContinuation76 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformCollector collector;
+
+    public EmitContinuation76(FlowTransformCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this continuation as being resumed
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

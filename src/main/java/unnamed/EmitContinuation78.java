@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation78 extends ContinuationImpl2 {
+   public final FlowTransformCollector collector;
+   public Object result;
+   public int label;
+
+   public EmitContinuation78(FlowTransformCollector collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the continuation as resumed before re-entering emit
+      this.label |= Integer.MIN_VALUE;
+      // The null value is ignored on resume; emit reads the saved state from this continuation.
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes collector.emit with this continuation as the suspended state.
+ */
+public final class EmitContinuation8 extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final FlowTransformCollector collector;
+
+    public EmitContinuation8(FlowTransformCollector collector, Continuation continuation) {
+
+        super(continuation);
+        this.collector = collector;
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // Sets the sign bit of label to mark the emit call as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+
+    }
+
+}

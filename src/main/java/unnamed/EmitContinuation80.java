@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation80 extends ContinuationImpl2
+{
+    public int state;
+    public final FlowTransformCollector flow;
+    public Object result;
+    
+    public EmitContinuation80(final FlowTransformCollector flow, final Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The high bit tells emit to resume from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

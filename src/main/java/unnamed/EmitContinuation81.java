@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes a suspended emit on the collector with this continuation.
+ */
+public final class EmitContinuation81 extends ContinuationImpl2 {
+    public Object result;
+    public int stateBits;
+    public final FlowTransformStage collector;
+
+    public EmitContinuation81(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.collector = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for emit; it stores the resumed result and re-enters emit with itself.
+ */
+public final class EmitContinuation82 extends ContinuationImpl2 {
+    public final PromptEventMapper owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation82(PromptEventMapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark this as a resumed call, not a fresh one.
+        this.label |= -2147483648;
+        return this.owner.emit(null, this);
+    }
+}

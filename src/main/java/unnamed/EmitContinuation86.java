@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation86 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformCollector collector;
+
+    public EmitContinuation86(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowTransformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume, letting emit continue from the stored label instead of
+        // re-entering from the start.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend state for EventFilterCollector.emit. It holds the resumed result and the label of the
+ * suspension point.
+ */
+public final class EmitContinuation88 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EventFilterCollector owner;
+
+    public EmitContinuation88(EventFilterCollector eventFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = eventFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that it is being resumed, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        EventFilterCollector eventFilterCollector = this.owner;
+        return eventFilterCollector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation89 extends ContinuationImpl2 {
+   public int label;
+   public Object result;
+   public final EmissionRouter owner;
+
+   public EmitContinuation89(EmissionRouter owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit in label marks a resumed call, so emit continues from the state saved in this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

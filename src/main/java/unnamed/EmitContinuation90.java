@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation90 extends ContinuationImpl2 {
+    public int label;
+    public final PromptEventMapper collector;
+    public Object result;
+
+    public EmitContinuation90(PromptEventMapper promptEventMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = promptEventMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

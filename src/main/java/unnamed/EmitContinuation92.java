@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation92 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionRouter collector;
+
+    public EmitContinuation92(EmissionRouter collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit it is resuming this frame. The null value is not a new
+        // emission.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation93 extends ContinuationImpl2 {
+    public final EmissionFilter collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation93(EmissionFilter emissionFilter, Continuation continuation) {
+        super(continuation);
+        this.collector = emissionFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering emit with this continuation. The lower
+        // bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

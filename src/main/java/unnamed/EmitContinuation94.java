@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for collector.emit. The result is stored before emit is re-entered.
+ */
+public final class EmitContinuation94 extends ContinuationImpl2 {
+    public Object result;
+    public int stateFlags;
+    public final EventFilterCollector collector;
+
+    public EmitContinuation94(EventFilterCollector eventFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = eventFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateFlags so that emit treats the call as a resumption, not a
+        // fresh call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

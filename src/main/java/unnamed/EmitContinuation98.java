@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation98 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformCollector owner;
+
+    public EmitContinuation98(FlowTransformCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering emit with this continuation. The emitted
+        // value is passed as null and the result is read from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

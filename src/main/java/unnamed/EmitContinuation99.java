@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation99 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionFilter this$0;
+
+    public EmitContinuation99(EmissionFilter emissionFilter, Continuation continuation) {
+        super(continuation);
+        this.this$0 = emissionFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so emit reuses this continuation
+        // instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Coroutine continuation for EventFilterCollector.emit
+public final class EmitStateContinuation extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final EventFilterCollector owner;
+
+    public EmitStateContinuation(EventFilterCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call to emit as a resumption, not a fresh call. emit
+        // reads its state back from this continuation, so the value passed is null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitSuspendState
+extends qi2 {
+    public Object result;
+    public int suspendLabel;
+    public final vp9 source;
+
+    public EmitSuspendState(vp9 source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as resumed before source.emit is re-entered with
+        // it.
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One suspend lambda class shared by several bodies, chosen by kind; kinds 0 to 7 are kept as they
+ * are and any other kind becomes 8.
+ */
+class EmittingSuspendLambda(
+  arity: Int,
+  completion: Continuation<*>?,
+  val kind: Byte,
+) : SuspendLambda(arity, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+  var receiver: Any? = null
+  var invoked: Boolean = false
+
+  /**
+   * Builds a fresh instance per call, so each invocation starts with invoked false and its own
+   * receiver.
+   */
+  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+    when (this.kind) {
+      0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte() -> {
+        val created = EmittingSuspendLambda(2, completion, this.kind)
+        created.receiver = value
+        created
+      }
+      else -> {
+        val created = EmittingSuspendLambda(2, completion, 8)
+        created.receiver = value
+        created
+      }
+    }
+
+  override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    // Kind 3 runs in a CoroutineScope; every other kind receives a FlowCollector.
+    val receiverArg: Any? = if (this.kind == 3.toByte()) p1 as CoroutineScope? else p1 as FlowCollector<*>?
+    val result = create(receiverArg, p2 as Continuation<*>?)
+    return (result as EmittingSuspendLambda).invokeSuspend(Unit)
+  }
+
+  /**
+   * The invoked flag marks whether this is the first entry or a resume after a suspension.
+   */
+  override fun invokeSuspend(result: Any?): Any? {
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    when (this.kind) {
+      3.toByte() -> {
+        val scope: CoroutineScope
+        if (invoked) {
+          if (!invoked) {
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          scope = receiver as CoroutineScope
+          ResultKt.throwOnFailure(result)
+        } else {
+          ResultKt.throwOnFailure(result)
+          scope = receiver as CoroutineScope
+        }
+        // Repeats for as long as the scope's context stays active
+        while (JobUtils.isActive(scope.coroutineContext)) {
+          // Each pass awaits a tick on the context's clock; the receiver and flag are stored first
+          // so a resume picks up the same scope.
+          val callback = TickCallback(10)
+          this.receiver = scope
+          this.invoked = true
+          if (ContextClock.of(context).await(callback, this) == suspended) return suspended
+        }
+      }
+      6.toByte() -> {
+        val collector = this.receiver as FlowCollector<Any?>?
+        if (invoked) {
+          if (invoked) ResultKt.throwOnFailure(result)
+          else {
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ResultKt.throwOnFailure(result)
+          val emitted = false
+          // The collector is read before the receiver is cleared, so the field no longer holds it
+          // while emit is pending.
+          this.receiver = null
+          this.invoked = true
+          if (collector!!.emit(emitted, this) == suspended) return suspended
+        }
+      }
+      else -> {
+        val collector = this.receiver as FlowCollector<Any?>?
+        if (invoked) {
+          if (invoked) ResultKt.throwOnFailure(result)
+          else {
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ResultKt.throwOnFailure(result)
+          this.receiver = null
+          this.invoked = true
+          // The emitted value depends on the kind
+          val emitted: Any? = when (this.kind) {
+            0.toByte(), 1.toByte(), 4.toByte() -> null
+            2.toByte(), 5.toByte(), 7.toByte() -> Unit
+            else -> FlowSignal
+          }
+          if (collector!!.emit(emitted, this) == suspended) return suspended
+        }
+      }
+    }
+    // Reached when the loop ends because the scope went inactive, or after emit finished without
+    // suspending.
+    return Unit
+  }
+}

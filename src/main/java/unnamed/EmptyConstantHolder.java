@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A constant holder with no members.
+ */
+public final class EmptyConstantHolder implements ConstantHolder {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EmptyCoroutineScope implements CoroutineScope {
+   public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+   @Override
+   public CoroutineContext getCoroutineContext() {
+      return PreferenceKey.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so only HorizontalPositioner's default methods apply.
+ */
+public final class EmptyDelegate implements HorizontalPositioner {}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A shared singleton with no stack trace, so throwing it repeatedly costs no allocation.
+ */
+public object EmptyHandler : StacklessCancellationException(null) {
+}

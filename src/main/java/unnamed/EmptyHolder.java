@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class with no members; it has no behavior of its own.
+ */
+public final class EmptyHolder
+{
+}

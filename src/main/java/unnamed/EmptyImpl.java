@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond being an AppConfig2.
+ */
+public final class EmptyImpl implements AppConfig2 {}

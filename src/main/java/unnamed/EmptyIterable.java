@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Every call returns the same static iterator instance.
+ */
+public final class EmptyIterable implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        return yrg.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type without members.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty type with no members.
+ */
+public final class EmptyMarker4 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Stateless marker state.
+ */
+public final class EmptyStateHolder extends StateBase {}

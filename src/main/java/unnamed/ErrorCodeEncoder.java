@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class ErrorCodeEncoder implements Handler2 {
+    public static final ErrorCodeEncoder INSTANCE;
+    public static final EncoderField errorCodeDescriptor;
+
+    static {
+        ErrorCodeEncoder errorCodeEncoder = new ErrorCodeEncoder();
+        INSTANCE = errorCodeEncoder;
+        // The errorCode field is tagged with number 1 in the encoded output.
+        HashMap map = MapHelpers.singletonHashMap(TagAnnotation.class, new OptionsAnnotation(1));
+        errorCodeDescriptor = new EncoderField("errorCode", SharedUtils.readOnly(map));
+    }
+
+    @Override
+    public final void writeFields(Object t, Object context) throws IOException {
+        // Writes only the code; the record must be an ErrorCodeRecord and the context must be a
+        // Holder2.
+        ErrorCodeRecord errorCode = (ErrorCodeRecord) t;
+        Holder2 out = (Holder2) context;
+        out.put(errorCodeDescriptor, errorCode.code);
+    }
+}

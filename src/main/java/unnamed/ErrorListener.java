@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorListener extends ListenerBase {
+    void onError(Throwable th);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Coroutine base that reports job failures through the context-wide handler.
+ */
+public class ErrorReportingScope extends CoroutineBase {
+    @Override
+    public final boolean handleJobException(Throwable th) {
+        CoroutineErrors.handleException(th, context);
+        // Returning true tells the job machinery the failure was handled here.
+        return true;
+    }
+
+    public ErrorReportingScope(CoroutineContext context, boolean rethrowExceptions) {
+        super(context, rethrowExceptions);
+    }
+}

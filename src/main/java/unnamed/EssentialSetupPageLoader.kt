@@ -1,0 +1,39 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.Phrase
+
+/**
+ * Loads the essential setup page and turns it into screen arguments.
+ */
+internal class EssentialSetupPageLoader(private val client: CoreClient) :
+    ResultUseCase<Boolean, EssentialSetupArguments> {
+
+    override suspend fun invoke(loadThumbnail: Boolean): Result<EssentialSetupArguments> {
+        val invocation = OpAppInvocation.SetupAutofillPage(loadThumbnail = loadThumbnail)
+        val pageResponse = when (
+            val result = client.invoke(invocation = invocation)
+        ) {
+            is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
+            is CoreResult.Success -> {
+                // Throws ClassCastException if a success carries any other response type.
+                val response = result.content as OpAppResponse.EssentialSetupPageResponse
+                Result.success(response)
+            }
+        }
+        // Failures pass through unchanged; the mapping runs only on success.
+        return pageResponse.map { response ->
+            val page = response.content
+            // Falls back to an empty label when the Done phrase cannot be localized.
+            val buttonText = client.localize(Phrase.Done) ?: ""
+            EssentialSetupArguments(
+                instructionMarkdown = page.content,
+                buttonText = buttonText,
+            )
+        }
+    }
+}

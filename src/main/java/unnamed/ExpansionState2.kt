@@ -1,0 +1,45 @@
+package unnamed
+
+class ExpansionState2(initialState: ExpansionState) {
+    /**
+     * 1f means expanded and 0f means collapsed.
+     */
+    val expansionAnimatable = ComposeHelpers3.createSpacer(if (initialState == ExpansionState.Expanded) 1f else 0f)
+
+    val expandedState: LazyTransition = LazyFactory2.of(SectionStateProvider(this, 2))
+
+    suspend fun collapse() {
+        expansionAnimatable.animateTo(0f, defaultSpec)
+    }
+
+    suspend fun expand() {
+        expansionAnimatable.animateTo(1f, defaultSpec)
+    }
+
+    /**
+     * Clamped to 0..1, so a spec that overshoots never yields a fraction outside that range.
+     */
+    val fraction: Float
+        get() = MathUtils2.clamp(expansionAnimatable.currentValue, 0f, 1f)
+
+    /**
+     * Reads the target value rather than the current value, so this reports Expanded as soon as an
+     * expand starts, before the animation ends.
+     */
+    val state: ExpansionState
+        get() = if (expansionAnimatable.targetState.value == 1f) {
+            ExpansionState.Expanded
+        } else {
+            ExpansionState.Collapsed
+        }
+
+    companion object {
+        val defaultSpec: AnimationState2 = AnimationSpecFactory.create(0f, 0f, null, 7)
+
+        val flags: AccountFlags = AccountFlags(
+            PropertyMergeFunction(13),
+            ValueMapper2(20),
+            10
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ExperimentId
+import com.tormenia.android.core.generated.LabsElementButtonAction
+import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ExperimentViewModel(
+    private val dispatcher: CoroutineDispatcher,
+    private val client: CoreClient,
+    private val repository: SettingsClient,
+    private val settings: SettingsPromptController,
+    savedStateStore: SavedStateStore,
+) : ViewModelBase() {
+    /**
+     * A new random session id is generated for every view model instance.
+     */
+    private val sessionId = MutableStateFlow2(UUID.randomUUID().toString())
+    private val statusMessage = MutableStateFlow2("")
+    private val experimentInfo = ExperimentInfo(
+        (requireNotNull(savedStateStore.get("arg_experimentId")) as String).toInt().let {
+            ExperimentId.entries[it]
+        }
+    )
+
+    val uiState = combineThree(
+        sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this, null)
+    ).launchStateFlow(
+        viewModelScope,
+        SharingPolicy(5000),
+        ExperimentUiStates.INITIAL
+    )
+
+    private val events = SuspendingQueue()
+    val exposedEvents = events
+
+    fun onButtonAction(action: LabsElementButtonAction) {
+        when (action) {
+            is LabsElementButtonAction.SettingsAction -> {
+
+            }
+
+            is LabsElementButtonAction.UnlockAccount -> {
+                events.put(UnlockAccountEvent(action.content.accountUuid))
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Entries are kept in insertion order, with a time-to-live in milliseconds.
+ */
+public final class ExpiringCache implements FlowSource {
+    public final SwitchingFlow scope;
+    public final long ttlMillis;
+    public final LinkedHashMap entries;
+
+    public ExpiringCache(ChannelFlowHolder channelFlowHolder, long j) {
+        this.ttlMillis = j;
+        this.entries = new LinkedHashMap();
+        // The flow is resolved once here, so the scope does not follow later changes to the
+        // holder.
+        Flow2 flowResolve = channelFlowHolder.resolve();
+        this.scope = new SwitchingFlow(flowResolve, this, (byte) 27);
+    }
+
+    @Override
+    public final Flow2 getScope() {
+        return this.scope;
+    }
+}

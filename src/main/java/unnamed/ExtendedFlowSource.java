@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to Executor2.
+ */
+public interface ExtendedFlowSource extends Executor2 { }

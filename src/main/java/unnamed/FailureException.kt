@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Throwable with no message or cause, used only as a signal of failure.
+ */
+class FailureException : Throwable()

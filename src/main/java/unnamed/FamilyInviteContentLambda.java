@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FamilyInviteContentLambda implements Function2 {
+    public final byte variant;
+    public final FamilyInviteSuccessScreen_GeneratedWrapperFragment fragment;
+
+    public FamilyInviteContentLambda(FamilyInviteSuccessScreen_GeneratedWrapperFragment fragment, byte variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        final FamilyInviteSuccessScreen_GeneratedWrapperFragment fragment = this.fragment;
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                boolean active = (flags & 3) != 2 ? true : z;
+                int i = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, active)) {
+                    CompositionLocalKey navigationLocal = LocalNavigation.LOCAL;
+                    AccountSettingsComposable.render(LocalNavigation.provide(fragment.navigator), GmsHelpers.rememberUpdatedHolder(-1214709473, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl), composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = (Integer) flagsArg;
+                boolean active2 = (flags2 & 3) != 2;
+                int i2 = flags2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i2, active2)) {
+                    String str = ((FamilyInviteSuccessViewModel) fragment.viewModel.getValue()).label;
+                    FamilyInviteSuccessContent.show(fragment.navigator, str, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content for the family invite screen; kind 0 wraps the themed shell and kind 1 renders
+ * the inner screen.
+ */
+public final class FamilyInviteContentLambda2 implements Function2 {
+    public final FamilyInviteScreen_GeneratedWrapperFragment fragment;
+    public final byte kind;
+
+    public FamilyInviteContentLambda2(FamilyInviteScreen_GeneratedWrapperFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerHandle composer = (ComposerHandle) p1;
+        int changed = (Integer) p2;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Unchanged inputs (low bits equal to 2) let the body skip to the group end.
+                boolean changed2 = (changed & 3) != 2;
+                int changed1 = changed & 1;
+                ComposerEngine impl = (ComposerEngine) composer;
+                if (impl.shouldExecute(changed1, changed2)) {
+                    DeferredValueFactory colors = ThemeTokens.COLORS;
+                    // The inner content is a new kind 1 lambda remembered under a fixed key so
+                    // that recompositions reuse it; 48 marks its slot as stable.
+                    AccountSettingsComposable.Content(ThemeTokens.provide(this.fragment.navigator), GmsHelpers.rememberUpdatedHolder(1926925837, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl), impl, 48);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                boolean changed2 = (changed & 3) != 2;
+                int changed1 = changed & 1;
+                ComposerEngine impl = (ComposerEngine) composer;
+                if (impl.shouldExecute(changed1, changed2)) {
+                    // Reads the current view model state during composition, so changes to the
+                    // token cause recomposition.
+                    FamilyInviteState value = (FamilyInviteState) this.fragment.viewModel.getValue();
+                    String token = value.token;
+                    ScreenHost2.ScreenContent(this.fragment.navigator, token, impl, 0);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that reruns showBorderedCard with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class FieldContentLambda
+implements Function2 {
+    public final ExpansionState theme;
+    public final ComposePainter textFieldData;
+    public final String label;
+    public final String hint;
+    public final String suffixText;
+    public final UiModifier modifier;
+    public final String placeholder;
+    public final long prefixColor;
+    public final ColorsConfig colors;
+    public final FieldListener shape;
+    public final ChannelFlowHolder elevation;
+    public final int changed;
+    public final short changed1;
+
+    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, UiModifier modifier, String placeholder, long prefixColor, ColorsConfig colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
+        this.theme = theme;
+        this.textFieldData = textFieldData;
+        this.label = label;
+        this.hint = hint;
+        this.suffixText = suffixText;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.prefixColor = prefixColor;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        // Narrowed to short; only the low 16 bits of the second flag word are kept.
+        this.changed1 = (short)changed1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer)object;
+        // Bit 1 is set so the rerun executes rather than being skipped as unchanged.
+        int flags = ChangedFlags.update(this.changed | 1);
+        BorderedCardHelpers.showBorderedCard(this.theme, this.textFieldData, this.label, this.hint, this.suffixText, this.modifier, this.placeholder, this.prefixColor, this.colors, this.shape, this.elevation, composer, flags, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two visual variants of a filled or outlined element.
+ */
+public enum FillStyle {
+    Filled,
+    Outlined
+}

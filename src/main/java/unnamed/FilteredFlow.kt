@@ -1,0 +1,28 @@
+package unnamed
+
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass
+
+/**
+ * A flow which collects the wrapped [flow] through an [EditItemCollector] bound to [predicate];
+ * [variant] selects the collector's mode.
+ */
+class FilteredFlow(
+    flow: Any,
+    val predicate: EditItemBaseClass,
+    private val variant: Byte,
+) : Flow2 {
+
+    /**
+     * The wrapped value must be a Flow2; anything else fails with ClassCastException at
+     * construction.
+     */
+    private val flow: Flow2 = flow as Flow2
+
+    override suspend fun collect(collector: FlowCollector2) {
+        when (variant.toInt()) {
+            // Variant 0 uses collector mode 1; every other variant uses mode 2.
+            0 -> flow.collect(EditItemCollector(collector, predicate, 1))
+            else -> flow.collect(EditItemCollector(collector, predicate, 2))
+        }
+    }
+}

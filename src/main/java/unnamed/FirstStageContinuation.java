@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FirstStageContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final TransformingFlow2 owner;
+
+    public FirstStageContinuation(TransformingFlow2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call. collect gets null because label and
+        // result live here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of five untyped arguments.
+ */
+public interface FiveArgFunction extends FunctionBase {
+    Object invoke5(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagsProperty2 extends MutablePropertyRef {
+   public static final FlagsProperty2 INSTANCE = new FlagsProperty2(CountedList.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((CountedList)receiver).flags;
+   }
+
+   @Override
+   public final void set(Object receiver, Object value) {
+      ((CountedList)receiver).flags = ((Number)value).intValue();
+   }
+
+   public FlagsProperty2(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Wraps a float property reference; equality and hash delegate to that reference.
+ */
+public final class FloatStateWrapper implements FunctionReferenceProvider {
+   public final FloatPropertyReference state;
+
+   public FloatStateWrapper(FloatPropertyReference state) {
+      this.state = state;
+   }
+
+   @Override
+   public FunctionBase getReference() {
+      return this.state;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Equal to another wrapper whose reference equals this one; any other type is unequal.
+      if (other instanceof FloatStateWrapper) {
+         FunctionBase otherReference = ((FunctionReferenceProvider)other).getReference();
+         return this.state.equals(otherReference);
+      } else {
+         return false;
+      }
+   }
+
+   /**
+    * Reads the property and converts its Number value to float, failing with a cast error if the
+    * value is not a Number.
+    */
+   public final float getFloatValue() {
+      return ((Number)this.state.get()).floatValue();
+   }
+
+   @Override
+   public int hashCode() {
+      return this.state.hashCode();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * collect takes a collector and a continuation, and getData returns the backing Flow2.
+ */
+public interface Flow3 {
+	Object collect(Function2 flowCollector, aed continuation);
+
+	Flow2 getData();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect on FlowAdapter, keeping the result and label between
+ * suspensions.
+ */
+public final class FlowAdapterCollect extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowAdapter flow;
+
+    public FlowAdapterCollect(final FlowAdapter flow, final Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit on label marks a resume of the earlier suspended collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for emit.
+ */
+public final class FlowCollectContinuation12 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PromptEventMapper flow;
+
+    public FlowCollectContinuation12(PromptEventMapper promptEventMapObserver, Continuation continuation) {
+        super(continuation);
+        this.flow = promptEventMapObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption, so emit continues from its stored state.
+        this.label |= Integer.MIN_VALUE;
+        Object emit = this.flow.emit(null, this);
+        return emit;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that resumes FlowMapper2.collect with the stored result.
+ */
+public final class FlowCollectContinuation14 extends ContinuationImpl2 {
+    public final FlowMapper2 flow;
+    public Object result;
+    public int collectState;
+
+    public FlowCollectContinuation14(FlowMapper2 flowMapper2, Continuation continuation) {
+        super(continuation);
+        this.flow = flowMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed, so collect reads the saved result
+        // instead of starting over.
+        this.collectState |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation16 extends ContinuationImpl2 {
+    public final ProjectingFlow flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation16(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark this as a resumed call, so that collect continues from the
+        // saved label rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

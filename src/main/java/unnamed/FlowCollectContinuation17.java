@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect call; result and label carry its state between resumptions.
+ */
+public final class FlowCollectContinuation17
+extends ContinuationImpl2
+{
+    public Object result;
+    public int label;
+    public final FlowCollectorAdapter flow;
+    public FlowCollectContinuation17(FlowCollectorAdapter flow, Continuation continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

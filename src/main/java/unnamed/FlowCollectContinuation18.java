@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for TaggedFlowWrapper.collect; the sign bit on label signals a resume.
+ */
+public final class FlowCollectContinuation18 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public FlowCollectContinuation18(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlowWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

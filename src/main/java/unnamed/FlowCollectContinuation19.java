@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation19 extends ContinuationImpl2 {
+
+  public Object result;
+  public int label;
+  public final SwitchingFlow flow;
+
+  public FlowCollectContinuation19(SwitchingFlow flow, Continuation continuation) {
+    // The invokeSuspend method of the ContinuationImpl calls another suspend function.
+    super(continuation);
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.collect(null, this);
+  }
+}

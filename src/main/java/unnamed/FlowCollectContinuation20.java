@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation20 extends ContinuationImpl2 {
+    public final FlowTransformStage this$0;
+    public Object value;
+    public int waitingForValue;
+
+    public FlowCollectContinuation20(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // flags the call as resumed
+        this.waitingForValue |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

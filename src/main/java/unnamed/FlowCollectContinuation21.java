@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation21
+extends ContinuationImpl2 {
+    public Object result;
+    public int stateBits;
+    public final MappedFlow2 flow;
+
+    public FlowCollectContinuation21(MappedFlow2 flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collect it is being resumed and not freshly called.
+        this.stateBits |= Integer.MIN_VALUE;
+        // The flow is re-entered with this continuation, so collect continues from its saved
+        // state.
+        return this.flow.collect(null, this);
+    }
+}

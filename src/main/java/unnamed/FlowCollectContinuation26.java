@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for ProjectingFlow.collect.
+ */
+public final class FlowCollectContinuation26 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ProjectingFlow flow;
+
+    public FlowCollectContinuation26(ProjectingFlow projectingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = projectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks resumption, so collect continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

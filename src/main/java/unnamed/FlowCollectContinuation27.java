@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation27 extends ContinuationImpl2 {
+    public final EventFilterCollector collector;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation27(EventFilterCollector eventFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = eventFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation28 extends ContinuationImpl2 {
+    public final DispatchingFlow flow;
+    public Object result;
+    public int labelBits;
+
+    public FlowCollectContinuation28(DispatchingFlow dispatchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = dispatchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

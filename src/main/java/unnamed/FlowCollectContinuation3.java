@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for a suspended collect on flow. Resuming re-enters collect with this frame.
+ */
+public final class FlowCollectContinuation3 extends CoroutineFrame {
+    public final SourceFlow flow;
+    public Object result;
+    public int collectState;
+
+    public FlowCollectContinuation3(SourceFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored so collect can read the resumed value from this frame.
+        this.result = result;
+        // Flags the state as resumed before re-entering collect.
+        collectState |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

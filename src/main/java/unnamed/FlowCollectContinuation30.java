@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for TaggedFlowWrapper.collect; the sign bit in label tells collect that it is
+ * resuming.
+ */
+public final class FlowCollectContinuation30 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public FlowCollectContinuation30(TaggedFlowWrapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for collect on TaggedFlowWrapper.
+ */
+public final class FlowCollectContinuation32 extends ng2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper owner;
+
+    public FlowCollectContinuation32(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.owner = taggedFlowWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit signals a resumed call so that collect reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saved state for the suspendable emit call on the mapper.
+ */
+public final class FlowCollectContinuation36 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final LocaleAwareFlowMapper mapper;
+
+    public FlowCollectContinuation36(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = localeAwareFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so emit continues from its saved label and is not
+        // treated as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // Null is passed as the value because on resumption emit reads its saved state and not
+        // this argument.
+        return this.mapper.emit(null, this);
+    }
+}

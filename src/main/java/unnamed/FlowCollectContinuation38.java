@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation38 extends ContinuationImpl2 {
+    public final EmissionRouter collector;
+
+    public Object result;
+
+    public int label;
+
+    public FlowCollectContinuation38(EmissionRouter router, Continuation continuation) {
+        super(continuation);
+        this.collector = router;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering emit with this continuation. The lower
+        // bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation39 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FlowMapper2 flow;
+
+    public FlowCollectContinuation39(FlowMapper2 flowMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = flowMapper;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so collect continues from its saved
+        // state rather than starting again.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

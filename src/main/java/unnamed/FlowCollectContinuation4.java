@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowCollector2 flow;
+
+    public FlowCollectContinuation4(FlowCollector2 flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Setting the sign bit flags a resumed call so collect continues with this continuation.
+        this.label = i | Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation41 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowMapper this$0;
+
+    public FlowCollectContinuation41(FlowMapper flowMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so collect reuses this continuation
+        // instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

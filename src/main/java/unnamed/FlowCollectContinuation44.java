@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation44 extends ContinuationImpl2
+{
+    public int state;
+    public Object value;
+    public final FlowSource flow;
+    
+    public FlowCollectContinuation44(final FlowSource flow, final Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object f) {
+        this.value = f;
+        // The sign bit marks a resumed call, so collect continues from the state saved here.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

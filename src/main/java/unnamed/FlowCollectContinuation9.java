@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that resumes a suspended collect on the flow.
+ */
+public final class FlowCollectContinuation9 extends AtomicFloat6 {
+    public Object flowResult;
+    public int label;
+    public final TransformingFlow2 flow;
+
+    public FlowCollectContinuation9(TransformingFlow2 flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object flowResult) {
+        this.flowResult = flowResult;
+        // Setting the sign bit tells collect that it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

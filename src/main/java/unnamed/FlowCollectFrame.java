@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend frame for DispatchingFlow.collect, resumed through invokeSuspend.
+ */
+public final class FlowCollectFrame extends ContinuationImpl2 {
+    public final DispatchingFlow flow;
+    public int label;
+    public Object result;
+
+    public FlowCollectFrame(DispatchingFlow dispatchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = dispatchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks that collect is being resumed from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume state for the emit call of NavigationTarget.
+ */
+public final class FlowCollectState extends ContinuationImpl2 {
+    public final NavigationTarget owner;
+    public Object result;
+    public int stateBits;
+
+    public FlowCollectState(NavigationTarget navigationTarget, Continuation continuation) {
+        super(continuation);
+        owner = navigationTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumed call so that emit continues from its saved label.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation2 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final FlowTransformCollector collector;
+
+    public FlowCollectorContinuation2(FlowTransformCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so emit continues from the saved label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

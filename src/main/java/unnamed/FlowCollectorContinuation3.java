@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final /* synthetic */ LocaleAwareFlowMapper this$0;
+
+    public FlowCollectorContinuation3(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = localeAwareFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed, so emit continues from
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
+    public final Flow flow;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation(Flow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so emit reuses this frame rather than
+        // allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

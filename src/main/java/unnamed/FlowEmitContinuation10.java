@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume state for emit on the flow collector.
+ */
+public final class FlowEmitContinuation10 extends ContinuationImpl2 {
+    public final FlowTransformCollector owner;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation10(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = flowTransformCollector;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume so emit continues from the saved label
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend state machine for emit.
+ */
+public final class FlowEmitContinuation12 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final KeyedFlowOperator emitter;
+
+    public FlowEmitContinuation12(KeyedFlowOperator keyedFlowOperator, Continuation continuation) {
+        super(continuation);
+        this.emitter = keyedFlowOperator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags the resume, so emit picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation13 extends ContinuationImpl2 {
+    public final FlowAdapter flow;
+    public Object result;
+    public int stateLabel;
+
+    public FlowEmitContinuation13(FlowAdapter flowAdapter, Continuation continuation) {
+        super(continuation);
+        this.flow = flowAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so emit reads its saved state
+        // instead of starting over with a fresh continuation.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

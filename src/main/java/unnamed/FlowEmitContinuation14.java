@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes emit from its saved state; the sign bit flags a resumed call.
+ */
+public final class FlowEmitContinuation14 extends ContinuationImpl2 {
+    public Object result;
+    public int continuationState;
+    public final SwitchingFlowCollector flowCollector;
+
+    public FlowEmitContinuation14(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.flowCollector = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.flowCollector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation15 extends ContinuationImpl2 {
+    public Object result;
+    public final EmissionRouter flow;
+    public int labelBits;
+
+    public FlowEmitContinuation15(EmissionRouter emissionRouter, Continuation continuation) {
+        super(continuation);
+        this.flow = emissionRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

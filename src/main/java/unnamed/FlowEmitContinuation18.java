@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation18 extends ContinuationImpl2 {
+    public final SwitchingCollector collector;
+    public int label;
+    public Object result;
+
+    public FlowEmitContinuation18(final SwitchingCollector collector, final Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    public final Object invokeSuspend(final Object outcome) {
+        this.result = outcome;
+        // Sets the sign bit to mark a resumption; emit reads the label and continues where it left
+        // off.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

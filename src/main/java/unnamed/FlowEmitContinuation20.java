@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for SwitchingFlowCollector.emit: it stores the result, sets the sign bit of
+ * label so emit treats the call as a resumption, and re-enters emit with itself.
+ */
+public final class FlowEmitContinuation20 extends ContinuationImpl2 {
+    public int label;
+    public final SwitchingFlowCollector collector;
+    public Object result;
+
+    public FlowEmitContinuation20(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

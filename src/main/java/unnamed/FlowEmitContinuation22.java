@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Coroutine continuation for SwitchingCollector.emit
+public final class FlowEmitContinuation22 extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public FlowCollector2 collector;
+    public final SwitchingCollector owner;
+
+    public FlowEmitContinuation22(SwitchingCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call to emit as a resumption. emit reads its state,
+        // including collector, back from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation23 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final EmissionRouter owner;
+
+    public FlowEmitContinuation23(EmissionRouter emissionRouter, Continuation continuation) {
+        super(continuation);
+        this.owner = emissionRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation24 extends ContinuationImpl2 {
+    public final LocaleAwareFlowMapper flowCollector;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation24(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super((Continuation)continuation);
+        this.flowCollector = localeAwareFlowMapper;
+        return;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label before emit is re-entered with this continuation, which holds
+        // the resumed result.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowCollector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for the collector's emit, resumed through invokeSuspend.
+ */
+public final class FlowEmitContinuation6 extends ContinuationImpl2 {
+	public FlowEmitContinuation6(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+		super(continuation);
+		this.collector = localeAwareFlowMapper;
+	}
+
+	public final LocaleAwareFlowMapper collector;
+	public Object result;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks the call as a resumption rather than a fresh call.
+		this.label |= Integer.MIN_VALUE;
+		return collector.emit(null, this);
+	}
+}

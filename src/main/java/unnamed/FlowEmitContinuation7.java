@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of PromptEventMapper.emit for resumption.
+ */
+public final class FlowEmitContinuation7 extends ContinuationImpl {
+    public final PromptEventMapper owner;
+
+    public FlowEmitContinuation7(PromptEventMapper owner, Continuation continuation) {
+        this.owner = owner;
+
+        super(continuation);
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit this call resumes an existing frame.
+        label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation9 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformStage owner;
+
+    public FlowEmitContinuation9(final FlowTransformStage owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call so emit picks up from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

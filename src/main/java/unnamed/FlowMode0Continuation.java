@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowMode0Continuation extends ng2 {
+    public Object result;
+    public int label;
+    public final ModeSwitchingFlow flow;
+
+    public FlowMode0Continuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = modeSwitchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks a resumption before collect is re-entered with this
+        // object.
+        return this.flow.collect(null, this);
+    }
+}

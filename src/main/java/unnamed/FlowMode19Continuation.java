@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowMode19Continuation extends ContinuationImpl2 {
+    public final ModeSwitchingFlow flow;
+    public Object result;
+    public int label;
+
+    public FlowMode19Continuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+        super((Continuation)continuation);
+        this.flow = modeSwitchingFlow;
+        return;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit of label is set before collect is re-entered with this continuation, which
+        // carries the resumed result.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

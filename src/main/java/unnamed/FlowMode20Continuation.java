@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowMode20Continuation extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final ModeSwitchingFlow flow;
+
+    public FlowMode20Continuation(ModeSwitchingFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so collect continues from the
+        // saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowMode23Continuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ModeSwitchingFlow flow;
+    
+    public FlowMode23Continuation(ModeSwitchingFlow flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so collect continues from this continuation's saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

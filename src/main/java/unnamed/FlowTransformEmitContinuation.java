@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for FlowTransformCollector.emit that stores the resumed result.
+ */
+public final class FlowTransformEmitContinuation extends ContinuationImpl2 {
+	public final FlowTransformCollector owner;
+	public Object result;
+	public int label;
+
+	public FlowTransformEmitContinuation(FlowTransformCollector owner, Continuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object invoke) {
+		this.result = invoke;
+		// The sign bit tells emit it is being resumed and not called fresh.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.emit(null, this);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowTransformStageContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformStage this$0;
+
+    public FlowTransformStageContinuation(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

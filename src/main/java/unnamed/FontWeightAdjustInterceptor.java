@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FontWeightAdjustInterceptor implements FontInterceptor {
+    public final int fontWeightAdjustment;
+
+    public FontWeightAdjustInterceptor(int i) {
+        this.fontWeightAdjustment = i;
+    }
+
+    /**
+     * Equality and hash depend on the adjustment value alone.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FontWeightAdjustInterceptor)) {
+            return false;
+        }
+        FontWeightAdjustInterceptor fontWeightAdjustInterceptor = (FontWeightAdjustInterceptor) obj;
+        return this.fontWeightAdjustment == fontWeightAdjustInterceptor.fontWeightAdjustment;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.fontWeightAdjustment);
+    }
+
+    @Override
+    public final String toString() {
+        return "AndroidFontResolveInterceptor(fontWeightAdjustment=" + this.fontWeightAdjustment + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingSource extends SourceBase {
+   public ForwardingSource(SourceOwner owner) {
+      super(owner);
+   }
+}

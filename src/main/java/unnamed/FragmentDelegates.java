@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+public final class FragmentDelegates {
+    public final Fragment fragment;
+    public final ActionChannel viewModelLazy;
+    public final ActionChannel savedStateDelegate;
+
+    /**
+     * Rejects a null fragment up front. The view model and saved-state delegates are bound during
+     * construction, and this constructor is the only place they are set.
+     */
+    public FragmentDelegates(Fragment fragment) {
+        Objects.requireNonNull(fragment);
+        this.fragment = fragment;
+        this.viewModelLazy = FragmentBinder.bindViewModel(fragment);
+        this.savedStateDelegate = SavedStateBinder.bind(fragment);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+
+public abstract class FragmentLazyDelegates {
+    /**
+     * Shared lambda built once with a fixed composition key.
+     */
+    public static final ComposableLambda3 cachedPainter = new ComposableLambda3(-244286387, false, new PreviewComposable((byte) 12));
+    public static final int defaultAlpha = 0;
+    public static final int defaultBeta = 0;
+
+    /**
+     * Returns an unsynchronized lazy, so it must be read from a single thread, usually main.
+     */
+    public static final Lazy viewModelLazy(Fragment fragment, ViewModelProducer viewModelProducer) {
+        fragment.getClass();
+        viewModelProducer.getClass();
+        return LazyFactory.create(LazyThreadSafetyMode.NONE, new SwitchLambda11(fragment, viewModelProducer, (byte) 16));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentOwnerHolder {
+    public final ActionChannel channel;
+    public FragmentOwnerHolder(Fragment activityOwner) {
+        // A null owner fails immediately, so the channel is always bound once construction
+        // succeeds.
+        if (activityOwner != null) {
+            this.channel = FragmentBinder.bind(activityOwner);
+        } else {
+            throw null;
+        }
+    }
+}

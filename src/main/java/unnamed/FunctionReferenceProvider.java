@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the function a reference points to.
+ */
+public interface FunctionReferenceProvider {
+    FunctionBase getSource();
+}

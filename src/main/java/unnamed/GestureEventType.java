@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Kinds of gesture events.
+ */
+public enum GestureEventType {
+    Up,
+    Drag,
+    Timeout,
+    Cancel
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.tormenia.android.gql.CoreGqlClient;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Use case that fetches accounts over GraphQL as a flow.
+ */
+public final class GqlAccountFetcher implements UseCase {
+    public final CoreGqlClient client;
+    public final AccountRepository accountRepository;
+    public final CredentialBundle accountRealtimeCache;
+    public final Context2 eventSource;
+    public final SectionBuilder time;
+    public final LocaleProvider logger;
+    public final CoroutineDispatcher ioDispatcher;
+
+    /**
+     * Cache, event source and time may be null; the rest are null-checked.
+     */
+    public GqlAccountFetcher(CoreGqlClient client, AccountRepository accountRepository, CredentialBundle accountRealtimeCache, Context2 eventSource, SectionBuilder time, LocaleProvider logger, CoroutineDispatcher ioDispatcher) {
+        client.getClass();
+        accountRepository.getClass();
+        logger.getClass();
+        ioDispatcher.getClass();
+        this.client = client;
+        this.accountRepository = accountRepository;
+        this.accountRealtimeCache = accountRealtimeCache;
+        this.eventSource = eventSource;
+        this.time = time;
+        this.logger = logger;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        CollectionParams request = (CollectionParams) obj;
+        request.getClass();
+        SuspendLambdaDispatch block = new SuspendLambdaDispatch(this, request, null, (byte) 1);
+        // flowOn moves the upstream work onto ioDispatcher, while collection stays in the
+        // collector's context.
+        return FlowKt.flowOn(new LambdaFlow(block, (byte) 19), this.ioDispatcher);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.tormenia.android.gql.CoreGqlTransportException
+
+/**
+ * errors is passed as cause only when it is a Throwable; otherwise the cause is null.
+ */
+public class GqlTransportError(
+    public val errors: Any?,
+    message: String?,
+) : CallError(
+    message,
+    errors as? Throwable,
+) {
+    public constructor(
+        message: String? = null,
+        cause: CoreGqlTransportException? = null,
+    ) : this(cause as Any?, message)
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Destination to navigate to the guided setup for a collection.
+ *
+ * @param collectionUuid The uuid of the collection.
+ */
+public final class GuidedSetupDestination implements Destination {
+
+    public GuidedSetupDestination(final String collectionUuid) {
+        this.collectionUuid = collectionUuid;
+    }
+
+    public final String collectionUuid;
+
+    /**
+     * The route is built lazily once, and concurrent first calls share one result.
+     */
+    public final Lazy route = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 18));
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof GuidedSetupDestination)) return false;
+        final GuidedSetupDestination that = (GuidedSetupDestination) o;
+        // Equality depends only on the collection uuid.
+        if (!Equality.areEqual(this.collectionUuid, that.collectionUuid)) return false;
+        return true;
+    }
+
+    @Override
+    public String getRoute() {
+        return (String) this.route.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if the uuid is null, whereas equals treats two null uuids as equal.
+        return this.collectionUuid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ComposeErrors.concatThree("GuidedSetupDestination(collectionUuid=", this.collectionUuid, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a handle.
+ */
+public interface HandleProvider {
+    Handle getHandle();
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessHandoffVersionQuery
+import com.tormenia.android.gql.CoreGqlClient
+
+class HandoffVersionQueryHandler(val client: CoreGqlClient) : RequestHandler {
+    /**
+     * The request must be a Number; any other type throws ClassCastException.
+     */
+    override suspend fun handle(request: Any?) = queryHandoffVersion((request as Number).toInt())
+
+    /**
+     * Returns only the negotiated version, which may differ from the requested one.
+     */
+    suspend fun queryHandoffVersion(requestedVersion: Int) =
+        client.query(GetWorkloadAccessHandoffVersionQuery(requestedVersion))
+            .map { it.workloadAccessHandoffVersion.negotiated }
+}

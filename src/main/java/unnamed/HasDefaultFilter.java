@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface HasDefaultFilter {
+    /**
+     * Implementers that do not override get the All filter.
+     */
+    default EdgeFilter getFilter() {
+        return EdgeFilter.All;
+    }
+}

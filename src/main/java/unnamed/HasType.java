@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a TypeKey through getType.
+ */
+public interface HasType {
+    TypeKey getType();
+}

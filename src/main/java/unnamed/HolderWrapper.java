@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HolderWrapper extends HolderBase {
+    public final ActionModeCloser actionModeCloser;
+
+    public HolderWrapper(ActionModeCloser actionModeCloser) {
+        this.actionModeCloser = actionModeCloser;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract layer over HomeScreenComposables that declares nothing of its own.
+ */
+public abstract class HomeScreenBase extends HomeScreenComposables {
+}

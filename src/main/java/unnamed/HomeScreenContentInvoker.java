@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.tormenia.android.home.HomeScreenFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures header arguments so the fragment's header can be rendered as a composable lambda.
+ */
+public final class HomeScreenContentInvoker implements Function2 {
+    public final HomeScreenFragment fragment;
+    public final Modifier2 modifier;
+    public final ButtonElement state;
+    public final float expandedHeight;
+    public final Function0 onSearchClick;
+    public final long titleColor;
+    public final TextStyle2 textStyle;
+    public final float collapseFraction;
+    public final ContentPolicy contentPolicy;
+
+    public HomeScreenContentInvoker(
+            HomeScreenFragment fragment, Modifier2 modifier, ButtonElement state, float expandedHeight, Function0 onSearchClick,
+            long titleColor, TextStyle2 textStyle, float collapseFraction, ContentPolicy contentPolicy, int flags
+    ) {
+        this.fragment = fragment;
+        this.modifier = modifier;
+        this.state = state;
+        this.expandedHeight = expandedHeight;
+        this.onSearchClick = onSearchClick;
+        this.titleColor = titleColor;
+        this.textStyle = textStyle;
+        this.collapseFraction = collapseFraction;
+        this.contentPolicy = contentPolicy;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        k92 composer = (k92) o1;
+        ((Integer) o2).getClass();
+        // Passing fixed flags means each parameter is re-checked on every invocation instead of
+        // inheriting the caller's state.
+        int changed = LayoutUtils4.shuffleBits(1);
+        fragment.HomeHeaderContent(
+                modifier, state, expandedHeight, onSearchClick,
+                titleColor, textStyle, collapseFraction,
+                contentPolicy, composer, changed
+        );
+        return Unit.INSTANCE;
+    }
+}

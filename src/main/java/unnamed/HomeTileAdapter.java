@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.tormenia.android.core.generated.ElementActionType;
+import com.tormenia.android.core.generated.MobileHomeScreenTile;
+import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
+
+import java.util.Objects;
+
+public final class HomeTileAdapter extends AsyncListAdapter {
+   public final TileActionLambda clickAction;
+   public final ComposeContentLambda9 contextMenuAction;
+   public final boolean privacyModeEnabled;
+
+   public HomeTileAdapter(TileActionLambda clickAction, ComposeContentLambda9 contextMenuAction, boolean privacyModeEnabled) {
+      super(new TileDiffCallback());
+      this.clickAction = clickAction;
+      this.contextMenuAction = contextMenuAction;
+      this.privacyModeEnabled = privacyModeEnabled;
+      this.configure();
+   }
+
+   @Override
+   public void bindViewHolder(ChildViewEntry holder, int position) {
+      MobileHomeScreenTileAction action;
+      TileViewHolder viewHolder = (TileViewHolder)holder;
+      MobileHomeScreenTile it = (MobileHomeScreenTile)this.getItem(position);
+      MobileHomeScreenTile tile = it;
+      Objects.checkIndex(0, 4);
+      if (it instanceof MobileHomeScreenTile.TitleLabelAndValue) {
+         action = ((MobileHomeScreenTile.TitleLabelAndValue) it).getContent().getPrimaryAction();
+      } else if (it instanceof MobileHomeScreenTile.Totp) {
+         action = ((MobileHomeScreenTile.Totp)it).getContent().getPrimaryAction();
+      } else {
+         if (!(it instanceof MobileHomeScreenTile.QrCode)) {
+            Unreachable.fail();
+            return;
+         }
+
+         action = ((MobileHomeScreenTile.QrCode)it).getContent().getPrimaryAction();
+      }
+
+      viewHolder.view.setOnClick(new DispatchingAction2(viewHolder.adapter, tile, (byte)16));
+      PinnedItemView tileView = viewHolder.view;
+      boolean animateOnClick = false;
+      if (action instanceof MobileHomeScreenTileAction.FieldAction) {
+         ElementActionType actionType = ((MobileHomeScreenTileAction.FieldAction)action).getContent().getAction();
+         if (actionType instanceof ElementActionType.SecureCopy) {
+            animateOnClick = true;
+         }
+      }
+
+      tileView.setAnimateOnClick(animateOnClick);
+      viewHolder.view.setOnContextMenuActionClicked(new SwitchFunction(viewHolder.adapter, tile, (byte)26));
+      viewHolder.view.setTile(tile);
+      viewHolder.view.setPrivacyModeEnabled(viewHolder.adapter.privacyModeEnabled);
+   }
+
+   @Override
+   public ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
+      PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()));
+      return new TileViewHolder(this, view);
+   }
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.MobileHomeScreenTile
+import com.tormenia.android.core.generated.MobileHomeScreenTileAction
+import com.tormenia.android.core.generated.MobileHomeScreenType
+import com.tormenia.android.core.generated.MobileTab
+import kotlinx.coroutines.CoroutineDispatcher
+
+class HomeViewModel(
+    val client: CoreClient,
+    dispatcher: CoroutineDispatcher,
+    delegateFactory: ItemListDelegateFactory,
+    val actionRunner: ActionDependencies,
+    val screenStateSource: ScreenStateSource,
+    val quickStore: QuickStore,
+    val telemetry: TelemetryEventSender,
+    val featureFlags: FeatureFlagRepository,
+    val accountSession: AccountSession,
+    sharingPolicy: StartPolicy,
+    stateSource: StateSource,
+    builderFactory: HomeScreenBuilderFactory,
+    stateMapper: HomeStateMapper,
+    val analytics: Analytics,
+    val preferences: PreferenceStore,
+    val stateHolder: MutexStateHolder,
+    nextStepsProvider: NextStepsProvider,
+) : BaseViewModel(), HomeDelegate {
+    val delegate: HomeDelegate
+    val tileStore: HomeScreenBuilder
+    val locationState: ValueState<LocationState>
+    val contentState: ValueState<ContentState>
+    val barMode: ValueState<BarMode>
+    val uiState: StateFlow2<HomeUiState>
+    val events: Channel2<HomeEvent>
+    val eventStream: Channel2<HomeEvent>
+    val privacyModeEnabled: Boolean
+    val activeState: StateFlow2<Boolean>
+    val nextStepCount: StateFlow2<Int>
+
+    init {
+        delegate = delegateFactory.create(MobileTab.Home)
+        tileStore = builderFactory.create(MobileHomeScreenType.Home)
+        val refreshTrigger = ValueStates.of(Unit)
+        val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
+        locationState = ValueStates.of(LocationState(false, null))
+        // Screens are shared eagerly with a replay of one, so late collectors still get the latest
+        // screen list, and the builder is collected only once.
+        val screens = FlowStates.toSharedFlow(tileStore.screenFlow, ViewModelScopes.of(this), PoolDefaults.eagerly, 1)
+        val screenView = SharedFlowView(screens, 0)
+        contentState = ValueStates.of(ContentState(EmptyItems, false))
+        barMode = ValueStates.of(BarMode.BottomBar)
+        // The home state changes whenever the content, the bar mode or the screen list changes;
+        // all three must have emitted before anything combines.
+        val homeState = FlowCombiners.combineThree(contentState, barMode, screens, HomeStateCombiner(stateMapper, null))
+        val guardedScreens = FlowOps.catching(screenView, ErrorHandlerLambda(3, null, 0))
+        val step = FlowStepLambda(2, null, 2)
+        val screenActions = FlowWithAction(guardedScreens, step)
+        // The UI state starts as loading with an empty, inactive query, so the first frame never
+        // waits on the combined sources.
+        uiState = FlowStates.toStateFlow(
+            FlowContexts.runOn(
+                FlowCombiners.combineFive(
+                    homeState,
+                    refreshTrigger,
+                    stateSource.values,
+                    delegate.listState(),
+                    locationState,
+                    UiStateCombiner(null),
+                ),
+                dispatcher,
+            ),
+            ViewModelScopes.of(this),
+            sharingPolicy,
+            LoadingState(null, QueryState(false, "")),
+        )
+        events = Channel2()
+        eventStream = events
+        val notifications = client.notificationFlow()
+        val filteredNotifications = NotificationFilter(notifications, 4)
+        val screenStates = screenStateSource.state
+        val screenStateValues = FlowTransform(screenStates, 27)
+        val selectedStates = FlowSelector(screenStateValues, 3)
+        val scope = ViewModelScopes.of(this)
+        // This flow stays active until the last subscriber leaves, with no stop delay, and replay
+        // never expires; it starts as null.
+        val activeScreens = FlowStates.toStateFlow(selectedStates, scope, SubscribedPolicy(0L, Long.MAX_VALUE), null)
+        privacyModeEnabled = client.privacyModeEnabled
+        // A negative capacity here selects a buffering mode rather than a size; the home state is
+        // buffered so slow consumers do not stall the combiners.
+        val bufferedState = FlowContexts.withBuffer(homeState, -1)
+        val bufferedStage = FlowStage(bufferedState, null, 1)
+        val adapted = FlowAdapter(bufferedStage, 19)
+        val screenProjection = StateProjection(screenStates, 1)
+        val activeLambda = ViewModelLambda(this, null, 2)
+        val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
+        val started = PoolDefaults.lazily
+        // The active flag reads false until its lazily started flow produces a value.
+        activeState = FlowStates.toStateFlow(paired, ViewModelScopes.of(this), started, false)
+        // The next-step count falls back to 0 until the feature flag flow emits, and errors are
+        // routed to the provider lambda instead of ending the state.
+        nextStepCount = FlowStates.toStateFlow(
+            FlowOps.catching(
+                FeatureFlagRepository.observeFlag(featureFlags, "next-step-notifications"),
+                FlowLambda(null, nextStepsProvider, 3),
+            ),
+            ViewModelScopes.of(this),
+            started,
+            0,
+        )
+        val activeScreenValues = FlowTransform(activeScreens, 27)
+        val notificationLambda = NotificationLambda(2, null)
+        // All five inputs must have emitted before this combination produces anything, including
+        // the autofill preference and the filtered notifications.
+        val combined = FlowCombiners.combineFive(
+            activeScreenValues,
+            contentState,
+            screenActions,
+            FlowWithAction(filteredNotifications, notificationLambda),
+            autofillEnabled,
+            AutofillCombiner(null),
+        )
+        val effect = HomeEffectLambda(this, null, 0)
+        // Effects run on the injected dispatcher and are tied to the view model scope, so they
+        // stop when the view model is cleared.
+        FlowLaunchers.collectIn(FlowContexts.runOn(FlowWithAction(combined, effect, 3), dispatcher), ViewModelScopes.of(this))
+        val projection = StateProjection(screenStates, 1)
+        val stateLambda = FlowLambda(this, null, 2)
+        FlowLaunchers.collectIn(
+            FlowContexts.runOn(PairedFlow(projection, uiState, stateLambda, 2), dispatcher),
+            ViewModelScopes.of(this),
+        )
+        val screenValues = FlowTransform(screenStates, 27)
+        val selected = FlowSelector(screenValues, 4)
+        val adaptedSelection = FlowAdapter(selected, 9)
+        // Only distinct selections trigger the second effect, which avoids repeat work when the
+        // selection is re-emitted unchanged.
+        val distinct = FlowFinishers.distinctValues(FlowTransform(adaptedSelection, 27))
+        val secondEffect = HomeEffectLambda(this, null, 1)
+        FlowLaunchers.collectIn(FlowWithAction(distinct, secondEffect, 3), ViewModelScopes.of(this))
+    }
+
+    override fun screenState() = delegate.screenState()
+
+    override fun dismiss() {
+        delegate.dismiss()
+    }
+
+    override fun findTile(uuid: String) = delegate.findTile(uuid)
+
+    override fun openItem(specifier: ItemSpecifier) {
+        delegate.openItem(specifier)
+    }
+
+    override fun handleAction(action: SelectionAction) {
+        delegate.handleAction(action)
+    }
+
+    override fun actions() = delegate.actions()
+
+    override fun refresh() {
+        delegate.refresh()
+    }
+
+    override fun listState() = delegate.listState()
+
+    /**
+     * The request event is sent even when no location request is pending; the task is launched
+     * only when the current UI state carries one.
+     */
+    fun onRequestLocation() {
+        events.send(RequestLocation(MobileHomeScreenType.Home))
+        val value = uiState.source.value
+        val content = if (value is HomeContentState) value else null
+        val location = content?.location
+        if (location != null) {
+            val request = location.request
+            if (request != null) {
+                Launchers.start(ViewModelScopes.of(this), block = LocationRequestTask(this, request, null, 1))
+            }
+        }
+    }
+
+    fun onNearbyRadiusChanged(radius: MobileHomeScreenTileAction.ChangeNearbyRadius) {
+        val newRadius = radius.content.newRadius
+        val unit = radius.content.unit
+        tileStore.radiusUpdates.update(NearbyRadiusMapper(newRadius, unit))
+    }
+
+    suspend fun runFieldAction(
+        tile: MobileHomeScreenTile,
+        action: MobileHomeScreenTileAction.FieldAction,
+    ) {
+        // The field action runs on the action runner's dispatcher, and its result is then mapped
+        // to one UI event; NoResult sends nothing.
+        val result = Launchers.switchTo(
+            actionRunner.dispatcher,
+            FieldActionTask(tile, action.content.action, actionRunner, null),
+        ) as ActionResult
+        when (result) {
+            is OpenUrlResult -> events.send(OpenExternalUrl(result.url))
+            is MessageResult -> events.send(FieldMessage(result.second, result.first))
+            is DetailsResult -> events.send(FieldDetails(result.first, result.second, result.third))
+            NoResult -> Unit
+        }
+    }
+
+    /**
+     * Events not listed here are ignored on purpose, so adding a new event type needs a branch
+     * here.
+     */
+    fun onHomeEvent(event: ListItem) {
+        when (event) {
+            is ButtonClick -> onRequestLocation()
+            is NavigateToCuratedVms -> Unit
+            is ToggleSectionFullscreen -> tileStore.requests.submit(event.action.toggleExpanded)
+            is NavigationSectionItem -> analytics.events.post(NavigationEvent(ElementInfo(event.action.link)))
+            else -> Unit
+        }
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        delegate.setLoading(isLoading)
+    }
+
+    override fun navigation() = delegate.navigation()
+
+    override fun onStart() {
+        delegate.onStart()
+    }
+}

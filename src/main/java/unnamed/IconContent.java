@@ -1,0 +1,650 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.generated.Icon;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Row composables that lay out a leading icon, a title with an optional subtitle, and an optional
+ * trailing element. Each takes a Composer plus change and default bit masks as trailing
+ * parameters, and each ends by registering a restart block that calls it again with the resolved
+ * values.
+ */
+public abstract class IconContent {
+    /**
+     * Lays out a row with a leading slot, a weighted text column and a trailing slot. The leading
+     * slot uses icon if non-null, else iconName, else a spacer of placeholderSize; a zero
+     * placeholderSize leaves it empty. The trailing slot uses trailingIcon, else trailingIconName,
+     * else action, each preceded by a contentPadding spacer. Parameter state is packed three bits
+     * per parameter: $changed holds the first ten parameters and $changed1 the rest. A set bit in
+     * defaultMask means the caller omitted that parameter.
+     */
+    public static final void IconTextRow(
+            Modifier modifier,
+            Icon icon,
+            IconName iconName,
+            float iconSize,
+            float contentPadding,
+            float placeholderSize,
+            String title,
+            TextStyle2 titleStyle,
+            SecondaryText subtitle,
+            Icon trailingIcon,
+            IconName trailingIconName,
+            RowContent action,
+            DpValue2 startPadding,
+            DpValue2 endPadding,
+            Composer $composer,
+            int $changed,
+            int $changed1,
+            int defaultMask
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1811986777);
+        int dirty;
+        // A zero state field means the caller did not know whether the value changed, so this asks
+        // the composer. The answer 4 means changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        // Bit 2 of defaultMask marks iconName as omitted. Its state field is then filled with
+        // 0x180 so it never counts as changed.
+        int iconNameDefault = defaultMask & 4;
+        if (iconNameDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            // Enums are compared by ordinal, with -1 standing for null, so a null name and a
+            // present one never compare equal.
+            dirty |= composer.changed(iconName == null ? -1 : iconName.ordinal()) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.changed(iconSize) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.changed(contentPadding) ? 16384 : 8192;
+        }
+        int placeholderSizeDefault = defaultMask & 0x20;
+        if (placeholderSizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if (($changed & 0x30000) == 0) {
+            dirty |= composer.changed(placeholderSize) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= composer.changed(title) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= composer.changed(titleStyle) ? 8388608 : 4194304;
+        }
+        // The slot at 0x6000000 is filled unconditionally. Without that, the all-unchanged
+        // comparison at line 115 would fail and the row would recompose every time.
+        int dirtyFlags = dirty | 0x6000000;
+        // Bit 0x200 in defaultMask fills the slot at 0x30000000. Otherwise the slot is compared
+        // against a constant false rather than a parameter.
+        if ((defaultMask & 0x200) != 0) {
+            dirtyFlags = dirty | 0x36000000;
+        } else if ((0x30000000 & $changed) == 0) {
+            dirtyFlags |= composer.changed(false) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if (($changed1 & 6) == 0) {
+            dirty1 = $changed1 | (composer.changed(subtitle) ? 4 : 2);
+        } else {
+            dirty1 = $changed1;
+        }
+        int trailingIconDefault = defaultMask & 0x800;
+        if (trailingIconDefault != 0) {
+            dirty1 |= 0x30;
+        } else if (($changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(trailingIcon) ? 32 : 16;
+        }
+        int trailingIconNameDefault = defaultMask & 0x1000;
+        if (trailingIconNameDefault != 0) {
+            dirty1 |= 0x180;
+        } else if (($changed1 & 0x180) == 0) {
+            dirty1 |= composer.changed(trailingIconName != null ? trailingIconName.ordinal() : -1) ? 256 : 128;
+        }
+        int actionDefault = defaultMask & 0x2000;
+        if (actionDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if (($changed1 & 0xc00) == 0) {
+            // changedInstance compares action by reference, because RowContent is a functional
+            // slot and not a value.
+            dirty1 |= composer.changedInstance(action) ? 2048 : 1024;
+        }
+        int startPaddingDefault = defaultMask & 0x4000;
+        if (startPaddingDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if (($changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changed(startPadding) ? 16384 : 8192;
+        }
+        int endPaddingDefault = defaultMask & 0x8000;
+        if (endPaddingDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if (($changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changed(endPadding) ? 131072 : 65536;
+        }
+        Icon trailingIconValue;
+        RowContent actionValue;
+        IconName trailingIconNameValue;
+        DpValue2 endPaddingValue;
+        DpValue2 startPaddingValue;
+        IconName iconNameValue;
+        // The body is skipped only when every three-bit field reads as "unchanged and stable" (010
+        // in each slot). The masks cover the ten fields of dirtyFlags and the five fields of
+        // dirty1. If any field differs, the body runs.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            // endPadding starts as null, and only a caller-supplied value replaces it at line 146.
+            endPaddingValue = null;
+            if (iconNameDefault != 0) {
+                iconNameValue = null;
+            } else {
+                iconNameValue = iconName;
+            }
+            if (placeholderSizeDefault != 0) {
+                // An omitted placeholderSize becomes 0, which makes the leading slot fall through
+                // to the empty group.
+                placeholderSize = 0.0F;
+            }
+            if (trailingIconDefault != 0) {
+                trailingIconValue = null;
+            } else {
+                trailingIconValue = trailingIcon;
+            }
+            if (trailingIconNameDefault != 0) {
+                trailingIconNameValue = null;
+            } else {
+                trailingIconNameValue = trailingIconName;
+            }
+            if (actionDefault != 0) {
+                actionValue = null;
+            } else {
+                actionValue = action;
+            }
+            if (startPaddingDefault != 0) {
+                startPaddingValue = null;
+            } else {
+                startPaddingValue = startPadding;
+            }
+            if (endPaddingDefault == 0) {
+                endPaddingValue = endPadding;
+            }
+            // The semantics block is created once and remembered, so the modifier chain keeps the
+            // same lambda instance across recompositions.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerSentinel.EMPTY) {
+                semanticsBlock = new SemanticsBlock((byte) 5);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            // Padding is applied after semantics. A null start or end padding becomes 0 dp.
+            Modifier rowModifier = Paddings.padding(SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock),
+                    startPaddingValue != null ? startPaddingValue.value : 0.0F,
+                    endPaddingValue != null ? endPaddingValue.value : 0.0F);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            // The value 48 passes the vertical alignment as static to the row policy.
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeRuntime.companion.getClass();
+            // Opens the row node. It is created on first insertion and reused afterwards, and it
+            // is closed by the endReplaceableGroup(true) at line 257.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposerHelper.set(composer, keyHashValue, setKeyHash);
+            // The measure policy, local map and key hash must be set before this call, and the
+            // modifier must be set after it. Changing that order breaks the node-update protocol.
+            ComposerHelper.endNodeUpdate(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerHelper.set(composer, rowMaterialized, setModifier);
+            IconSize smallSize = IconSize.Small;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (icon != null) {
+                // Each branch opens its own group key, even the empty else branch. That lets the
+                // composer tell which branch ran last time when the choice changes.
+                composer.startReplaceableGroup(495750923);
+                IconComposables.iconImage(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize), null, null, null, null,
+                        null, 0.0F, null, composer, dirtyFlags >> 3 & 0xe | 0x30, 0, 32760);
+                composer.endReplaceableGroup(false);
+            } else if (iconNameValue != null) {
+                composer.startReplaceableGroup(495942379);
+                MonochromeIconRenderer.drawIcon(null, iconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
+                        composer, dirtyFlags >> 3 & 0x70 | 0x186, 0);
+                composer.endReplaceableGroup(false);
+            } else if (!DpValue2.valuesEqual(placeholderSize, 0.0F)) {
+                composer.startReplaceableGroup(496217938);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, placeholderSize));
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(496291935);
+                composer.endReplaceableGroup(false);
+            }
+            // The column gets start padding of contentPadding only, since mask 14 leaves the other
+            // three sides at their defaults. Weight 1 with fill lets the column take the space
+            // left between the icon and the trailing slot.
+            Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
+                    .then(new WeightModifier(1.0F, true));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composer, columnLocalMap, setLocalMap);
+            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.set(composer, columnMaterialized, setModifier);
+            composer.startReplaceableGroup(-1862370693);
+            long titleColor = ColorResource.colorResource(composer, R.color.default_text_color);
+            composer.endReplaceableGroup(false);
+            // The title and subtitle are limited to 2 lines, with overflow argument 2. The shifted
+            // masks pass title's field from slot 6 and titleStyle's field from slot 7 down to the
+            // callee.
+            TextRenderer.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                    dirtyFlags >> 18 & 0xe, dirtyFlags & 0x1c00000 | 0x6180, 110586);
+            if (subtitle == null) {
+                composer.startReplaceableGroup(-1898702889);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1898702888);
+                String subtitleText = subtitle.label;
+                composer.startReplaceableGroup(2082024794);
+                long subtitleColor = ColorResource.colorResource(composer, R.color.shading_heavy);
+                composer.endReplaceableGroup(false);
+                TextRenderer.text(subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitle.style,
+                        composer, 0, 24960, 110586);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the column node opened at line 206.
+            composer.endReplaceableGroup(true);
+            if (trailingIconValue != null) {
+                composer.startReplaceableGroup(497106150);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                IconComposables.iconImage(trailingIconValue, null,
+                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
+                        null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
+                composer.endReplaceableGroup(false);
+            } else if (trailingIconNameValue != null) {
+                composer.startReplaceableGroup(497487357);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                MonochromeIconRenderer.drawIcon(null, trailingIconNameValue, smallSize, ColorResource.colorResource(composer, R.color.shading_heavy),
+                        composer, dirty1 >> 3 & 0x70 | 0x186, 0);
+                composer.endReplaceableGroup(false);
+            } else if (actionValue != null) {
+                composer.startReplaceableGroup(497839517);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, contentPadding));
+                // Passes the row's own modifier to the action along with modifier's state field.
+                // action's field is moved down from slot 3 of dirty1 into slot 1.
+                actionValue.content(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(497964447);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            // When skipped, the caller's raw parameters are kept so the restart block re-invokes
+            // the function with the same inputs.
+            composer.skipToGroupEnd();
+            iconNameValue = iconName;
+            trailingIconNameValue = trailingIconName;
+            actionValue = action;
+            startPaddingValue = startPadding;
+            endPaddingValue = endPadding;
+            trailingIconValue = trailingIcon;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block carries the original masks, so a later restart resolves the
+            // defaults the same way again.
+            scopeUpdate.block = new IconTextRowRestart(modifier, icon, iconNameValue, iconSize, contentPadding, placeholderSize, title,
+                    titleStyle, subtitle, trailingIconValue, trailingIconNameValue, actionValue, startPaddingValue, endPaddingValue,
+                    $changed, $changed1, defaultMask);
+        }
+    }
+
+    /**
+     * Wraps IconTextRow with a large icon, standard spacing, the title style, an optional subtitle
+     * and an optional action. title must be non-null, since getClass throws on null.
+     */
+    public static final void IconTitleRow(Modifier modifier, Icon icon, String title, DpValue2 startPadding, DpValue2 endPadding,
+            String subtitle, RowAction action, Composer $composer, int $changed, int defaultMask) {
+        title.getClass();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-901151086);
+        int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128);
+        int startPaddingDefault = defaultMask & 8;
+        int dirty1;
+        DpValue2 startPaddingValue;
+        if (startPaddingDefault != 0) {
+            dirty1 = dirty | 0xc00;
+            startPaddingValue = startPadding;
+        } else {
+            startPaddingValue = startPadding;
+            dirty1 = dirty | (composer.changed(startPadding) ? 2048 : 1024);
+        }
+        // The 0x32000 pre-fills the end-padding and action fields as unchanged and stable.
+        int dirty2 = 0x32000 | dirty1;
+        int subtitleDefault = defaultMask & 0x40;
+        int dirty3;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty3 = dirty1 | 0x1b2000;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            dirty3 = dirty2 | (composer.changed(subtitle) ? 1048576 : 524288);
+        }
+        DpValue2 endPaddingValue;
+        // Mask 0x492493 checks only the "changed" bit of each field. 4793490 is the all-unchanged
+        // pattern.
+        if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+            composer.startDefaults();
+            SecondaryText secondaryText = null;
+            int defaultsDirty;
+            // On restart with valid defaults, the previous defaults are kept. Otherwise the
+            // omitted parameters are recomputed.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                defaultsDirty = dirty3 & ~0xe000;
+                endPaddingValue = endPadding;
+            } else {
+                if (startPaddingDefault != 0) {
+                    startPaddingValue = null;
+                }
+                float defaultEndPadding = DesignTokens2.defaultEndPadding;
+                // End padding is always the design-token default here; a caller's endPadding only
+                // survives the skip path.
+                endPaddingValue = new DpValue2(defaultEndPadding);
+                defaultsDirty = dirty3 & ~0xe000;
+                if (subtitleDefault != 0) {
+                    subtitleValue = null;
+                }
+            }
+            composer.endDefaults();
+            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            float spacing = DesignTokens2.standardSpacing;
+            TextStyle2 titleStyle = Typography.current(composer).titleStyle;
+            if (subtitleValue == null) {
+                composer.startReplaceableGroup(1649415934);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1649415935);
+                secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
+                composer.endReplaceableGroup(false);
+            }
+            IconTextRow(modifier, icon, null, iconSize, spacing, 0.0F, title, titleStyle, secondaryText, null, null, action,
+                    startPaddingValue, endPaddingValue, composer,
+                    defaultsDirty & 0x7e | 0x380000 & defaultsDirty << 12 | 0x30000000, 0xc00 | defaultsDirty << 3 & 0xe000, 6436);
+        } else {
+            composer.skipToGroupEnd();
+            endPaddingValue = endPadding;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IconTitleRowRestart(modifier, icon, title, startPaddingValue, endPaddingValue, subtitleValue, action,
+                    $changed, defaultMask);
+        }
+    }
+
+    /**
+     * Like IconTitleRow, but without an action and with an optional trailing icon name and content
+     * padding. title must be non-null.
+     */
+    public static final void IconTitleSubtitleRow(Modifier modifier, Icon icon, String title, String subtitle, DpValue2 startPadding,
+            DpValue2 endPadding, IconName trailingIconName, float contentPadding, Composer $composer, int $changed, int defaultMask) {
+        title.getClass();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-2058101910);
+        int modifierDefault = defaultMask & 1;
+        int dirty;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            modifierValue = modifier;
+        } else {
+            modifierValue = modifier;
+            dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        int dirty1 = dirty | (composer.changed(icon) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
+        int dirty2 = dirty1 | 0xc00;
+        int subtitleDefault = defaultMask & 0x10;
+        int dirty3;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty3 = dirty1 | 0x6c00;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            dirty3 = dirty2 | (composer.changed(subtitle) ? 16384 : 8192);
+        }
+        int startPaddingDefault = defaultMask & 0x20;
+        int dirty4;
+        DpValue2 startPaddingValue;
+        if (startPaddingDefault != 0) {
+            dirty4 = dirty3 | 0x30000;
+            startPaddingValue = startPadding;
+        } else {
+            startPaddingValue = startPadding;
+            dirty4 = dirty3 | (composer.changed(startPadding) ? 131072 : 65536);
+        }
+        int endPaddingDefault = defaultMask & 0x40;
+        int dirty5;
+        DpValue2 endPaddingValue;
+        if (endPaddingDefault != 0) {
+            dirty5 = dirty4 | 0x180000;
+            endPaddingValue = endPadding;
+        } else {
+            endPaddingValue = endPadding;
+            dirty5 = dirty4 | (composer.changed(endPadding) ? 1048576 : 524288);
+        }
+        int trailingIconNameDefault = defaultMask & 0x80;
+        if (trailingIconNameDefault != 0) {
+            dirty5 |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirty5 |= composer.changed(trailingIconName == null ? -1 : trailingIconName.ordinal()) ? 8388608 : 4194304;
+        }
+        // The 0x2000000 fills contentPadding's field, which is always reset below when the
+        // defaults are recomputed.
+        int dirty6 = dirty5 | 0x2000000;
+        IconName trailingIconNameValue;
+        if (composer.shouldExecute(dirty6 & 1, (0x2492493 & dirty6) != 38347922)) {
+            composer.startDefaults();
+            int defaultsDirty;
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The 0xf1ffffff mask clears contentPadding's field, since its value may have been
+                // replaced.
+                defaultsDirty = dirty6 & 0xf1ffffff;
+                trailingIconNameValue = trailingIconName;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = EmptyModifier.INSTANCE;
+                }
+                if (subtitleDefault != 0) {
+                    subtitleValue = null;
+                }
+                if (startPaddingDefault != 0) {
+                    startPaddingValue = null;
+                }
+                if (endPaddingDefault != 0) {
+                    endPaddingValue = null;
+                }
+                trailingIconNameValue = trailingIconNameDefault != 0 ? null : trailingIconName;
+                // contentPadding is overwritten with standard spacing whenever the defaults are
+                // recomputed, even if the caller supplied one.
+                contentPadding = DesignTokens2.standardSpacing;
+                defaultsDirty = dirty6 & 0xf1ffffff;
+            }
+            composer.endDefaults();
+            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            TextStyle2 titleStyle = Typography.current(composer).titleStyle;
+            SecondaryText secondaryText;
+            if (subtitleValue == null) {
+                composer.startReplaceableGroup(2040004262);
+                composer.endReplaceableGroup(false);
+                secondaryText = null;
+            } else {
+                composer.startReplaceableGroup(2040004263);
+                secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
+                composer.endReplaceableGroup(false);
+            }
+            int shiftedDirty = defaultsDirty >> 3;
+            IconTextRow(modifierValue, icon, null, iconSize, contentPadding, 0.0F, title, titleStyle, secondaryText, null,
+                    trailingIconNameValue, null, startPaddingValue, endPaddingValue, composer,
+                    defaultsDirty & 0x7e | 0x380000 & defaultsDirty << 12 | 0x30000000,
+                    defaultsDirty >> 15 & 0x380 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 10532);
+        } else {
+            composer.skipToGroupEnd();
+            trailingIconNameValue = trailingIconName;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IconTitleSubtitleRowRestart(modifierValue, icon, title, subtitleValue, startPaddingValue,
+                    endPaddingValue, trailingIconNameValue, contentPadding, $changed, defaultMask);
+        }
+    }
+
+    /**
+     * Row with an icon name, the aligned title style and an optional trailing icon. It uses no
+     * modifier, action or paddings. title must be non-null.
+     */
+    public static final void AlignedIconSubtitleRow(IconName iconName, float iconSize, float placeholderSize, Icon trailingIcon,
+            float contentPadding, String title, String subtitle, Composer $composer, int $changed) {
+        title.getClass();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(772724735);
+        int dirty = $changed | 0x30 | (composer.changed(iconName == null ? -1 : iconName.ordinal()) ? 256 : 128)
+                | (composer.changed(iconSize) ? 2048 : 1024) | (composer.changed(placeholderSize) ? 16384 : 8192)
+                | (composer.changed(trailingIcon) ? 131072 : 65536) | 0x180000
+                | (composer.changed(contentPadding) ? 8388608 : 4194304) | (composer.changed(title) ? 67108864 : 33554432)
+                | (composer.changed(subtitle) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            TextStyle2 titleStyle = Typography.current(composer).alignedTitleStyle;
+            SecondaryText secondaryText;
+            if (subtitle == null) {
+                composer.startReplaceableGroup(-781244751);
+                composer.endReplaceableGroup(false);
+                secondaryText = null;
+            } else {
+                composer.startReplaceableGroup(-781244750);
+                secondaryText = new SecondaryText(subtitle, Typography.current(composer).subtitleStyle);
+                composer.endReplaceableGroup(false);
+            }
+            IconTextRow(EmptyModifier.INSTANCE, null, iconName, iconSize, contentPadding, placeholderSize, title, titleStyle,
+                    secondaryText, trailingIcon, null, null, null, null, composer,
+                    dirty & 0x1ffe | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | 0x380000 & dirty >> 6, dirty >> 12 & 0x3f0, 58112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AlignedIconSubtitleRowRestart(iconName, iconSize, placeholderSize, trailingIcon, contentPadding,
+                    title, subtitle, $changed);
+        }
+    }
+
+    /**
+     * Placeholder row: a rounded icon box followed by a column of two placeholder lines for the
+     * title and subtitle widths. modifier must be non-null.
+     */
+    public static final void DividedColumn(Modifier modifier, Composer $composer, int $changed) {
+        modifier.getClass();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(30957567);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeRuntime.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposerHelper.set(composer, keyHashValue, setKeyHash);
+            ComposerHelper.endNodeUpdate(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerHelper.set(composer, rowMaterialized, setModifier);
+            float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconPlaceholderSize),
+                    RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
+            SpacerHelper.defaultSpacer(0, 1, composer, null);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composer, columnLocalMap, setLocalMap);
+            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.set(composer, columnMaterialized, setModifier);
+            RoundedShape lineShape = RoundedShapes.rounded(DesignTokens2.lineCornerRadius);
+            float titleLineWidth = DesignTokens2.titleLineWidth;
+            float lineHeight = DesignTokens2.standardSpacing;
+            BoxComposable.box(PlaceholderModifiers.placeholder(
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
+                    composer, 0);
+            SpacerHelper.defaultSpacer(0, 1, composer, null);
+            BoxComposable.box(PlaceholderModifiers.placeholder(
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
+                    composer, 2), composer, 0);
+            // Closes the column node, then the row node, in that order.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartWithModifier(modifier, $changed, (byte) 4);
+        }
+    }
+}

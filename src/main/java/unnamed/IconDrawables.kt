@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.IconSource
+import java.util.Objects
+import kotlin.coroutines.coroutineContext
+
+object IconDrawables {
+
+    /**
+     * Only the first source is looked at. Default, rich and themed icons give their description;
+     * every other kind, or an empty source list, gives null.
+     */
+    fun describe(icon: Icon): String? {
+        val source = CollectionUtils.firstOrNull(icon.sources)
+        Objects.checkIndex(0, 8)
+        if (source != null) {
+            when (source) {
+                is IconSource.CustomIcon -> return null
+                is IconSource.MonogramIcon -> return null
+                is IconSource.CompositeIcon -> return null
+                is IconSource.DefaultIcon -> return source.content.description
+                is IconSource.RawPngIcon -> return null
+                is IconSource.RichIcon -> return source.content.description
+                is IconSource.ThemedIcon -> return source.content.description
+            }
+        }
+        Unreachable.fail()
+        return null
+    }
+
+    /**
+     * Loads an icon into a platform Icon. Returns null when there are no sources or when the
+     * loaded response has no image.
+     */
+    suspend fun createIcon(
+        icon: Icon, iconSize: IconSize2, context: Context,
+        cache: IconCache, configure: DispatchingLambda3
+    ): android.graphics.drawable.Icon? {
+        val size = icon.sources.size
+        if (size == 0) {
+            Logger4.error("There are no sources in this icon")
+            return null
+        }
+        if (size == 1) {
+            // With exactly one source the cast cannot fail, since the list has one element.
+            val source = CollectionUtils.firstOrNull(icon.sources) as IconSource
+            val builder = IconRequestBuilder(context)
+            builder.data = IconFactory.model(source, iconSize)
+            CoilRequestUtils.configure(builder, ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
+            val pixelSize = ImageLoader.sizeFor(context, iconSize)
+            // A size of zero or less leaves the size unset on the builder.
+            if (pixelSize > 0) {
+                builder.size(pixelSize)
+            }
+            // The caller's configure runs last, so its settings replace the defaults set above.
+            configure.invoke(builder)
+            val request = builder.build()
+            val image = (cache.execute(request) as IconResponse2).image()
+            if (image != null) {
+                return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+            }
+            return null
+        }
+
+        // multiple sources - load each in turn until a result is a CancelledOutcome
+        var result: IconResponse2? = null
+        var done = false
+        val sources = icon.sources.iterator()
+        // The loop stops when a response is a CancelledOutcome or when the sources run out; the
+        // last response is the one used.
+        while (!(done || !sources.hasNext())) {
+            // Cancellation is checked before each load, so a cancelled caller does not start more
+            // requests.
+            JobUtils.ensureActive(coroutineContext)
+            val builder = IconRequestBuilder(context)
+            builder.data = IconFactory.model(sources.next(), iconSize)
+            CoilRequestUtils.configure(builder, ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
+            val pixelSize = ImageLoader.sizeFor(context, iconSize)
+            if (pixelSize > 0) {
+                builder.size(pixelSize)
+            }
+            configure.invoke(builder)
+            val request = builder.build()
+            result = cache.execute(request) as IconResponse2
+            done = result is CancelledOutcome
+        }
+        val image = result?.image()
+        if (image != null) {
+            return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+        }
+        return null
+    }
+
+    /**
+     * Same as a single-source load, but the raw bytes are the request data and the options list is
+     * empty.
+     */
+    suspend fun createIconFromBytes(
+        bytes: ByteArray, iconSize: IconSize2, context: Context,
+        cache: IconCache, configure: DispatchingLambda3
+    ): android.graphics.drawable.Icon? {
+        val builder = IconRequestBuilder(context)
+        builder.data = bytes
+        CoilRequestUtils.configure(builder, ListUtils.of(ListUtils.empty()))
+        val pixelSize = ImageLoader.sizeFor(context, iconSize)
+        if (pixelSize > 0) {
+            builder.size(pixelSize)
+        }
+        configure.invoke(builder)
+        val request = builder.build()
+        val image = (cache.execute(request) as IconResponse2).image()
+        if (image != null) {
+            return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+        }
+        return null
+    }
+}

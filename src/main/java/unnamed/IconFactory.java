@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.IconSource;
+
+import java.util.Objects;
+
+/**
+ * Picks an icon provider for each icon source type.
+ */
+public final class IconFactory {
+    public static IconProvider createIcon(IconSource source, IconSize2 size) {
+        // Always passes.
+        Objects.checkIndex(0, 8);
+        if (source instanceof IconSource.CompositeIcon) {
+            return new CompositeIconProvider((IconSource.CompositeIcon) source, size);
+        }
+        if (source instanceof IconSource.CustomIcon) {
+            return new CustomIconProvider((IconSource.CustomIcon) source, size);
+        }
+        if (source instanceof IconSource.DefaultIcon) {
+            return new DefaultIconProvider((IconSource.DefaultIcon) source, size);
+        }
+        if (source instanceof IconSource.MonogramIcon) {
+            return new MonogramIconProvider((IconSource.MonogramIcon) source, size);
+        }
+        if (source instanceof IconSource.RawPngIcon) {
+            return new RawPngIconProvider((IconSource.RawPngIcon) source, size);
+        }
+        if (source instanceof IconSource.RichIcon) {
+            return new RichIconProvider((IconSource.RichIcon) source, size);
+        }
+        if (source instanceof IconSource.ThemedIcon) {
+            return new ThemedIconProvider((IconSource.ThemedIcon) source, size);
+        }
+        // Reached only by an unknown source type, which fails there.
+        WhenErrors.noBranchMatched();
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Icon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument of IconTextRow so the row can be recomposed later with identical inputs.
+ */
+public final class IconTextRowInvoker implements Function2 {
+   public final int $$changed;
+   public final int $$changed1;
+   public final char $flags;
+   public final DpValue2 $endMargin;
+   public final float $endPadding;
+   public final Icon $icon;
+   public final IconName $iconName;
+   public final Modifier2 $modifier;
+   public final DpValue2 $startMargin;
+   public final float $startPadding;
+   public final TextStyle2 $titleStyle;
+   public final String $text;
+   public final float $topPadding;
+   public final SuspendFunction3 $onClick;
+   public final SecondaryText $subtitle;
+   public final Icon $trailingIcon;
+   public final IconName $trailingIconSize;
+
+   public IconTextRowInvoker(Modifier2 $modifier, Icon $icon, IconName $iconName, float $startPadding, float $topPadding, float $endPadding, String $text, TextStyle2 $titleStyle, SecondaryText $subtitle, Icon $trailingIcon, IconName $trailingIconSize, SuspendFunction3 $onClick, DpValue2 $startMargin, DpValue2 $endMargin, int $$changed, int $$changed1, int $flags) {
+      this.$modifier = $modifier;
+      this.$icon = $icon;
+      this.$iconName = $iconName;
+      this.$startPadding = $startPadding;
+      this.$topPadding = $topPadding;
+      this.$endPadding = $endPadding;
+      this.$text = $text;
+      this.$titleStyle = $titleStyle;
+      this.$subtitle = $subtitle;
+      this.$trailingIcon = $trailingIcon;
+      this.$trailingIconSize = $trailingIconSize;
+      this.$onClick = $onClick;
+      this.$startMargin = $startMargin;
+      this.$endMargin = $endMargin;
+      this.$$changed = $$changed;
+      this.$$changed1 = $$changed1;
+      // Only the low 16 bits of the flags are kept, so default-parameter bits above that are
+      // dropped.
+      this.$flags = (char)$flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Setting bit 0 of the first changed word forces this recomposition; both words go through
+      // shuffleBits before being passed on.
+      ListRowComposables.IconTextRow(this.$modifier, this.$icon, this.$iconName, this.$startPadding, this.$topPadding, this.$endPadding, this.$text, this.$titleStyle, this.$subtitle, this.$trailingIcon, this.$trailingIconSize, this.$onClick, this.$startMargin, this.$endMargin, (Composer)composer, ChangedBits.shuffleBits(this.$$changed | 1), ChangedBits.shuffleBits(this.$$changed1), this.$flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IdAndState {
+    public String id;
+    public EntryState state;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IdAndState)) return false;
+        IdAndState that = (IdAndState) other;
+        if (!Equality.areEqual(this.id, that.id)) return false;
+        return this.state == that.state;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if id or state is null, although equals accepts a null id.
+        int result = this.id.hashCode() * 31;
+        return this.state.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "IdAndState(id=" + this.id + ", state=" + this.state + ")";
+    }
+}

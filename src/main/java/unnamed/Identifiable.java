@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a string id.
+ */
+public interface Identifiable {
+    String getId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdentityFloatMap implements RunResult {
+   @Override
+   public final float transform(float x) {
+      return x;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Records whether the exact target instance was ever reported, comparing by reference and not by
+ * equals.
+ */
+public final class IdentityMatchListener implements q0c {
+    public final ResolvedSize target;
+    public boolean matched;
+
+    public IdentityMatchListener(ResolvedSize value) {
+        this.target = value;
+    }
+
+    @Override
+    public final void b(ContextKeyTag key, Object value) {
+        if (value == this.target) {
+            this.matched = true;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+import com.tormenia.android.R;
+
+public abstract class ImagePlaceholders {
+    public static final void missingIcon(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(464794604);
+        int flags = changed | 6;
+        if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
+            composerImpl.Y(-278196075);
+            ImageComposable.image(ComposeHelpersKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
+                    androidx.compose.foundation.layout.b.c, null, null, 0.0f, null, composerImpl, 440, 120);
+            composerImpl.q(false);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ByteSwitchFunction2(changed, (byte) 22);
+        }
+    }
+
+    public static final Modifier clip(Modifier modifier, ResolvedSize resolvedSize) {
+        return Divider.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, resolvedSize, true, 0L, 0L, 1042431);
+    }
+
+    public static final Modifier clipToBounds(Modifier modifier) {
+        return Divider.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+    }
+
+    // Paint whose shader fills the given area with the bitmap, scaled and centered.
+    public static final Paint scaledShaderPaint(Bitmap bitmap, int width, int height) {
+        Matrix matrix = new Matrix();
+        float scale = (float) ImageScaling.scaleFactor(
+                bitmap.getWidth(), bitmap.getHeight(), width, height, ScaleMode.FILL, SizeValue.DEFAULT);
+        matrix.setTranslate(
+                (width - (bitmap.getWidth() * scale)) / 2.0f, (height - (bitmap.getHeight() * scale)) / 2.0f);
+        matrix.preScale(scale, scale);
+        Paint paint = new Paint(3);
+        Shader.TileMode tileMode = Shader.TileMode.CLAMP;
+        BitmapShader bitmapShader = new BitmapShader(bitmap, tileMode, tileMode);
+        bitmapShader.setLocalMatrix(matrix);
+        paint.setShader(bitmapShader);
+        return paint;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.media.Image;
+
+/**
+ * AutoCloseable, so holders release the image through close or try-with-resources.
+ */
+public interface ImageProxy extends AutoCloseable {
+    int getFormat();
+
+    int getHeight();
+
+    Image getImage();
+
+    ImageInfo getImageInfo();
+
+    PixelBuffer[] getPlanes();
+
+    int getWidth();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ImportNudgeViewModel;
+
+@SerialType
+public interface ImportNudgeProvider {
+
+    /**
+     * Companion reached through the interface for serializer lookup.
+     */
+    ImportNudgeProviderCompanion Companion = ImportNudgeProviderCompanion.INSTANCE;
+
+    ImportNudgeViewModel getViewModel();
+}

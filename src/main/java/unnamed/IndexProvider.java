@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IndexProvider {
+    /**
+     * Returns this object's index.
+     */
+    int getIndex();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IndexRange {
+    public final int startIndex;
+    public final int size;
+    public final KeyTypeAccessor accessor;
+
+    public IndexRange(int startIndex, int size, KeyTypeAccessor accessor) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.accessor = accessor;
+        // The fields are assigned before the checks run, but a failed check still stops
+        // construction.
+        if (startIndex < 0) Preconditions6.fail("startIndex should be >= 0");
+        if (size <= 0) Preconditions6.fail("size should be > 0");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexTransform {
+    int transformIndex(int currentOffset, DirectionSetting direction);
+}

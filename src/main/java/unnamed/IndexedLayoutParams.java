@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/**
+ * Layout params carrying an anchor index and gravity.
+ */
+public final class IndexedLayoutParams extends LayoutParamsBase {
+    public int anchorIndex;
+    public int gravity;
+
+    public IndexedLayoutParams(int i, int i2) {
+        super(i, i2);
+        // -1 means no anchor; gravity 0 means none set.
+        this.anchorIndex = -1;
+        this.gravity = 0;
+    }
+
+    public IndexedLayoutParams(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public IndexedLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+
+    public IndexedLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        super(marginLayoutParams);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class InheritedFlag extends ActionBarItem {
+    /**
+     * Shared instance with the name "inherited" and a false flag.
+     */
+    public static final InheritedFlag INHERITED = new InheritedFlag("inherited", false);
+
+    public InheritedFlag(String str, boolean z) {
+        super(str, z);
+    }
+}

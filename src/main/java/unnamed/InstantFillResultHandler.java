@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tormenia.android.autofill.ui.InstantFillFragment;
+import com.tormenia.android.core.CoreClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 that dispatches on type: 0 handles an InstantFillEvent, and any other value builds
+ * a CredentialFillHandler from a UiStateHolder.
+ */
+public final class InstantFillResultHandler implements Function1 {
+    public final byte type;
+    public final InstantFillFragment fragment;
+
+    public InstantFillResultHandler(InstantFillFragment source, byte type) {
+        this.type = type;
+        this.fragment = source;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = null;
+        InstantFillFragment fragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                InstantFillEvent action = (InstantFillEvent) obj;
+                action.getClass();
+                // Showing the account dialog leaves the activity open; every other event finishes
+                // it.
+                if (action instanceof ShowAccountDialog) {
+                    ShowAccountDialog showAccountDialog = (ShowAccountDialog) action;
+                    InstantFillDialogs.showAccountDialog(showAccountDialog.request, fragment.V(), new InstantFillFragmentAction(fragment, (byte) 1));
+                    return Unit.INSTANCE;
+                } else {
+                    if (action instanceof CompleteAutofill) {
+                        Intent resultIntent = AutofillIntents.createResultIntent(((CompleteAutofill) action).response);
+                        Activity activity = fragment.T();
+                        // -1 is Activity.RESULT_OK, and the intent carries the autofill response
+                        // back to the caller.
+                        activity.setResult(-1, resultIntent);
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
+                    if (action instanceof CredManPassword) {
+                        CredManPassword credManPassword = (CredManPassword) action;
+                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new ku2(credManPassword.username, credManPassword.password));
+                        Activity activity = fragment.T();
+                        activity.setResult(-1, responseIntent);
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
+                    if (action instanceof CredManPasskey) {
+                        String publicKeyCredentialJson = ((CredManPasskey) action).publicKeyCredentialJson;
+                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new vra(publicKeyCredentialJson));
+                        Activity activity = fragment.T();
+                        activity.setResult(-1, responseIntent);
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
+                    // Cancel finishes with RESULT_CANCELED (0) and no data; any other event type
+                    // reaches unmatchedBranch.
+                    if (!action.equals(Cancel.INSTANCE)) {
+                        Unreachable.unmatchedBranch();
+                    } else {
+                        Activity activity = fragment.T();
+                        activity.setResult(0, null);
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Reached only if unmatchedBranch returns, and then yields null rather than Unit.
+                return unit;
+            default:
+                UiStateHolder uiStateHolder = (UiStateHolder) obj;
+                uiStateHolder.getClass();
+                AutofillRequestParser autofillRequestParser = fragment.autofillRequestParser;
+                // An unset parser fails here, naming the field, rather than going on with null.
+                if (autofillRequestParser == null) {
+                    pl6.u("autofillRequestParser");
+                    throw null;
+                }
+                // The request is parsed from the activity's current intent each time this runs.
+                Intent androidRequest = fragment.T().getIntent();
+                androidRequest.getClass();
+                ParsedAutofillRequest parsedRequest = autofillRequestParser.parseRequest(androidRequest);
+                ComponentProvider componentProvider = uiStateHolder.delegate;
+                InstantFillScope scope = componentProvider.scope;
+                AppComponent appComponent = scope.component;
+                AppComponent appComponent2 = scope.component;
+                // Every collaborator asks the provider for a CoreClient, and
+                // createSessionContext() is called twice, once for ActionHandler and once for the
+                // handler.
+                AndroidFillSource androidFillSource = new AndroidFillSource((CoreClient) appComponent.coreClientProvider.get());
+                return new CredentialFillHandler(androidFillSource, new PromptResponder((CoreClient) appComponent2.coreClientProvider.get(), (byte) 0), new ConfirmFillUseCase((CoreClient) appComponent2.coreClientProvider.get()), new PasswordCredentialsFetcher((CoreClient) appComponent2.coreClientProvider.get()), new ConfirmPasswordCredentialsUseCase((CoreClient) appComponent2.coreClientProvider.get()), new AndroidPasskeyAuthenticator((CoreClient) appComponent2.coreClientProvider.get()), new ActionHandler((CoreClient) appComponent2.coreClientProvider.get(), scope.createSessionContext()), scope.createLockStateFetcher(), new ApiTokenStore((CoreClient) appComponent2.coreClientProvider.get()), (MutexStateHolder) componentProvider.singletons.mutexStateHolderProvider.get(), new SyncAllUseCase((CoreClient) appComponent2.coreClientProvider.get()), scope.createSessionContext(), parsedRequest);
+        }
+    }
+}

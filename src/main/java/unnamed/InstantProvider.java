@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an instant value.
+ */
+public interface InstantProvider {
+    InstantValue toInstant();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxFunction extends FunctionReferenceBase implements Function2 {
+
+    /**
+     * Function object for IntRanges.max(int, int); arguments are unboxed from any Number.
+     */
+    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, IntRanges.class, "max", "max(II)I", 1);
+
+    public IntMaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return Integer.valueOf(Math.max(((Number) first).intValue(), ((Number) second).intValue()));
+    }
+}

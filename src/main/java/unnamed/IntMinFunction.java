@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reference to MathFunctions.min exposed as a two-argument Function2, registered with arity 2.
+ */
+public final class IntMinFunction extends FunctionReferenceBase implements Function2 {
+    public static final IntMinFunction instance = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments must be Number instances; a long or double is truncated by intValue
+        // before comparing.
+        int a = ((Number) obj).intValue();
+        int b = ((Number) obj2).intValue();
+        return Integer.valueOf(Math.min(a, b));
+    }
+
+    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind of user interaction: view or click.
+ */
+public enum InteractionKind {
+    View,
+    Click;
+}

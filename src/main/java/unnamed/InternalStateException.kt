@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Signals a state the caller cannot handle.
+ */
+internal class InternalStateException : Throwable()

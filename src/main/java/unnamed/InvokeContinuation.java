@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InvokeContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final DeleteVaultService owner;
+
+   public InvokeContinuation(DeleteVaultService deleteVaultService, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = deleteVaultService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.deleteVault(null, this);
+   }
+}

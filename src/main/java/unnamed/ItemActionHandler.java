@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.EditItemConcealableTextField;
+import com.tormenia.android.core.generated.EditItemElementInputTraits;
+import com.tormenia.android.core.generated.ItemActionMenuEntry;
+import com.tormenia.android.core.generated.ItemActionType;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.ui.text.SecureEditText;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The kind byte picks the branch in invoke: 0 binds a concealable field, 1 adds an indexed list
+ * item, and any other value handles a menu entry.
+ */
+public final class ItemActionHandler implements Function1 {
+
+    public final byte kind;
+
+    public final Object arg;
+
+    public final boolean flag;
+
+    public final Object items;
+
+    public ItemActionHandler(Object label, Object group, boolean isHost, byte kind) {
+        this.kind = kind;
+        this.arg = label;
+        this.items = group;
+        this.flag = isHost;
+    }
+
+    /**
+     * Always builds a kind 0 handler; the state holder must contain a Function0, which runs after
+     * focusing.
+     */
+    public ItemActionHandler(Identifiable identifiable, boolean isHost, StateHolder4 checked) {
+        this.kind = 0;
+        this.arg = identifiable;
+        this.flag = isHost;
+        this.items = checked;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        boolean isMethod = this.flag;
+        Object checked = this.items;
+        Object identifiable = this.arg;
+        switch (this.kind) {
+            case 0: {
+                // Throws ClassCastException unless the handler was built with a StateHolder4.
+                ValueHolder10 checkedState = (StateHolder4) checked;
+                ConcealableTextField textField = (ConcealableTextField) p1;
+                textField.getClass();
+                ConcealableFieldElement field0 = (ConcealableFieldElement) identifiable;
+                EditItemConcealableTextField editText = field0.textField;
+                String id = editText.getId();
+                String placeholder = editText.getPlaceholder();
+                String text = editText.getText();
+                String concealedText = editText.getConcealedText();
+                EditItemElementInputTraits inputTraits = field0.inputTraits;
+                textField.bind(id, placeholder, text, concealedText, field0.editItemFocus, inputTraits,
+                        field0.revealAction, field0.copyAction, field0.generateAction,
+                        field0.onTextChange, field0.onFocusChange, field0.onDone);
+                // When flag is set the field takes focus and its text is selected, then the focus
+                // callbacks fire, optional onFocused first and the state callback second.
+                if (isMethod) {
+                    SecureEditText secureEditText = (SecureEditText) textField.binding.editText;
+                    secureEditText.requestFocus();
+                    secureEditText.selectAll();
+                    // Posted so the task runs after the current layout pass, not inside it.
+                    secureEditText.post(new ViewTask(secureEditText, (byte) 2));
+                    Function0 onFocused = textField.onFocused;
+                    if (onFocused != null) {
+                        onFocused.invoke();
+                    }
+                    ((Function0) checkedState.getValue()).invoke();
+                }
+                return unit;
+            }
+            case 1:
+                CollectionBuilder2 index = (CollectionBuilder2) p1;
+                List visibility = (List) identifiable;
+                Phrase name = (Phrase) checked;
+
+                index.getClass();
+
+                // Separate key and content-type lambdas, each bound to the same list, let every
+                // row index resolve both values.
+                SwitchLambda6 entries = new SwitchLambda6((byte) 15);
+                SwitchLambda6 identifier = new SwitchLambda6((byte) 16);
+                int size = visibility.size();
+                DispatchFunction2 density = new DispatchFunction2(entries, visibility, (byte) 19);
+                DispatchFunction2 drawable = new DispatchFunction2(identifier, visibility, (byte) 20);
+
+                ItemRowContent resources = new ItemRowContent(visibility, name, isMethod);
+                // Row count is the list size at this moment; if the list shrinks later, index
+                // lookups can go out of range.
+                index.addIndexedItem(size, density, drawable, new ComposableLambda3(802480018, true, resources));
+                return unit;
+            default: {
+                ItemListViewModel2 entry = (ItemListViewModel2) identifiable;
+                List visibilities = (List) checked;
+                ItemActionMenuEntry viewModelScope = (ItemActionMenuEntry) p1;
+                viewModelScope.getClass();
+                // Menu entries that are not Entry skip action dispatch and only clear the filter
+                // state.
+                if ((viewModelScope instanceof ItemActionMenuEntry.Entry)) {
+                    ItemActionType entry2 = ((ItemActionMenuEntry.Entry) viewModelScope).getContent().getAction();
+                    // Edit first clears the open entry with null, then opens the selected items;
+                    // the order matters.
+                    if ((entry2 instanceof ItemActionType.Edit)) {
+                        entry.openEntry(null);
+                        entry.openItems(visibilities);
+                    } else if (((entry2 instanceof ItemActionType.Archive))
+                            || ((entry2 instanceof ItemActionType.CopyJson))
+                            || ((entry2 instanceof ItemActionType.CopyLink))
+                            ||
+                            ((entry2 instanceof ItemActionType.Delete))
+                            || ((entry2 instanceof ItemActionType.Favorite))
+                            || ((entry2 instanceof ItemActionType.OpenInNewWindow))
+                            || ((entry2 instanceof ItemActionType.Print))
+                            ||
+                            ((entry2 instanceof ItemActionType.Restore))
+                            || ((entry2 instanceof ItemActionType.Tag))
+                            || ((entry2 instanceof ItemActionType.Purge))) {
+                        // These actions run asynchronously in the view model scope, so the filter
+                        // is cleared before they finish.
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(entry), null, null, new SuspendBlock(entry, visibilities, entry2, null, (byte) 2), 3);
+                    } else if (entry2 instanceof ItemActionType.Share) {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(entry), null, null, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19), 3);
+                    } else if ((entry2 instanceof ItemActionType.SharingDetails)) {
+                        entry.eventQueue.send(new SharingDetailsEvent(((ItemActionType.SharingDetails) entry2).getContent()));
+                    } else if ((entry2 instanceof ItemActionType.Move)) {
+                        ItemActionType.Move entry3 = (ItemActionType.Move) entry2;
+                        entry.copyItems(visibilities, entry3.getContent().getCopyOption());
+                    } else if ((entry2 instanceof ItemActionType.MoveToVault)) {
+                        entry.copyItems(visibilities, null);
+                    } else if (((entry2 instanceof ItemActionType.RestoreRecentlyDeleted)) || ((entry2 instanceof ItemActionType.Select))) {
+                        // Only the first specifier is used; with an empty list nothing happens
+                        // apart from clearing the filter.
+                        ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionUtils.firstOrNull(visibilities);
+                        if (itemSpecifier != null) {
+                            entry.state.reset();
+                            entry.openItem(itemSpecifier, isMethod);
+                        }
+                    } else if (!(((entry2 instanceof ItemActionType.Autofill))
+                            || ((entry2 instanceof ItemActionType.Autosubmit))
+                            || ((entry2 instanceof ItemActionType.ChangePassword))
+                            || ((entry2 instanceof ItemActionType.CopyField))
+                            ||
+                            ((entry2 instanceof ItemActionType.CopyFieldFromQX))
+                            || ((entry2 instanceof ItemActionType.CopyUuid))
+                            || ((entry2 instanceof ItemActionType.Open))
+                            ||
+                            ((entry2 instanceof ItemActionType.OpenAndFill))
+                            || ((entry2 instanceof ItemActionType.OpenInNewWindowFromQX))
+                            || ((entry2 instanceof ItemActionType.OpenInWeb))
+                            || ((entry2 instanceof ItemActionType.OpenUrl))
+                            || ((entry2 instanceof ItemActionType.CommitSigning))
+                            ||
+                            ((entry2 instanceof ItemActionType.OpenAgentConfigFile))
+                            || Intrinsics.areEqual(entry2, ItemActionType.ToggleAppleWatch.INSTANCE)
+                            || ((entry2 instanceof ItemActionType.ScanQrTotpCode))
+                            ||
+                            ((entry2 instanceof ItemActionType.ViewItemUsageReport))
+                            || ((entry2 instanceof ItemActionType.ExpandSnippet))
+                            || ((entry2 instanceof ItemActionType.ConnectToSshHost)))) {
+                        Unreachable.noBranchMatched();
+                        return null;
+                    }
+                }
+                entry.filterState.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

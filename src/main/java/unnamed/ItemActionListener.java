@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for per-menu selection state.
+ */
+public interface ItemActionListener {
+    void setSelected(MenuBuilder menuBuilder, boolean selected);
+
+    boolean canSelect(MenuBuilder menuBuilder);
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformationInner;
+import com.tormenia.android.home.HomeScreenFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Animated content for a home information card: the card body, then the header laid over it.
+ */
+public final class ItemCardContent implements SuspendFunction3 {
+    public final float alpha;
+    public final float elevation;
+    public final HomeHeaderState state;
+    public final long color;
+    public final float height;
+    public final Function0 onClick;
+    public final HomeScreenFragment fragment;
+    public final InformationItem item;
+    public final float padding;
+    public final float offset;
+
+    public ItemCardContent(float padding, InformationItem item, float offset, float height, HomeScreenFragment fragment,
+                           HomeHeaderState state, float elevation, Function0 onClick, long color, float alpha) {
+        this.padding = padding;
+        this.item = item;
+        this.offset = offset;
+        this.height = height;
+        this.fragment = fragment;
+        this.state = state;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.color = color;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        AnimationSpecs animatedContentScope = (AnimationSpecs) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        animatedContentScope.getClass();
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Bit 0 forces execution; otherwise the body is skipped when the changed bits equal 0x10
+        // and nothing changed.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.p(modifier2, 0.0f, padding, 1);
+
+            MobileHomeScreenViewElementInformationInner item = this.item.content;
+
+            final String description = item.getDescription();
+            // A missing description or headline is shown as empty text rather than passed as null.
+            final String blob = description == null ? "" : description;
+
+            final String headline = item.getHeadline();
+            final String title = headline == null ? "" : headline;
+
+            InterstitialComponents.InterstitialContent(
+                    paddedModifier,
+                    item.getImage(),
+                    title,
+                    blob,
+                    0.0f,
+                    0.0f,
+                    composerImpl,
+                    0
+            );
+
+            // Bottom padding adds the header height to the offset, e.g. offset 8 and height 56
+            // give top 8 and bottom 64.
+            float top = offset;
+            Modifier2 modifier3 = PaddingFactory.padding(modifier2, 0.0f, top, 0.0f, top + height, 5);
+
+            fragment.HomeHeaderContent(
+                    modifier3,
+                    state,
+                    elevation,
+                    onClick,
+                    color,
+                    null,
+                    alpha,
+                    null,
+                    composerImpl,
+                    0
+            );
+        } else {
+            // Nothing changed, so the composer keeps the previous output of this group.
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

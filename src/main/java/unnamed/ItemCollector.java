@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Density, so implementers supply only Density's members.
+ */
+public interface ItemCollector extends Density {
+}

@@ -1,0 +1,823 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.flattenToText
+import com.tormenia.android.core.extensions.formatDate
+import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.generated.BannerAction
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.CopyOption
+import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ElementAction
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementTitle
+import com.tormenia.android.core.generated.FieldIdentifier
+import com.tormenia.android.core.generated.ItemActionMenuEntry
+import com.tormenia.android.core.generated.ItemActionType
+import com.tormenia.android.core.generated.ItemDetailPrimaryAction
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.Location
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.RenderTarget
+import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.core.generated.ViewItemLocation
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Item detail screen state. Item detail screen state. The current route drives loading: every
+ * reload reads it, and most events resolve the item through it. When it is null or is not an
+ * item-detail route, those events do nothing.
+ */
+class ItemDetailViewModel2(
+    val context: Context,
+    val renderTarget: RenderTarget,
+    val biometricGate: BiometricGate,
+    val coreClient: CoreClient,
+    val itemNavigator: LargeTypeRequester,
+    val itemRepository: LargeTypeGenerator,
+    val itemActionHandler: ItemDetailViewBuilder,
+    val routeStore: AccountSession,
+    clockProvider: ClockProvider,
+    val ioDispatcher: CoroutineDispatcher,
+    val sharedState: ItemDetailFetcher,
+    val analyticsTracker: AnalyticsTracker,
+    val appConfig: AppConfig2,
+    val alertManager: ItemDetailViewBuilder2,
+    val sessionStore: MutexGuardedFetcher,
+    val localeProvider: LocaleProvider,
+    val dialogManager: ItemRepository,
+    val preferenceStore: BiometricGate2,
+    itemListFactory: ItemListFactory,
+    val parentViewModel: ItemDetailViewBuilder2,
+    val telemetryReporter: TelemetryEventSender,
+    val vaultSelector: MutableFlowHolder,
+    val initialTab: MobileTab?
+) : BaseViewModel() {
+    /**
+     * This field is never read or written in this class.
+     */
+    var searchQuery: String? = null
+    var currentRoute: AutofillEvent2? = null
+    var tempFile: File? = null
+    /**
+     * This value is built on first use, not at construction.
+     */
+    val lazyValue: LazyValue = LazyValue(ItemEditActionLambda(this, 5))
+    val effectChannel: LazyHolder2 = LazyHolder2()
+    /**
+     * This is the same instance as effectChannel, so both names send and receive the same effects.
+     */
+    val effectHolder: LazyHolder2 = effectChannel
+    /**
+     * This holds the last fetched response. Null means there is no route or nothing has been
+     * loaded yet. uiState, selectionState and openLocation all read from it.
+     */
+    val itemDetailState: StateHolder<ItemDetailResponse?> = StateHolders.create(null)
+    /**
+     * This flag is set and cleared outside this class, so its meaning is defined there.
+     */
+    val isActionRunning: AtomicBoolean = AtomicBoolean(false)
+    val isLoadingState: StateHolder<Boolean>
+    /**
+     * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
+     * banner routing all depend on it.
+     */
+    val itemDetailsHolder: ItemDetailViewBuilder3?
+    val uiState: ReadonlyState<*>
+    val selectionState: ReadonlyState<*>
+    val gateState: ReadonlyState<*>
+
+    init {
+        // The loaded item is watched through a filter that drops nulls, so the shared stream only
+        // sees actual responses.
+        val itemDetailFlow = FlowChains.chain(
+            FlowWrapper(NonNullFlow(StateFlowAdapter(itemDetailState, 27), 5), 11),
+            ItemDetailFlowLambda(null, this, 4)
+        )
+        // The work runs on ioDispatcher and is shared in the view model scope, so collectors reuse
+        // one upstream. Errors are caught by the wrapped handler and do not cancel the scope.
+        val sharedItemDetail = FlowSharing.share(
+            FlowDispatching.onDispatcher(HandledFlow(itemDetailFlow, ItemDetailErrorHandler(2, null)), ioDispatcher),
+            ViewModelScopes.scopeOf(this),
+            clockProvider,
+            0
+        )
+        val collectedItemDetail = CollectedFlow(sharedItemDetail, ItemDetailCollector(this, null))
+        isLoadingState = StateHolders.create(false)
+        // initialTab must be set before this line, because the holder is created per tab.
+        itemDetailsHolder = if (initialTab != null) itemListFactory.create(initialTab) else null
+        // UI state combines three sources: the raw response, its collected form, and the loading
+        // flag. It starts as null until the first value is combined.
+        uiState = FlowSharing.toState(
+            FlowDispatching.onDispatcher(
+                FlowCombining.combineAll(
+                    itemDetailState,
+                    collectedItemDetail,
+                    isLoadingState,
+                    ItemDetailStateMapper(this, null)
+                ),
+                ioDispatcher
+            ),
+            ViewModelScopes.scopeOf(this),
+            clockProvider,
+            null
+        )
+        // Without a tab-bound holder there is no selection mode to follow.
+        val selectionFlow = itemDetailsHolder?.selectionModeFlow ?: FlowWrapper(EmptyCollection, 7)
+        // Selection state starts false. It stays false when there is no tab holder, because the
+        // fallback flow never emits.
+        selectionState = FlowSharing.toState(
+            CombinedFlow(itemDetailState, selectionFlow, SelectionStateMapper(this, null, 3), 2),
+            ViewModelScopes.scopeOf(this),
+            clockProvider,
+            false
+        )
+        // Gate state is exposed as-is from preferenceStore.
+        gateState = preferenceStore.stateFlow
+        // Two separate notification subscriptions are made, using different filters (13 and 14)
+        // and different handlers. Both live for the lifetime of the view model scope.
+        FlowLaunching.collectIn(
+            HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 13), ItemDetailFlowHandler(this, null, 0), 3),
+            ViewModelScopes.scopeOf(this)
+        )
+        FlowLaunching.collectIn(
+            HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 14), ItemDetailNotificationHandler(this, null), 3),
+            ViewModelScopes.scopeOf(this)
+        )
+        // Selection events are collected only when the tab holder provides them.
+        val selectionEvents = itemDetailsHolder?.selectionEvents
+        if (selectionEvents != null) {
+            FlowLaunching.collectIn(
+                HandledFlow(EventFlow(selectionEvents, 13), ItemDetailFlowHandler(this, null, 1), 3),
+                ViewModelScopes.scopeOf(this)
+            )
+        }
+    }
+
+    /**
+     * This list holds the IDs of fields currently revealed. It is replaced as a whole and never
+     * mutated in place, and it is cleared whenever the route changes or password history is
+     * opened.
+     */
+    var revealedFields: List<String> = ArrayList()
+
+    /**
+     * This dispatches one UI event. Any event that needs the current item quietly does nothing
+     * when currentRoute is null or is not an item-detail route.
+     */
+    fun handleEvent(qu: ItemDetailEvent) {
+        when (qu) {
+            ItemDetailEvent.NoOp -> {
+                val wfb1 = currentRoute
+                if (wfb1 != null) {
+                    val itemDetailRoute = wfb1.getItemDetailRoute()
+                    if (itemDetailRoute != null) {
+                        effectChannel.send(
+                            ShowItemLocation(itemDetailRoute.listRoute.getUnlockedRoute().path, itemDetailRoute.itemSpecifier)
+                        )
+                        return
+                    }
+                }
+            }
+            ItemDetailEvent.Edit -> {
+                // This only works once the UI state holds ItemDetails. Before the first load it
+                // does nothing.
+                val g2 = uiState.state.value as? ItemDetails ?: return
+                val itemHeader = g2.itemHeader.content.header
+                val primaryButton = itemHeader?.primaryButton ?: return
+                when (primaryButton.action) {
+                    ItemDetailPrimaryAction.Edit -> {
+                        // An enabled Edit button navigates. A disabled one shows its tooltip as a
+                        // snackbar, or does nothing if there is no tooltip.
+                        if (!primaryButton.disabled) {
+                            effectChannel.send(NavigateBackEffect)
+                            return
+                        }
+                        val disabledTooltip = primaryButton.tooltipText
+                        if (disabledTooltip == null) {
+                            return
+                        } else {
+                            effectChannel.send(ShowSnackbarAction(disabledTooltip))
+                            return
+                        }
+                    }
+                    ItemDetailPrimaryAction.Autofill, ItemDetailPrimaryAction.OpenAndFill, ItemDetailPrimaryAction.OpenUrl -> {
+                    }
+                }
+            }
+            ItemDetailEvent.Tag -> {
+                val wfb1 = currentRoute
+                if (wfb1 != null) {
+                    val itemDetailRoute = wfb1.getItemDetailRoute()
+                    if (itemDetailRoute != null) {
+                        val passwordHistoricValueId = itemDetailRoute.itemSpecifier ?: return
+                        effectChannel.send(OpenPasswordHistory(passwordHistoricValueId))
+                        return
+                    }
+                }
+            }
+            is ItemDetailEvent.ItemAction -> {
+                val itemActionMenuEntry = qu.entry
+                // Entries that are not ItemActionMenuEntry.Entry carry no action and are ignored.
+                if (itemActionMenuEntry !is ItemActionMenuEntry.Entry) return
+                val itemActionType: ItemActionType = itemActionMenuEntry.content.action
+                when (itemActionType) {
+                    is ItemActionType.Archive, is ItemActionType.CopyJson, is ItemActionType.CopyLink,
+                    is ItemActionType.CopyUuid, is ItemActionType.Delete, is ItemActionType.Favorite,
+                    is ItemActionType.ToggleAppleWatch -> {
+                        // These actions run without confirmation and have no follow-up.
+                        runItemAction(itemActionType, false, null)
+                    }
+                    is ItemActionType.Purge -> {
+                        // Purge and RestoreRecentlyDeleted pass true for requiresConfirmation.
+                        // Restore passes false but still gets a follow-up.
+                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 2))
+                    }
+                    is ItemActionType.Move -> {
+                        moveItem(itemActionType.content.copyOption)
+                    }
+                    is ItemActionType.MoveToVault -> {
+                        moveItem(null)
+                    }
+                    is ItemActionType.Select -> {
+                        itemDetailsHolder?.commitSelection()
+                    }
+                    is ItemActionType.Restore -> {
+                        runItemAction(itemActionType, false, ItemEditActionLambda(this, 3))
+                    }
+                    ItemActionType.Print -> {
+                        // Print action is a no-op
+                    }
+                    is ItemActionType.RestoreRecentlyDeleted -> {
+                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 4))
+                    }
+                    is ItemActionType.Share -> {
+                        val wfb1 = currentRoute
+                        if (wfb1 != null) {
+                            val itemDetailRoute = wfb1.getItemDetailRoute()
+                            if (itemDetailRoute != null) {
+                                // This returns from the whole handleEvent call when the item
+                                // specifier is null.
+                                val passwordHistoricValueId = itemDetailRoute.itemSpecifier ?: return
+                                effectChannel.send(OpenPasswordHistory(passwordHistoricValueId))
+                            }
+                        }
+                    }
+                    is ItemActionType.SharingDetails -> {
+                        effectChannel.send(ItemSpecifierEffect(itemActionType.content))
+                    }
+                    ItemActionType.Autofill, ItemActionType.Autosubmit,
+                    ItemActionType.ChangePassword, is ItemActionType.CommitSigning,
+                    is ItemActionType.OpenAgentConfigFile, is ItemActionType.CopyField,
+                    is ItemActionType.CopyFieldFromQX, ItemActionType.Edit,
+                    ItemActionType.Open, ItemActionType.OpenAndFill,
+                    ItemActionType.OpenInNewWindow, ItemActionType.OpenInNewWindowFromQX,
+                    ItemActionType.OpenInWeb, ItemActionType.OpenUrl,
+                    ItemActionType.ScanQrTotpCode, ItemActionType.ExpandSnippet,
+                    is ItemActionType.ViewItemUsageReport, is ItemActionType.Tag,
+                    is ItemActionType.ConnectToSshHost -> {
+                        // Not handled on the item detail screen
+                    }
+                }
+            }
+            is ItemDetailEvent.SearchResult -> {
+                val elementId = qu.elementId
+                // A search result is only resolved against a fully loaded view model. The first
+                // element whose ID matches is the one used.
+                val response = itemDetailState.value ?: return
+                val viewModel = response as? ItemDetailResponse.ViewModel ?: return
+                val matchingElement = viewModel.content.elements.firstOrNull { element ->
+                    ElementIdResolver.idOf(element) == elementId
+                }
+                // Only a note result opens the note request. Any other element type is ignored.
+                if (matchingElement != null && matchingElement is Element.Note) {
+                    val wfb1 = currentRoute
+                    if (wfb1 != null) {
+                        val itemDetailRoute = wfb1.getItemDetailRoute()
+                        if (itemDetailRoute != null) {
+                            val listRoute = itemDetailRoute.listRoute
+                            val uuid = matchingElement.content.uuid
+                            val itemSpecifier = itemDetailRoute.itemSpecifier
+                            val itemListType = listRoute.getItemListType()
+                            val unlockedPath = listRoute.getUnlockedRoute().path
+                            effectChannel.send(
+                                TruncatedNoteRequest(
+                                    uuid,
+                                    unlockedPath,
+                                    itemSpecifier,
+                                    itemListType
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+            is ItemDetailEvent.Element -> {
+                val element = qu.element
+                // Linked Android apps are launched directly; a missing or failing app is reported.
+                if (element is Element.LinkedItem && element.content.uuid.startsWith("android://", false)) {
+                    val linkedItem = element.content
+                    // The parent's context is used, so FLAG_ACTIVITY_NEW_TASK is added because
+                    // that context may not be an Activity.
+                    val launchContext = parentViewModel.context
+                    val packageName = AndroidAppUrls.packageNameOf(linkedItem.uuid)
+                    val result = if (packageName == null) {
+                        AppLaunchResult.INVALID_PACKAGE_NAME
+                    } else {
+                        val launchIntentForPackage = launchContext.packageManager.getLaunchIntentForPackage(packageName)
+                        if (launchIntentForPackage == null) {
+                            AppLaunchResult.APP_DOES_NOT_EXIST
+                        } else {
+                            try {
+                                launchContext.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                                AppLaunchResult.APP_OPENED
+                            } catch (e: ActivityNotFoundException) {
+                                AppLaunchResult.ERROR_OPENING_APP
+                            } catch (e: SecurityException) {
+                                AppLaunchResult.ERROR_OPENING_APP
+                            }
+                        }
+                    }
+                    // A missing app or a failed launch sends OpenEmail. An invalid package name or
+                    // a successful launch sends nothing.
+                    if (result == AppLaunchResult.APP_DOES_NOT_EXIST || result == AppLaunchResult.ERROR_OPENING_APP) {
+                        effectChannel.send(OpenEmail)
+                    }
+                }
+
+                // This when has no else branch, so a new Element subtype will fail to compile
+                // until it is listed here.
+                val actions: List<ElementAction>? = when (val currentElement = element) {
+                    is Element.Address -> currentElement.content.actions
+                    is Element.AutofillBehaviorCallout -> null
+                    is Element.CreditCardNumber -> currentElement.content.actions
+                    is Element.CreditCardType -> currentElement.content.actions
+                    is Element.Date -> {
+                        val date = currentElement
+                        // Copy actions on a date copy it formatted for the user's locale.
+                        date.content.actions.map { action ->
+                            val actionType = action.actionType
+                            // The date is formatted at tap time so it follows the current locale
+                            // rather than the value the response carried.
+                            if (actionType is ElementActionType.SecureCopyFormattedString) {
+                                val updatedContent = actionType.content.copy(
+                                    formattedValue = date.content.value.formatDate(
+                                        LocaleResolver.resolve(localeProvider)
+                                    )
+                                )
+                                action.copy(actionType = actionType.copy(content = updatedContent))
+                            } else {
+                                action
+                            }
+                        }
+                    }
+                    is Element.Document -> null
+                    is Element.Email -> currentElement.content.actions
+                    is Element.File, is Element.FormattedText, is Element.InboxBanner,
+                    is Element.InterFieldSpacing -> null
+                    is Element.LinkedItem -> currentElement.content.actions
+                    is Element.Location -> currentElement.content.actions
+                    is Element.ManagedApplication -> currentElement.content.actions
+                    is Element.Metadata, is Element.Note, is Element.Passkey -> null
+                    is Element.Password -> currentElement.content.actions
+                    is Element.Phone -> currentElement.content.actions
+                    is Element.QrCode -> currentElement.content.actions
+                    is Element.SectionFooter, is Element.SectionHeader, is Element.Shortcut -> null
+                    is Element.SsoLogin -> currentElement.content.actions
+                    is Element.Tags -> null
+                    is Element.Text -> currentElement.content.actions
+                    is Element.Title -> null
+                    is Element.Totp -> currentElement.content.actions
+                    is Element.Unsupported -> null
+                    is Element.Url -> currentElement.content.actions
+                    is Element.Watchtower, is Element.Callout -> null
+                }
+
+                // Tapping an element runs its first action.
+                if (actions != null && (actions.firstOrNull()?.actionType) != null) {
+                    // Tapping an element is treated as a callout (isCallout = true), so it is
+                    // skipped while privacy mode is on. Explicit action taps pass false.
+                    handleElementAction(FieldElement(element), actions.firstOrNull()!!.actionType, true)
+                }
+            }
+            is ItemDetailEvent.ElementAction -> {
+                handleElementAction(FieldElement(qu.element), qu.actionType, false)
+            }
+            is ItemDetailEvent.LocationClicked -> {
+                openLocation(qu.location)
+            }
+            ItemDetailEvent.Reload -> {
+                Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, ItemActionCoroutine(this, null), 3)
+            }
+            is ItemDetailEvent.Image -> {
+                Coroutines.launchDefault(
+                    ViewModelScopes.scopeOf(this),
+                    null,
+                    null,
+                    FillActionCoroutine(this, qu.bitmap, qu.fileName, qu.mimeType, null, 6),
+                    3
+                )
+            }
+            is ItemDetailEvent.TagClicked -> {
+                val tagValue = qu.tag
+                if (renderTarget == RenderTarget.BaseApp && initialTab != null) {
+                    val itemListRoute = routeStore.routeFor(initialTab).getItemListRoute()
+                    if (itemListRoute != null) {
+                        when (itemListRoute) {
+                            is ItemListRouteItemListInner -> {
+                                val state = itemListRoute.state
+                                val newProperties = ItemListRouteProperties.withItemListType(state.properties, ItemListType.Tag(tagValue))
+                                val route = ItemListRouteItemListInner(state.copy(properties = newProperties))
+                                routeStore.navigate(initialTab, TabRoute(route))
+                            }
+                            is ItemListRouteSearchResult -> {
+                                val state = itemListRoute.state
+                                val newProperties = ItemListRouteProperties.withItemListType(state.properties, ItemListType.Tag(tagValue))
+                                val route = ItemListRouteSearchResult(state.copy(properties = newProperties))
+                                routeStore.navigate(initialTab, TabRoute(route))
+                            }
+                        }
+                    }
+                }
+            }
+            is ItemDetailEvent.BannerAction -> {
+                when (val bannerAction = qu.action) {
+                    is BannerAction.ScanQrCode -> {
+                        if (biometricGate.isGranted()) {
+                            effectChannel.send(OpenAccountInBrowser)
+                            return
+                        }
+                        Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, FillActionCoroutineTwo(this, null, 1), 3)
+                    }
+                    is BannerAction.MoveItemDialog -> {
+                        moveItem(bannerAction.content.copyOption)
+                    }
+                    is BannerAction.ViewItems -> {
+                        val searchQueryValue = routeStore.currentAccountId()
+                        if (searchQueryValue != null) {
+                            val searchQuery = TextValue(searchQueryValue)
+                            val route = TabRoute(
+                                ItemListRouteItemListInner(
+                                    ItemListInnerState(
+                                        searchQuery,
+                                        ItemListRouteProperties(bannerAction.content)
+                                    )
+                                )
+                            )
+                            if (initialTab != null) {
+                                routeStore.navigate(initialTab, route)
+                            }
+                        }
+                    }
+                    is BannerAction.AddMissingLoginField -> {
+                        effectChannel.send(NavigateBackEffect)
+                    }
+                    else -> {
+                        Coroutines.launchDefault(ViewModelScopes.scopeOf(this), null, null, ItemDetailEventCoroutine(this, bannerAction, null), 3)
+                    }
+                }
+            }
+            is ItemDetailEvent.CalloutAction -> {
+                qu.calloutAction?.let { action ->
+                    handleElementAction(FieldElement(qu.element), action.actionType, false)
+                }
+            }
+        }
+    }
+
+    fun runItemAction(actionType: ItemActionType, requiresConfirmation: Boolean, onSuccess: (() -> Unit)?) {
+        Coroutines.launchDefault(
+            ViewModelScopes.scopeOf(this),
+            null,
+            null,
+            ItemActionCoroutineTwo(requiresConfirmation, this, actionType, onSuccess, null),
+            3
+        )
+    }
+
+    /**
+     * Privacy mode only blocks callouts. Network-location and SSH actions stop here before any
+     * work, even though the when below also lists them.
+     */
+    fun handleElementAction(vv: FieldElement, elementActionType: ElementActionType, isCallout: Boolean) {
+        val element = vv.element
+        if (isCallout && coreClient.privacyModeEnabled) {
+            return
+        }
+        if (elementActionType is ElementActionType.OpenNetworkLocation) {
+            return
+        }
+        if (elementActionType is ElementActionType.ConnectToSshHost) {
+            return
+        }
+
+        val route = currentRoute
+        // Runs the action against the item and reports copies of usernames and passwords.
+        run copyAction@{
+            if (route == null) return@copyAction
+            val itemDetailRoute = route.getItemDetailRoute() ?: return@copyAction
+            // OpenUrl and OpenAndAutoFillUrl clear this value and skip the background action. They
+            // are handled only by openLink below.
+            var passwordHistoricValueId: ItemSpecifier? = itemDetailRoute.itemSpecifier ?: return@copyAction
+
+            val isOpenUrl = elementActionType is ElementActionType.OpenUrl ||
+                elementActionType is ElementActionType.OpenAndAutoFillUrl
+            if (isOpenUrl) {
+                passwordHistoricValueId = null
+            }
+            if (passwordHistoricValueId == null) return@copyAction
+
+            // A date being copied gets its locale-formatted value here too, matching the
+            // conversion in handleEvent.
+            val updatedElementActionType: ElementActionType = if (element is Element.Date && elementActionType is ElementActionType.SecureCopyFormattedString) {
+                val updatedContent = elementActionType.content.copy(
+                    formattedValue = element.content.value.formatDate(
+                        LocaleResolver.resolve(localeProvider)
+                    )
+                )
+                elementActionType.copy(content = updatedContent)
+            } else {
+                elementActionType
+            }
+
+            Coroutines.launchDefault(
+                ViewModelScopes.scopeOf(this),
+                null,
+                null,
+                ItemActionCoroutineThree(passwordHistoricValueId, updatedElementActionType, this, null),
+                3
+            )
+
+            // Telemetry only covers copies of password and username fields. Every other copy or
+            // action is not reported.
+            val fieldIdentifier = when (elementActionType) {
+                is ElementActionType.SecureCopy -> elementActionType.content.fieldIdentifier
+                is ElementActionType.SecureCopyFormattedString -> elementActionType.content.fieldIdentifier
+                else -> return@copyAction
+            }
+
+            val componentName = when (fieldIdentifier) {
+                is FieldIdentifier.Password -> ComponentName.FieldActionCopyPassword
+                is FieldIdentifier.Username -> ComponentName.FieldActionCopyUsername
+                else -> return@copyAction
+            }
+
+            TelemetryReports.report(this, telemetryReporter, ComponentType.Button, componentName, ComponentSource.ItemDetailsScreen, TelemetryCategory.ItemDetailsScreen)
+        }
+
+        // This runs whether or not the copy block above returned early. For SecureCopy variants,
+        // the work happens only in that block.
+        when (elementActionType) {
+            is ElementActionType.ToggleReveal -> {
+                val elementId = ElementIdResolver.idOf(element)
+                // This toggles membership: the first tap reveals a field and the second hides it.
+                // The change only becomes visible after the reload.
+                val mutableList = revealedFields.toMutableList()
+                if (mutableList.contains(elementId)) {
+                    mutableList.remove(elementId)
+                } else {
+                    mutableList.add(elementId)
+                }
+                revealedFields = mutableList
+                reloadItem()
+            }
+            is ElementActionType.LargeType -> {
+                val actionContent = elementActionType.content
+                val itemDetailRoute = currentRoute?.getItemDetailRoute()
+                if (itemDetailRoute == null) return
+                val totpElement = (element as? Element.Totp)?.content
+                if (totpElement != null) {
+                    // TOTP is shown directly from the element's content. Other fields load their
+                    // value in a coroutine, flagged as sensitive for passwords and card numbers.
+                    effectChannel.send(ShowLargeTypeTotp(itemDetailRoute.itemSpecifier, totpElement, ElementActionType.LargeType(actionContent)))
+                } else {
+                    Coroutines.launchDefault(
+                        ViewModelScopes.scopeOf(this),
+                        null,
+                        null,
+                        LargeTypeNavigationCoroutine(this, itemDetailRoute, actionContent, element is Element.Password || element is Element.CreditCardNumber, null),
+                        3
+                    )
+                }
+            }
+            is ElementActionType.ViewPasswordHistory -> {
+                // Revealed fields are reset before leaving, so nothing stays revealed when the
+                // user returns.
+                revealedFields = EmptyList
+                reloadItem()
+                val wfb2 = currentRoute
+                if (wfb2 != null) {
+                    val itemDetailRoute = wfb2.getItemDetailRoute()
+                    if (itemDetailRoute != null) {
+                        val listRoute = itemDetailRoute.listRoute
+                        val passwordHistoricValueId = itemDetailRoute.itemSpecifier
+                        val itemListType = listRoute.getItemListType()
+                        val unlockedPath = listRoute.getUnlockedRoute().path
+                        val deletedItemOverview = itemDetailsHolder?.deletedItemOverview
+                        effectChannel.send(
+                            ShowPasswordHistory(
+                                passwordHistoricValueId,
+                                itemListType,
+                                unlockedPath,
+                                renderTarget,
+                                deletedItemOverview
+                            )
+                        )
+                    }
+                }
+            }
+            is ElementActionType.OpenUrl -> {
+                openLink(element, elementActionType)
+            }
+            is ElementActionType.OpenAndAutoFillUrl -> {
+                openLink(element, elementActionType)
+            }
+            is ElementActionType.ViewRelatedItem -> {
+                val itemSpecifier = elementActionType.content
+                effectChannel.send(ShowRelatedItem(itemSpecifier))
+            }
+            is ElementActionType.LargeTypeFormattedString -> {
+                if (element is Element.Date) {
+                    val formattedString = elementActionType.content.copy(
+                        formattedValue = element.content.value.formatDate(
+                            LocaleResolver.resolve(localeProvider)
+                        )
+                    )
+                    // This coroutine is still launched when there is no item route, and it
+                    // receives null.
+                    val itemDetailRoute = currentRoute?.getItemDetailRoute()
+                    Coroutines.launchDefault(
+                        ViewModelScopes.scopeOf(this),
+                        null,
+                        null,
+                        ItemActionCoroutineFour(itemDetailRoute, this, formattedString, null, 3),
+                        3
+                    )
+                }
+            }
+            is ElementActionType.LargeMap -> {
+                if (element is Element.Location) {
+                    val location = element.content.itemLocation
+                    if (location is ViewItemLocation.Map) {
+                        openLocation(location.content.latLong)
+                    }
+                }
+            }
+            is ElementActionType.SafariGetValueForClipboard,
+            is ElementActionType.ShareQrCode,
+            is ElementActionType.Preview,
+            is ElementActionType.ToggleAlias,
+            is ElementActionType.OpenFile,
+            is ElementActionType.ShowInFileBrowser,
+            is ElementActionType.Download,
+            is ElementActionType.OpenNetworkLocation,
+            is ElementActionType.ConnectToSshHost,
+            is ElementActionType.SecureCopySshPrivateKey,
+            is ElementActionType.SecureCopy,
+            is ElementActionType.SecureCopyCity,
+            is ElementActionType.SecureCopyCountry,
+            is ElementActionType.SecureCopyFormattedString,
+            is ElementActionType.SecureCopyRegion,
+            is ElementActionType.SecureCopyState,
+            is ElementActionType.SecureCopyStreet,
+            is ElementActionType.ExportSshKey,
+            is ElementActionType.SecureCopyZip,
+            is ElementActionType.SetDefaultMobileHomeScreenActionToCopy,
+            is ElementActionType.SetDefaultMobileHomeScreenActionToLargeType,
+            is ElementActionType.SetDefaultMobileHomeScreenActionToShowQrCode,
+            is ElementActionType.SetDefaultMobileHomeScreenActionToGoToItem,
+            is ElementActionType.DisplayWifiQrCode,
+            is ElementActionType.SecureCopySecretReference,
+            is ElementActionType.OpenAccountInBrowser,
+            is ElementActionType.OpenExternalUrl,
+            is ElementActionType.Decode,
+            is ElementActionType.PinFieldToMobileHomeScreen,
+            is ElementActionType.UnPinFieldFromMobileHomeScreen,
+            is ElementActionType.TypeInWindow,
+            is ElementActionType.ReportManagedCredentialFailure,
+            is ElementActionType.Fill -> {
+                // These actions are no-ops
+            }
+            is ElementActionType.ShowSshPrivateKeyExportPrompt -> {
+                val itemDetailRoute = currentRoute?.getItemDetailRoute()
+                if (itemDetailRoute != null) {
+                    effectChannel.send(ShowSshPrivateKeyExportPrompt(itemDetailRoute.itemSpecifier, elementActionType.content))
+                }
+            }
+        }
+    }
+
+    /**
+     * The element type wins over the action. Url, Email and Phone use their display text. Only
+     * when no element matches is the OpenUrl action's raw value used.
+     */
+    fun openLink(element: Element?, elementActionType: ElementActionType) {
+        val element2 = element
+        when {
+            element2 is Element.Url -> {
+                val displayValue = element2.content.displayValue
+                effectChannel.send(OpenUrlAction2(displayValue.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+            }
+            element2 is Element.Email -> {
+                val emailAddress = element2.content.displayValue
+                effectChannel.send(OpenEmail2(emailAddress.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+            }
+            element2 is Element.Phone -> {
+                val phoneNumber = element2.content.displayValue
+                effectChannel.send(OpenPhone(phoneNumber.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+            }
+            elementActionType is ElementActionType.OpenUrl -> {
+                val url = elementActionType.content.value
+                effectChannel.send(OpenUrlAction2(url))
+            }
+        }
+    }
+
+    /**
+     * The title is taken from the first Title element of the loaded response, or null if nothing
+     * is loaded. No effect is sent without an item specifier.
+     */
+    fun openLocation(location: Location?) {
+        val response = itemDetailState.value
+        val itemDetailResponse = response as? ItemDetailResponse.ViewModel
+        val elements = itemDetailResponse?.content?.elements
+        var titleElement: ElementTitle? = null
+        if (elements != null) {
+            for (i in elements) {
+                if (i is Element.Title) {
+                    titleElement = i.content
+                    break
+                }
+            }
+        }
+        val wfb1 = currentRoute
+        if (wfb1 != null) {
+            val itemDetailRoute: ItemDetailRoute? = wfb1.getItemDetailRoute()
+            val passwordHistoricValueId = itemDetailRoute?.itemSpecifier
+            if (passwordHistoricValueId != null) {
+                effectChannel.send(ShowItemLocation2(titleElement, passwordHistoricValueId, location))
+            }
+        }
+    }
+
+    fun moveItem(copyOption: CopyOption?) {
+        val wfb1 = currentRoute
+        if (wfb1 != null) {
+            val itemDetailRoute: ItemDetailRoute? = wfb1.getItemDetailRoute()
+            if (itemDetailRoute != null) {
+                effectChannel.send(ShowMoveItem(itemDetailRoute.listRoute.getUnlockedRoute().path, itemDetailRoute.itemSpecifier, copyOption))
+            }
+        }
+    }
+
+    /**
+     * With no route, the state is cleared to null instead of fetched. The fetch runs on
+     * ioDispatcher.
+     */
+    fun reloadItem() {
+        val wfb1 = currentRoute
+        if (wfb1 != null) {
+            Coroutines.launchDefault(
+                ViewModelScopes.scopeOf(this),
+                ioDispatcher,
+                null,
+                ItemDetailRequestCoroutine(this, wfb1, null, 9),
+                2
+            )
+        } else {
+            itemDetailState.value = null
+        }
+    }
+
+    /**
+     * Setting the same route again is ignored, which avoids a reload and keeps revealed fields as
+     * they are. A new route hides all fields first, then reloads.
+     */
+    fun setRoute(newRoute: AutofillEvent2?) {
+        if (newRoute == currentRoute) return
+        revealedFields = EmptyList
+        currentRoute = newRoute
+        reloadItem()
+    }
+
+    companion object {
+        @JvmStatic
+        fun matchesAnySpecifier(response: ItemDetailResponse, specifiers: Set<ItemSpecifier>): Boolean {
+            val vm = response as? ItemDetailResponse.ViewModel
+            val itemSpecifier = vm?.content?.itemSpecifier
+            return itemSpecifier != null && specifiers.contains(itemSpecifier)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ItemEditMode {
+    Create,
+    Edit;
+
+    ItemEditMode() {
+    }
+}

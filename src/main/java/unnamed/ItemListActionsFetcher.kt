@@ -1,0 +1,34 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppItemListActionsRequest
+import com.tormenia.android.core.generated.OpAppResponse
+
+class ItemListActionsFetcher(
+    val client: CoreClient,
+) {
+    suspend operator fun invoke(params: ItemListActionsQuery): Any {
+        val response = client.invoke(
+            OpAppInvocation.ItemListActions(
+                OpAppItemListActionsRequest(
+                    params.accountUuid,
+                    params.filter,
+                    params.trashedOnly,
+                    params.linkedItemUuid,
+                ),
+            ),
+        )
+        // A failure or any other response type gives an empty entry list rather than an error, so
+        // callers cannot tell failure from no actions.
+        val itemListActions = (response as? CoreResult.Success)?.content as? OpAppResponse.ItemListActions
+        val rawResult = itemListActions?.content?.menuEntries ?: emptyList()
+        // Returns either the rendered entries or the raw list.
+        return if (params.renderEntries) {
+            ItemActionMenuEntryRenderer.render(rawResult)
+        } else {
+            rawResult
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.OpAppItemListRequest;
+
+public final class ItemListContinuation extends ContinuationImpl2 {
+	public OpAppItemListRequest request;
+	public Object result;
+	public int state;
+	public final ItemListController owner;
+
+	public ItemListContinuation(ItemListController itemListController, ContinuationImpl2 continuationImpl2) {
+		super(continuationImpl2);
+		this.owner = itemListController;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.state |= Integer.MIN_VALUE;
+		return this.owner.loadItemList(null, this);
+	}
+}

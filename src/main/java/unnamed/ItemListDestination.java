@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.tormenia.android.core.generated.MobileTab;
+
+import kotlin.Lazy;
+
+public final class ItemListDestination implements Destination {
+    public static final DestinationCompanion Companion = new DestinationCompanion((byte) 12);
+    public final ArgumentsHolder arguments;
+    public final Lazy title;
+
+    public ItemListDestination(MobileTab mobileTab, boolean z) {
+        mobileTab.getClass();
+        this.arguments = new ArgumentsHolder(mobileTab, z);
+        // Title is computed once, on first access, under synchronization.
+        this.title = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new TitleSupplier(this, (byte) 21));
+    }
+
+    public ItemListDestination(Bundle bundle) {
+        bundle.getClass();
+        // Both arguments are stored as strings: the tab as its ordinal and the flag as
+        // "true"/"false". A missing one throws IllegalStateException.
+        String str = bundle.getString("arg_tab");
+        if (str == null) {
+            ErrorHelpers.illegalState("Required value was null.");
+            throw null;
+        }
+        // A non-numeric or out-of-range ordinal throws.
+        MobileTab tab = (MobileTab) MobileTab.getEntries().get(Integer.parseInt(str));
+        String str2 = bundle.getString("arg_is_search_results");
+        if (str2 == null) {
+            ErrorHelpers.illegalState("Required value was null.");
+            throw null;
+        }
+        this(tab, Boolean.parseBoolean(str2));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ItemListDestination)) return false;
+        return Equality.areEqual(this.arguments, ((ItemListDestination) obj).arguments);
+    }
+
+    @Override
+    public String getTitle() {
+        return (String) this.title.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        return this.arguments.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ItemListDestination(arguments=" + this.arguments + ")";
+    }
+}

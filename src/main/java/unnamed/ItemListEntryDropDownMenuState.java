@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the entries and callbacks for one list entry's drop-down menu; equality compares the lists
+ * by value but the two callbacks by identity.
+ */
+public final class ItemListEntryDropDownMenuState {
+    public final List menuEntries;
+    public final List componentsList;
+    public final ItemActionHandler onContextMenuClicked;
+    public final ItemListCallback onContextMenuDismissed;
+
+    public ItemListEntryDropDownMenuState(List menuEntries, List componentsList, ItemActionHandler onContextMenuClicked, ItemListCallback onContextMenuDismissed) {
+        this.menuEntries = menuEntries;
+        this.componentsList = componentsList;
+        this.onContextMenuClicked = onContextMenuClicked;
+        this.onContextMenuDismissed = onContextMenuDismissed;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ItemListEntryDropDownMenuState) {
+            ItemListEntryDropDownMenuState other = (ItemListEntryDropDownMenuState) obj;
+            // The callbacks are compared with ==, so two states built with fresh but equivalent
+            // handler instances are never equal.
+            return EqualityHelper.areEqual(this.menuEntries, other.menuEntries) && EqualityHelper.areEqual(this.componentsList, other.componentsList) && this.onContextMenuClicked == other.onContextMenuClicked && this.onContextMenuDismissed == other.onContextMenuDismissed;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if any field is null, though equals tolerates null lists through the helper.
+        return this.onContextMenuDismissed.hashCode() + ((this.onContextMenuClicked.hashCode() + HashUtils.accumulate(this.menuEntries.hashCode() * 31, 31, this.componentsList)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemListEntryDropDownMenuState(menuEntries=" + this.menuEntries + ", componentsList=" + this.componentsList + ", onContextMenuClicked=" + this.onContextMenuClicked + ", onContextMenuDismissed=" + this.onContextMenuDismissed + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.generated.ItemSpecifier
+
+/**
+ * Edit-item view model whose collection and item-list route come from appChoices; it is always
+ * enabled and reports a selected item as a save-complete event.
+ */
+class ItemListViewModel(
+    screenState: EditItemScreenState,
+    contextDispatchTask: ContextDispatchTask,
+    appContextHolder: AppContextHolder,
+    saver: EditItemViewModelSaver,
+    errorReporter: ErrorReporter2,
+    val itemDeleter: EditItemViewModelDeleter,
+    editItemClient: EditItemClient,
+    val callbacks: EditItemViewModelFetcher,
+    toastInvoker: SavedItemToastInvoker,
+    collectionFlow: CollectionFlow,
+    contextHolder: ContextHolder4,
+    bindingProvider20: BindingProvider20,
+    sourceHolder3: SourceHolder3,
+    sourceHolder4: SourceHolder4,
+    configHolder: ConfigHolder,
+    bindingProvider24: BindingProvider24,
+    val itemSink: MutexStateHolder,
+    featureFlags: FeatureFlagRepository,
+    sharedState: SharedStateHolder,
+    savedStateStore: SavedStateStore,
+) : EditItemBaseViewModel(
+    collectionFlow = collectionFlow,
+    contextHolder = contextHolder,
+    sourceHolder4 = sourceHolder4,
+    bindingProvider20 = bindingProvider20,
+    sourceHolder3 = sourceHolder3,
+    configHolder = configHolder,
+    bindingProvider24 = bindingProvider24,
+    editItemClient = editItemClient,
+    contextDispatchTask = contextDispatchTask,
+    appContextHolder = appContextHolder,
+    saver = saver,
+    errorReporter = errorReporter,
+    toastInvoker = toastInvoker,
+    screenState = screenState,
+    itemSink = itemSink,
+    featureFlags = featureFlags,
+    sharedState = sharedState,
+    savedStateStore = savedStateStore,
+) {
+    /**
+     * Stays null until assigned; while null, collectionUuid and itemListRoute both resolve to
+     * null.
+     */
+    var appChoices: DartObject? = null
+    val eventFlow = SuspendingQueue()
+    /**
+     * Read-only alias of eventFlow, so observers and the producer share one queue.
+     */
+    val events: SuspendingQueue = eventFlow
+
+    override val isEnabled: Boolean
+        get() = true
+
+    override val collectionUuid: String?
+        get() = appChoices?.collectionUuid
+
+    override val itemListRoute: LazyHolder?
+        get() = appChoices?.itemListRoute
+
+    override fun onItemSelected(specifier: ItemSpecifier) {
+        // Each selection queues one AutofillSaveComplete; selecting twice queues two events.
+        eventFlow .put(AutofillSaveComplete(specifier = specifier))
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.extensions.getItemListType
+import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.generated.CopyOption
+import com.tormenia.android.core.generated.DeletedItemOverview
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.MobileTab
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Item list screen state for one tab. Combines selection, search text, filters, the list, actions
+ * and home state into a single view state, and turns item notifications into list refreshes and
+ * selection cleanup.
+ */
+class ItemListViewModel2(
+    valueWrapper: ValueWrapper,
+    accountSession: AccountSession,
+    private val client: CoreClient,
+    clockProvider: ClockProvider,
+    delegateFactory: ItemListDelegateFactory,
+    private val itemListActionsFetcher: ItemListActionsFetcher,
+    private val featureFlagRepository: FeatureFlagRepository,
+    itemListFactory: ItemListFactory,
+    private val tab: MobileTab,
+) : ViewModelBase(), HomeDelegate by delegateFactory.create(tab) {
+    private val args = valueWrapper
+    private val eventSender = accountSession
+    private val eventQueue = SuspendingQueue<ItemListViewModelEvent>()
+    val events = eventQueue
+    private val listController: ItemListController = itemListFactory.create(tab)
+    private val hasFilter by lazy { featureFlagRepository.isEnabled(tab) }
+    private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
+    private val searchText = MutableStateFlow("")
+    private val filterState = MutableStateFlow<FiltersControl?>(null)
+    private val selectionState = MutableStateFlow<SelectionMode?>(null)
+    val selectionFlow = selectionState.modeSwitching()
+    private val viewState: StateFlowView<HomeUiState<ItemListUiModel, SearchAppBarState>>
+    private val whitespaceRegex = Regex("\\s+")
+    var window: Route? = null
+    var itemListRoute: ItemListRoute? = null
+
+    init {
+        // Search text is trimmed before it reaches the list, so "  abc " and "abc" give the same
+        // list state.
+        val listState = combine(
+            selectedFlow,
+            searchText
+        ) { a, b -> Pair(a, b.trim()) }
+        // The view state needs every source to have emitted at least once, and it starts from the
+        // current home state until then.
+        viewState = combine(
+            listController.searchFilterFlow,
+            combine(
+                listState,
+                listController.selectionFlow,
+                filterState
+            ) { (selectedKey, searchText), activeControl, filtersControl ->
+                ItemListUiState(
+                    selectedKey,
+                    searchText = searchText,
+                    filtersControl = filtersControl,
+                    activeControl = activeControl
+                )
+            },
+            listController.itemListFlow,
+            listController.actionsFlow,
+            combine(
+                listController.selectionFlow,
+                state
+            ) { a, b -> Pair(a, b) },
+        ) { filtersControl, itemListUiState, itemListResponse, actions, (activeControl, homeState) ->
+            HomeUiState<ItemListUiModel, SearchAppBarState>(
+                model = ItemListUiModel(
+                    state = itemListUiState,
+                    filters = filtersControl,
+                    itemList = itemListResponse,
+                    activeControl = activeControl,
+                    actionsControl = actions
+                ),
+                appBar = SearchAppBarState(
+                    featureFlags = homeState.featureFlags,
+                )
+            )
+        }.toStateFlowView(
+            viewModelScope,
+            clockProvider,
+            HomeUiState(state.value)
+        )
+
+        // Item changes are batched before the list is refreshed.
+        client.notificationFlow()
+            .filter { it is ItemsUpdatedNotification }
+            .debounce(1.seconds)
+            .onEach { listController.refresh() }
+            .launchIn(viewModelScope)
+        // Deleted items are dropped from the selection right away, without waiting for a refresh,
+        // so no action can target them.
+        client.notificationFlow()
+            .filter { it is ItemsDeletedNotification }
+            .map { (it as ItemsDeletedNotification).itemSpecifiers }
+            .onEach { listController.removeFromSelection(it) }
+            .launchIn(viewModelScope)
+        viewModelScope.launch { listController.load() }
+        listState
+            .onEach { listController.onListStateChanged(it) }
+            .launchIn(viewModelScope)
+        listController.searchFilterFlow
+            .catch { }
+            .onEach { listController.onSearchFilterChanged(it) }
+            .launchIn(viewModelScope)
+    }
+
+    override fun dismissDropDownMenu() {
+        listController.dropDownMenuState.value = null
+        listController.dropDownMenuItem = null
+    }
+
+    suspend fun loadItems(
+        selectedKey: ItemSpecifier,
+        fromKeyboard: Boolean
+    ): ItemListEntryDropDownMenuState? {
+        val selectionController = listController.selectionFlow.flow.value
+        val selectedItems = selectionController.selectedItems
+        val isMultiselect = selectionController is MultiselectItems
+        val itemListFlow = selectedFlow.value
+        // In multiselect mode a menu opened on an item outside the selection is not shown, so
+        // actions never apply to a set the user did not pick.
+        if (isMultiselect && selectedKey !in selectedItems) return null
+        val keys = if (isMultiselect) selectedItems else listOf(selectedKey)
+        if (keys.isNotEmpty()) {
+            // Any key still being processed by an earlier action blocks the menu, so two actions
+            // never run on the same item at once.
+            if (keys.any { it in listController.inFlightFlow.flow.value }) return null
+        }
+        // Without a current window there is no route to build the request from, so no menu is
+        // returned.
+        val window = window ?: return null
+        val itemListRoute = window.getItemListRoute() ?: return null
+        val itemKeys: List<ItemSpecifier>
+        val deletedOverviews: List<DeletedItemOverview>?
+        if (isMultiselect) {
+            itemKeys = selectedItems
+            // Deleted overviews come only from items already in the loaded list. If the list is
+            // not in its HasItems state this stays null rather than empty.
+            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()?.filter {
+                it.value.itemSpecifier in selectedItems
+            }
+            deletedOverviews = wrappers?.mapNotNull { it.value.deletedItemOverview }
+        } else {
+            itemKeys = listOf(selectedKey)
+            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()
+            val filtered = wrappers?.filter { it.value.itemSpecifier == selectedKey }
+            deletedOverviews = filtered?.mapNotNull { it.value.deletedItemOverview }
+        }
+        val param = ItemListRequest2(
+            itemKeys = itemKeys,
+            collectionUuid = itemListRoute.getUnlockedRoute().collectionUuid,
+            itemListType = itemListRoute.getItemListType(),
+            deletedItemsList = deletedOverviews,
+            isMultiSelect = isMultiselect
+        )
+        val actions = itemListActionsFetcher.fetchItemListActions(param)
+        val menuState = ItemListEntryDropDownMenuState(
+            actions = actions,
+            itemKeys = itemKeys,
+            itemCallback = { action -> listController.performAction(action, itemKeys, fromKeyboard) },
+            onDismiss = { dismissDropDownMenu() }
+        )
+        return menuState
+    }
+
+    fun openItems(keys: List<ItemSpecifier>) {
+        // Only the first key is opened. An empty list does nothing.
+        val selectedKey = keys.firstOrNull() ?: return
+        val window = window ?: return
+        val itemListRoute = window.getItemListRoute() ?: return
+        val route = ItemDetailRouteInfo(itemListRoute, selectedKey)
+        val hasFilter = hasFilter
+        val tab = tab
+        // With the flag on, the item event goes to the session and the edit modal is also
+        // requested. With it off, only the show effect is posted.
+        if (hasFilter) {
+            eventSender.post(tab, ItemListEvent(route))
+            eventQueue.put(NavigateToEditItemModal(tab))
+        }
+        else eventSender.post(tab, ShowItemEffect(route))
+    }
+
+    fun setSearchActive(active: Boolean) {
+        val searchFilterState = listController.searchFilterState
+        if (active) {
+            searchFilterState.update {
+                // When search opens, a stored filter is kept with a fresh search field. Without
+                // one, the state is cleared.
+                it.filter?.let { filter -> ActiveSearchFilter(SearchFieldState(), filter) } ?: ClearFilter(prevFilter = null)
+            }
+        } else {
+            // The current filter is saved as prevFilter so it can be brought back when search
+            // opens again.
+            searchFilterState.update { oldState ->
+                ClearFilter(prevFilter = oldState.filter)
+            }
+        }
+    }
+
+    fun copyItems(itemKeys: List<ItemSpecifier>, copyOption: CopyOption?) {
+        val window = window ?: return
+        val unlocked = window.getUnlockedRoute() ?: return
+        // Copy needs a vault UUID. Routes without a collection do nothing.
+        val vaultUuid = unlocked.collectionUuid ?: return
+        eventQueue.put(CopyAction2(itemKeys, copyOption, vaultUuid))
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            listController.refresh()
+        }
+    }
+
+    fun toggleSelection(itemKey: ItemSpecifier, fromKeyboard: Boolean) {
+        val controller = listController.selectionFlow.flow.value
+        if (itemKey in controller.selectedItems) listController.selectionState.update {
+            // The state is checked again inside update, because the selection may have changed
+            // since the read above.
+            if (it.selectedItems.isNotEmpty() && itemKey in it.selectedItems) {
+                when (it) {
+                    is EmptySelection -> EmptySelection(null)
+                    is MultiselectItems -> {
+                        val removed = it.selectedItems - itemKey
+                        // Removing the last key falls back to EmptySelection, so multiselect never
+                        // holds an empty set.
+                        if (removed.isEmpty()) EmptySelection(null)
+                        else MultiselectItems(selectedItems = removed)
+                    }
+                }
+            } else it
+        } else listController.addSelection(itemKey)
+        // A pointer toggle also opens the first selected entry. A keyboard toggle does not.
+        if (!fromKeyboard) openEntry(null)
+    }
+
+    fun openEntry(itemKey: ItemSpecifier?) {
+        val selectedKey = itemKey ?: listController.selectionFlow.flow.value.selectedItems.firstOrNull()
+        selectedKey?.let { key ->
+            val itemListResponse = listController.itemListFlow.flow.value
+            val items = (itemListResponse?.items as? ItemListContent.Items)?.content
+            val item = items?.find { it.itemSpecifier == key }
+            if (item != null) {
+                // The deleted overview is recorded only when the item is found in the loaded list.
+                listController.lastDeletedItem = item.deletedItemOverview
+            }
+            if (item != null) {
+                itemListRoute?.let {
+                    eventSender.post(
+                        tab,
+                        ItemListEvent(
+                            ItemDetailRouteInfo(
+                                it, item.itemSpecifier
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ItemLocationAction;
+import com.tormenia.android.core.generated.ItemLocationButtonElement;
+import com.tormenia.android.core.generated.ItemLocationButtonState;
+import com.tormenia.android.core.generated.ItemLocationElement;
+import com.tormenia.android.core.generated.ItemLocationFeatureState;
+import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest;
+import com.tormenia.android.core.generated.ItemLocationItemElement;
+import com.tormenia.android.core.generated.ItemLocationMapState;
+import com.tormenia.android.core.generated.ItemLocationMessageElement;
+import com.tormenia.android.core.generated.ItemLocationMessageElementSize;
+import com.tormenia.android.core.generated.ItemModified;
+import com.tormenia.android.core.generated.ItemPermissionResponse;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ItemState;
+import com.tormenia.android.core.generated.ItemSuggestionKind;
+import com.tormenia.android.core.generated.ItemSummary;
+import com.tormenia.android.core.generated.ItemUrl;
+import com.tormenia.android.core.generated.ItemUrlMode;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily supplies a serializer chosen by kind. Kinds 0 to 28 are fixed, and any other value yields
+ * the fallback serializer. Kind 16 returns Unit rather than a serializer, so callers must not
+ * assume the result's type.
+ */
+public final class ItemLocationSerializerSupplier implements Function0 {
+    public final byte kind;
+
+    public ItemLocationSerializerSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ItemLocationAction.Cancel.createSerializer();
+            case 1:
+                return ItemLocationAction.CreateVault.contentSerializer();
+            case 2:
+                return ItemLocationButtonElement.itemStateSerializer();
+            case 3:
+                return ItemLocationButtonState.createSerializer();
+            case 4:
+                return ItemLocationButtonState.Enabled.actionSerializer();
+            case 5:
+                return ItemLocationElement.createSerializer();
+            case 6:
+                return ItemLocationFeatureState.createSerializer();
+            case 7:
+                return ItemLocationFeatureState.Disabled.createSerializer();
+            case 8:
+                return ItemLocationFeatureState.Enabled.createContentSerializer();
+            case 9:
+                return ItemLocationFeatureStateRequest.createSerializer();
+            case 10:
+                return ItemLocationItemElement.createSerializer();
+            case 11:
+                return ItemLocationMapState.createSerializer();
+            case 12:
+                return ItemLocationMessageElement.valueSerializer();
+            case 13:
+                return ItemLocationMessageElement.idealSizeSerializer();
+            case 14:
+                return ItemLocationMessageElementSize.enumSerializer();
+            case 15:
+                // The byte tag passed to the collection factory selects its variant; kind 15 uses
+                // tag 0 and kind 25 uses tag 1.
+                return new CollectionFactory(ItemSpecifier.$serializer.INSTANCE, (byte) 0);
+            case 16:
+                return Unit.INSTANCE;
+            case 17:
+                return ItemModified.updatedAtSerializer();
+            case 18:
+                return ItemPermissionResponse.createSerializer();
+            case 19:
+                return ItemPermissionResponse.NoItemFound.createSerializer();
+            case 20:
+                return ItemState.createSerializer();
+            case 21:
+                return ItemSuggestionKind.createSerializer();
+            case 22:
+                return ItemSummary.withOfflineChangesSerializer();
+            case 23:
+                return ItemUrl.modeSerializer();
+            case 24:
+                return ItemUrlMode.createSerializer();
+            case 25:
+                return new CollectionFactory(LazySingletons.Companion.serializer(), (byte) 1);
+            case 26:
+                // The serial name and the subclass list must stay in the same order as the
+                // serializer array, since entries are paired by position.
+                return new SealedClassSerializer("com.tormenia.android.preferences.items.ItemsScreenCollapsibleSection", Reflection.factory.getKotlinClass(LazySingletons.class), new KClass[]{Reflection.factory.getKotlinClass(CategoriesObject.class), Reflection.factory.getKotlinClass(Tags.class), Reflection.factory.getKotlinClass(VaultsPayload.class)}, new KSerializer[]{new ObjectSerializer("categories", CategoriesObject.INSTANCE, new Annotation[0]), new ObjectSerializer("tags", Tags.INSTANCE, new Annotation[0]), VaultsPayloadSerializer.INSTANCE}, new Annotation[0]);
+            case 27:
+                return new ObjectSerializer("categories", CategoriesObject.INSTANCE, new Annotation[0]);
+            case 28:
+                return new ObjectSerializer("tags", Tags.INSTANCE, new Annotation[0]);
+            default:
+                return FallbackSerializers.defaultSerializer;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemReference {
+    InstructionStyle getSpecifier();
+    String getItemId();
+}

@@ -1,0 +1,195 @@
+package unnamed
+
+import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ItemSearchFlow(
+    private val itemRepository: ItemSearchRepository,
+    private val query: String
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<SearchResponse>,
+        input: Pair<SearchRequest, Result<FilterLookup>>
+    ) {
+        val request = input.first
+        val filterLookup = input.second.getOrNull()
+        if (filterLookup == null) {
+            // filter lookup could not be determined.
+            collector.emit(SearchResponse(request, emptyList(), false, null))
+            return
+        }
+
+        val clusterViews = filterLookup.clusterViews
+        val tokens = clusterViews.tokens
+        val parser = DialogBuilder(request.query)
+        // Reads "=" tokens greedily; the parser is rewound to the checkpoint on failure, so any
+        // leading whitespace before the first non-token text is left for the free-text read.
+        val filterAst: List<Any> = buildList {
+            while (true) {
+                val checkpoint = parser.position
+                parser.skipWhitespace()
+                val token = clusterViews.readQueryToken(parser)
+                if (token == null) {
+                    parser.position = checkpoint
+                    break
+                }
+                add(token)
+            }
+        }
+
+        // Everything after the last recognised token is free text, read as one token.
+        val freeText = parser.readToken()
+        // Free text that still starts with "=" is a filter the user is still typing, so it is
+        // parsed as partial to allow completion.
+        val filterText =
+            if (freeText.trimStart { isWhitespaceChar(it) }.contains('=')
+                ) parsePartialFilter(freeText, tokens.vaultPrefix, tokens.categoryPrefix, tokens.tagPrefix)
+            else null
+        val filter = FilterQuery(
+            StringUtils.trim(filterText?.text ?: freeText).toString(), filterAst,
+            filterText?.partialFilter
+        )
+
+        // The check runs after parsing, so a query without a leading "=" is parsed first and then
+        // rejected here without emitting a result.
+        if (StringUtils.trim(request.query).firstOrNull() != '=') {
+            MultiBehavior.throwIllegalArgument("Only filter queries can be parsed")
+            return
+        }
+
+        // A null limit selects a partial search in ITEM_DETAILS mode; a set limit first searches
+        // overviews.
+        val isPartial = request.limit == null
+        val searchMode = if (isPartial) ItemSearchMode.ITEM_DETAILS else ItemSearchMode.ITEM_OVERVIEWS
+        collector.emit(
+            runSearch(request, filter, filterLookup, partial = isPartial, searchMode)
+        )
+
+        // With a limit and no partial filter, a second detailed, partial search is emitted after
+        // the overview result, so the collector sees two responses.
+        if (filterText == null) {
+            val limit = request.limit
+            if (limit != null) {
+                collector.emit(
+                    runSearch(
+                        request, filter, filterLookup, partial = true, ItemSearchMode.ITEM_DETAILS
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Wraps the repository result in a response that keeps the originating request.
+     */
+    private suspend fun runSearch(
+        request: SearchRequest,
+        filter: FilterQuery,
+        filterLookup: FilterLookup,
+        partial: Boolean,
+        searchMode: ItemSearchMode
+    ): SearchResponse {
+        val result: TagClickHandler = itemRepository.search(
+            request, query, filter, filterLookup, partial, searchMode
+        )
+        return SearchResponse(
+            request, result.results, result.hasNextPage, result.smartSearchResults
+        )
+    }
+
+    /**
+     * Returns null with the position restored when no token matches, so the caller can stop
+     * without consuming input.
+     */
+    private fun ClusterIconViews.readQueryToken(parser: DialogBuilder): Any? {
+        val start = parser.position
+        parser.apply {
+            if (!consumeChar('=')) {
+                position = start
+                return null
+            }
+            val keywordsConfig = tokens.keyword
+            // Order matters: category, tag and vault prefixes are tried before the bare keywords,
+            // so a prefix match wins over a keyword that shares its start.
+            val categoryText = matchPrefix(tokens.categoryPrefix, categories)
+            if (categoryText != null) {
+                return CategoryToken(categoryText)
+            }
+
+            val tagText = matchPrefix(tokens.tagPrefix, tags)
+            if (tagText != null) {
+                return TagToken(tagText)
+            }
+
+            val vaultUuid = matchPrefix(tokens.vaultPrefix, vaults)
+            if (vaultUuid != null) {
+                return VaultToken(vaultUuid)
+            }
+
+            if (consumeWord(tokens.negation)) {
+                return NegatedToken
+            }
+
+            if (consumeWord(keywordsConfig)) {
+                // Lets "favorites" match as well as "favorite" by swallowing one trailing "s" or
+                // "S".
+                if (keywordsConfig == "favorite") {
+                    val pos = position
+                    val text = text
+                    if (pos < text.length && "sS".contains(text[position])) {
+                        position++
+                    }
+                }
+                return FavoriteToken
+            }
+
+
+            if (consumeWord(tokens.archivedKeyword)) {
+                return ArchivedToken
+            }
+
+            if (consumeWord(tokens.trashedKeyword)) {
+                return TrashedToken
+            }
+
+            position = start
+        }
+        return null
+    }
+
+    /**
+     * Returns Incomplete with empty text when there is no "="; an unknown or missing prefix gives
+     * Incomplete with the remaining text.
+     */
+    private fun parsePartialFilter(
+        text: String,
+        vaultPrefix: String,
+        categoryPrefix: String,
+        tagPrefix: String
+    ): PartialFilterParseOutcome? {
+        val parser = DialogBuilder(StringUtils.trim(text).toString())
+        parser.apply {
+            if (!consumeChar('=')) {
+                return PartialFilterParseOutcome("", PartialFilterKind.Incomplete)
+            }
+            // Each failed prefix attempt may consume characters, so the position is reset before
+            // the next prefix is tried.
+            val prefixStart = position
+            if (consumeWord(vaultPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Vault)
+            }
+            position = prefixStart
+
+            if (consumeWord(categoryPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Category)
+            }
+            position = prefixStart
+
+            if (consumeWord(tagPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Tag)
+            }
+            position = prefixStart
+            return PartialFilterParseOutcome(readToken(), PartialFilterKind.Incomplete)
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+import com.tormenia.android.R
+import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
+import com.tormenia.android.core.gql.types.generated.SearchQuery
+import com.tormenia.android.core.gql.types.generated.type.CategoryType
+import com.tormenia.android.core.gql.types.generated.type.ItemSearchFiltersInput
+import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
+import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput
+import com.tormenia.android.core.gql.types.generated.type.SearchKind
+import com.tormenia.android.gql.CoreGqlClient
+
+/**
+ * Runs item searches against core over GraphQL for a stream of requests, and also merges local and
+ * remote item change events for a collection.
+ */
+class ItemSearchRepository(
+    private val coreGqlClient: CoreGqlClient,
+    private val resultMapper: SearchItemMapper,
+    argsDecoder: ArgsDecoder,
+    private val queryFactory: SearchQueryBuilders,
+    private val resultCache: ContextHolder2,
+    private val dispatchers: LocaleProvider,
+    private val searchScope: SearchScope,
+    private val resourceProvider: ResourceProvider2,
+    private val viewScope: AccountRepository,
+) : Mapper<ItemSearchArgs, Any> {
+
+    /**
+     * mapLatestOf drops an in-flight search as soon as a new distinct request arrives, so only the
+     * latest typed query produces results.
+     */
+    override fun transformFlow(args: ItemSearchArgs): Any =
+        mapLatestOf(
+            FlowConverter.distinctBy(args.requests, ValueMapper2(21), FlowConverter.defaultEquivalence)
+        ) { request ->
+            search(
+                request,
+                args.currentCollectionId,
+                request.tokenSearch,
+                args.filterLookup,
+                args.includeSmartResults,
+                args.searchMode
+            )
+        }
+
+    /**
+     * Returns filter keyword completions while a filter is being typed; otherwise builds one core
+     * search query and maps its result, falling back to SearchData.EMPTY when the query fails.
+     */
+    suspend fun search(
+        request: SearchRequest,
+        currentCollectionId: String,
+        tokenSearch: TokenSearch,
+        filterLookup: FilterLookup,
+        includeSmartResults: Boolean,
+        searchMode: ItemSearchMode,
+    ): SearchData {
+
+        val query = tokenSearch.query
+
+        // Incomplete is checked before the when below, so it never reaches the include-flag branch
+        // and never queries core.
+        if (tokenSearch.partialFilter == ListSection.Incomplete) {
+            // If the filter is incomplete, we simply need to provide completions to the user
+            // when they start typing a keyword/ value, we don't need to talk to core.
+            val context = resourceProvider.context
+
+            // Value-taking keywords use ':' as the delimiter and standalone flags use a space, so
+            // a completion knows whether the user still has to type a value.
+            val completions = listOf(
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_vault),
+                    description = ResourceId(id = R.string.search_filter_description_vault),
+                    keyword = context.getString(R.string.search_keyword_vault),
+                    type = FilterType.Vault,
+                    delimiter = ':'
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_category),
+                    description = ResourceId(id = R.string.search_filter_description_category),
+                    keyword = context.getString(R.string.search_keyword_category),
+                    type = FilterType.Category,
+                    delimiter = ':'
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_tag),
+                    description = ResourceId(id = R.string.search_filter_description_tag),
+                    keyword = context.getString(R.string.search_keyword_tag),
+                    type = FilterType.Tag,
+                    delimiter = ':'
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_favorite),
+                    description = ResourceId(id = R.string.search_filter_description_favorite),
+                    keyword = context.getString(R.string.search_keyword_favorite),
+                    type = FilterType.Favorite,
+                    delimiter = ' '
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_untagged),
+                    description = ResourceId(id = R.string.search_filter_description_untagged),
+                    keyword = context.getString(R.string.search_keyword_untagged),
+                    type = FilterType.Untagged,
+                    delimiter = ' '
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_passkey),
+                    description = ResourceId(id = R.string.search_filter_description_passkey),
+                    keyword = context.getString(R.string.search_keyword_passkey),
+                    type = FilterType.Passkey,
+                    delimiter = ' '
+                ),
+                FilterSuggestion(
+                    title = ResourceId(id = R.string.search_filter_title_location),
+                    description = ResourceId(id = R.string.search_filter_description_location),
+                    keyword = context.getString(R.string.search_keyword_location),
+                    type = FilterType.Location,
+                    delimiter = ' '
+                )
+            )
+
+            // Prefix match ignoring case; an empty query matches every keyword, so all seven
+            // suggestions are offered.
+            val supportedCompletions: List<FilterSuggestion> = buildList {
+                completions.forEach { completion ->
+                    if (completion.keyword.startsWith(query, ignoreCase = true)) {
+                        add(completion)
+                    }
+                }
+            }
+
+            // The suggestions go back in suggestion order, with false and null in the other two
+            // fields, and no query is sent.
+            return SearchData(supportedCompletions, false, null)
+        }
+
+        val maxResults = request.maxResults
+        val categoryLookup = filterLookup.categories
+        val tagLookup = filterLookup.tags
+        val vaultLookup = filterLookup.vaults
+
+        // An empty search text is sent as a single space, so core still receives some text.
+        var queryBuilder = SearchQuery.Builder()
+            .searchText(query.ifEmpty { " " })
+
+        val kind = SearchKind.Builder()
+            .also {
+                when (tokenSearch.partialFilter) {
+                    // A null partialFilter means the tokens form a complete filter set, so they
+                    // become filters rather than section include flags.
+                    null -> {
+                        // If the filter is complete, we need to provide the complete search request
+                        // i.e. the categories, tags, vaults and flags
+                        val filters = ItemSearchFiltersInput.Builder()
+                        val categoriesContent = ArrayList<CategoryType>()
+                        val tagsContent = ArrayList<String>()
+                        val collectionsContent = ArrayList<String>()
+                        tokenSearch.filters.forEach { token ->
+                            when (token) {
+                                is CategoryToken -> {
+                                    // Tokens whose id is missing from the lookup are dropped
+                                    // silently instead of failing the search.
+                                    val category = categoryLookup[token.id]
+                                    if (category != null) {
+                                        categoriesContent.add(category)
+                                    }
+                                }
+
+                                is VaultToken -> {
+                                    val vault = vaultLookup[token.id]
+                                    if (vault != null) {
+                                        // One vault token may expand to several collection ids, so
+                                        // they are all added.
+                                        collectionsContent.addAll(vault)
+                                    }
+                                }
+
+                                is TagToken -> {
+                                    if (tagLookup.contains(token.id)) {
+                                        tagsContent.add(token.id)
+                                    }
+                                }
+
+                                SearchTokens.Favorite -> filters.favorite(true)
+                                SearchTokens.Untagged -> filters.untagged(true)
+                                SearchTokens.Passkey -> filters.passkey(true)
+                                SearchTokens.Location -> filters.location(true)
+                            }
+                        }
+
+                        // Empty lists are still set, so the request always carries explicit
+                        // category, tag and vault lists.
+                        filters.categories(categoriesContent)
+                        filters.tags(tagsContent)
+                        filters.vaults(collectionsContent)
+                        filters.mode(searchMode)
+
+                        it.filters(filters.build())
+                    }
+
+                    else -> {
+                        val section = tokenSearch.partialFilter
+
+                        // A section maps to one include flag; any other section keeps the default
+                        // include flags for the current search mode.
+                        val includeFlags: SearchIncludeFlagsInput = when (section) {
+                            ListSection.Archived -> SearchQueryBuilders.buildIncludeFlags(
+                                important = false,
+                            )
+
+                            ListSection.Trashed -> SearchQueryBuilders.buildIncludeFlags(
+                                trashed = true
+                            )
+
+                            ListSection.Partial -> SearchQueryBuilders.buildIncludeFlags(
+                                partial = true
+                            )
+
+                            else -> SearchQueryBuilders.buildIncludeFlags(
+                                defaultSearchMode = searchMode
+                            )
+                        }
+
+                        it.include(includeFlags)
+                    }
+                }
+            }
+            .build()
+
+        queryBuilder = queryBuilder.kind(kind)
+        SearchQueryBuilders.applyScope(queryBuilder, currentCollectionId)
+
+        // urlCount(1) limits each result to one URL.
+        val gqlQuery = queryBuilder
+            .first(maxResults)
+            .includeSmartResults(includeSmartResults)
+            .urlCount(1)
+            .build()
+
+        // The first applied filter, in order of precedence, decides the selection reported with the results
+        val searchFilter = when (val filtersValue = gqlQuery.kind.filters.getOrNull()) {
+            null -> null
+            else -> {
+                // Precedence is vault, favorite, category, tag, untagged. For example, favorite
+                // plus a category reports Favorite, and a passkey or location filter alone reports
+                // null.
+                if (filtersValue.vaults.getOrNull().isNullOrEmpty()) {
+                    if (filtersValue.favorite.getOrNull() == true) {
+                        SearchFilterSelection.Favorite
+                    } else {
+                        if (filtersValue.categories.getOrNull().isNullOrEmpty()) {
+                            if (filtersValue.tags.getOrNull().isNullOrEmpty()) {
+                                if (filtersValue.untagged.getOrNull() == true) {
+                                    SearchFilterSelection.Untag
+                                } else {
+                                    null
+                                }
+                            } else {
+                                SearchFilterSelection.Tag
+                            }
+                        } else {
+                            SearchFilterSelection.Category
+                        }
+                    }
+                } else {
+                    SearchFilterSelection.Vault
+                }
+            }
+        }
+
+        return coreGqlClient.query(gqlQuery)
+            .map { data ->
+                resultMapper.map(data, request.queryWithSuffix, tokenSearch, searchFilter)
+            }
+            .getOrElse { SearchData.EMPTY }
+    }
+
+    /**
+     * Local repository changes and the core subscription for this one collection are merged into
+     * one stream.
+     */
+    fun observeItemEvents(collectionId: String): ItemEventFlow {
+        val localChangesFlow = FlowConverter.convert(viewScope.changesFlow as Flow2)
+
+        val collectionIds = CollectionIds.of(collectionId)
+        val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))
+
+        val eventFlow = mergeFlows(localChangesFlow, remoteChangesFlow)
+
+        return ItemEventFlow(eventFlow, 3)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemSelectionListener {
+    void onSelected(int position);
+    void onDismiss();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies an item's id together with its details.
+ */
+public interface ItemSource5 {
+    ItemDetails getItemDetails();
+
+    String getItemId();
+}

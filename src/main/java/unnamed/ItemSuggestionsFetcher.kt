@@ -1,0 +1,41 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+
+class ItemSuggestionsFetcher(private val client: CoreClient) : ClearRecentSearchAction {
+	override suspend fun execute(input: Any?): Any? {
+		return fetchSuggestions(input as String)
+	}
+
+	suspend fun fetchSuggestions(s: String): Any? {
+		val invocation = OpAppInvocation.ItemSuggestions(s)
+		val response = client.invoke(invocation)
+		// A null response is reported as an unmatched case and yields null.
+		val result = when (response) {
+			null -> {
+				ErrorReporter2.noWhenBranchMatched()
+				null
+			}
+			is CoreResult.Failure -> FailureResult(CoreInvocationException(response.content))
+			is CoreResult.Success -> when (val content = response.content) {
+				null -> {
+					// A success with null content throws rather than returning null.
+					Errors.throwNullCast("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemSuggestions")
+					null
+				}
+				else -> content as OpAppResponse.ItemSuggestions
+			}
+		}
+
+		// Failures are returned as-is; successes return only the inner suggestions.
+		if (result is FailureResult) {
+			return result
+		} else {
+			return (result as OpAppResponse.ItemSuggestions?)?.content
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for KeyedFlowOperator.emit.
+ */
+public final class KeyedEmitContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final KeyedFlowOperator owner;
+
+    public KeyedEmitContinuation(KeyedFlowOperator keyedFlowOperator, Continuation continuation) {
+        super(continuation);
+        this.owner = keyedFlowOperator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so emit continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

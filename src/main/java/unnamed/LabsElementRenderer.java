@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.extensions.StyledTextKt;
+import com.tormenia.android.core.generated.LabsElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Composable content for a Labs element; kind selects description, large text or feedback.
+public final class LabsElementRenderer implements ComposableContent {
+    public final byte kind;
+    public final LabsElement element;
+    public final float padding;
+
+    public LabsElementRenderer(final float padding, final LabsElement element, final byte kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.element = element;
+    }
+
+    /**
+     * The element is cast to the subtype that matches kind. A kind/element mismatch throws
+     * ClassCastException at render time.
+     */
+    @Override
+    public final java.lang.Object render(java.lang.Object scope, final java.lang.Object composerObject, java.lang.Object flags) {
+        final byte kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final EmptyModifier companion = EmptyModifier.INSTANCE;
+        final LabsElement element = this.element;
+        final float padding = this.padding;
+        switch (kind) {
+            case 0: {
+                final int intValue = (Integer) flags;
+                // Flags with bits 0x11 equal to 16 mean nothing changed and no forced recompose,
+                // so the body is skipped. Any other combination, for example 0x01 or 0x10 with bit
+                // 0 set, runs it.
+                final boolean changed = (intValue & 0x11) != 16;
+                final int forced = intValue & 1;
+                final UiComposerImpl composer = (UiComposerImpl) composerObject;
+                if (composer.shouldExecute(forced, changed)) {
+                    final UiModifier modifier = PaddingFactory.withPadding(companion, padding);
+                    final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
+                    final TextStyleSpec textStyle = ThemeProvider.current(composer).bodyStyle;
+                    TextComponents.text(StyledTextKt.rememberFlattenedStyledText(((LabsElement.Description) element).getContent()
+                            .getStyledText(), null, composer, 0, 2), modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, textStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final int intValue = (Integer) flags;
+                final boolean changed = (intValue & 0x11) != 16;
+                final int forced = intValue & 1;
+                final UiComposerImpl composer = (UiComposerImpl) composerObject;
+                if (composer.shouldExecute(forced, changed)) {
+                    final UiModifier modifier = PaddingFactory.withPadding(companion, padding);
+                    // The semantics lambda is created once and stored in the composition slot. On
+                    // later passes the same instance is reused, so the modifier compares equal and
+                    // does not force extra work.
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (semanticsBlock == ComposerEmpty.EMPTY) {
+                        semanticsBlock = new LambdaDispatcher((byte) 18);
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    final UiModifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
+                    final TextStyleSpec labelStyle = ThemeProvider.current(composer).labelStyle;
+                    final AppColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    final long textColor = colorScheme.getColor(ColorRole.TextIconNeutral);
+                    TextComponents.text(((LabsElement.LargeText) element).getContent().getText(), wrappedModifier, textColor, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final int intValue = (Integer) flags;
+                final boolean changed = (intValue & 0x11) != 16;
+                final int forced = intValue & 1;
+                final UiComposerImpl composer = (UiComposerImpl) composerObject;
+                if (composer.shouldExecute(forced, changed)) {
+                    // This case builds a Box node by hand. It starts the node, creates it only
+                    // while inserting and otherwise reuses the existing one, then writes the
+                    // measure policy, locals, composition id and modifier before the content is
+                    // emitted.
+                    final UiModifier withPadding = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.c, padding);
+                    final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+                    final int hashCode = Long.hashCode(composer.compositionKey);
+                    final LocalValueMap localMap = composer.currentLocalMap();
+                    final UiModifier materialize = ArityChecks.materialize(composer, withPadding);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.setValue(composer, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.setValue(composer, localMap, BrushFactory.SET_BLOCK);
+                    ComposerHelper.setValue(composer, hashCode, BrushFactory.SET_COMPOSITION_ID);
+                    // The node is closed before the materialized modifier is set. Reordering these
+                    // setter calls changes what the node sees when each value is applied.
+                    ComposerHelper.endNode(composer);
+                    ComposerHelper.setValue(composer, materialize, BrushFactory.SET_MODIFIER);
+                    // The URI opener is read from the composition locals, so both feedback lambdas
+                    // open links through whatever opener is provided above this point.
+                    final UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.URI_OPENER);
+                    final UiModifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
+                    final String description = feedback.getContent().getDescription();
+                    // The two lambdas are wrapped with fixed keys so their holders survive
+                    // recomposition while the captured opener and element are updated. Changing a
+                    // key discards the remembered holder.
+                    ComposeLayouts.titledLayout(feedback.getContent().getTitle(), fullWidth, description, null,
+                            GmsHelpers.rememberUpdatedHolder(-1180751789, new FeedbackContentLambda((byte) 0, uriOpener, element), composer),
+                            GmsHelpers.rememberUpdatedHolder(-1422449102, new FeedbackContentLambda((byte) 1, uriOpener, element), composer),
+                            composer, 221232, 8);
+                    // This closes the node group opened by startNode above. Skipping it would
+                    // leave the composer's groups unbalanced.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

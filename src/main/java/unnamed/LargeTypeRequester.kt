@@ -1,0 +1,49 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+
+internal class LargeTypeRequester(
+    private val client: CoreClient
+) : ClearRecentSearchAction {
+
+    override suspend operator fun invoke(arg: Any?): Any? {
+        return generateLargeType(arg as ItemFieldKey)
+    }
+
+    private suspend fun generateLargeType(key: ItemFieldKey): Any? {
+        val invocation = OpAppInvocation.LargeType(
+            OpAppGenerateLargeTypeRequest(
+                key.itemSpecifier,
+                key.fieldIdentifier
+            )
+        )
+        val result = client.invoke(invocation)
+
+        // A failure is returned as a value, not thrown.
+        val success: Any = when (result) {
+            is CoreResult.Failure -> {
+                // The core failure is wrapped, not thrown, so the caller receives a FailureResult
+                // as an ordinary return value.
+                FailureResult(CoreInvocationException(result.content))
+            }
+
+            is CoreResult.Success -> {
+                // A success whose content is not a LargeType response fails here with a
+                // ClassCastException rather than being returned.
+                result.content as OpAppResponse.LargeType
+            }
+        }
+
+        // Callers get either the FailureResult or the unwrapped LargeType content, never the
+        // response object itself.
+        return when (success) {
+            is FailureResult -> success
+            else -> (success as OpAppResponse.LargeType).content
+        }
+    }
+}

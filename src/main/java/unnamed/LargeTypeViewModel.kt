@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementTotp
+import com.tormenia.android.core.generated.ElementTotpRefreshRequest
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.LargeType
+import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Builds the large-type view for one item element from arguments kept in the session store,
+ * refreshing the TOTP through the core client.
+ */
+class LargeTypeViewModel(
+    store: SessionStore,
+    client: CoreClient,
+    dispatcher: CoroutineDispatcher,
+    ) : BaseViewModel() {
+
+    val refreshChannel: RefreshChannel
+
+    val specifier: ItemSpecifier
+
+    val actionType: ElementActionType.LargeType
+
+    val client: CoreClient
+
+    val state: StateFlow<LargeTypeViewState>
+
+    /**
+     * Returns null for any failed call, or for a success whose content is not a large-type
+     * response or has no content.
+     */
+    suspend fun generateLargeType() = when (val largeTypeResponse =
+        client.invoke(OpAppInvocation.LargeType(OpAppGenerateLargeTypeRequest(specifier, actionType.content)))) {
+        is CoreResult.Success -> when (val largeTypeResponseContent = largeTypeResponse.content) {
+            is OpAppResponse.LargeType -> largeTypeResponseContent.content?.largeTypeValue
+            else -> null
+        }
+        else -> null
+    }
+
+    /**
+     * Returns null on any failed call, or when the success content is not a refresh-TOTP response.
+     */
+    suspend fun refreshTotp(refreshRequest: ElementTotpRefreshRequest) = when (val refreshTotpResponse = client.invoke(OpAppInvocation.RefreshTotp(refreshRequest))) {
+        is CoreResult.Success -> when (val refreshTotpResponseContent =
+            refreshTotpResponse.content) {
+            is OpAppResponse.RefreshTotp -> refreshTotpResponseContent.content
+            else -> null
+        }
+        else -> null
+    }
+
+    init {
+        this.client = client
+        // Each argument must be present in the store, or requireNotNull throws and the view model
+        // is never built. Each value must be a JSON string.
+        var arg_components =
+            requireNotNull(store.get("arg_components"))
+        val specifier = JsonFormat.default.decodeFromString<ItemSpecifier>(
+            deserializer = ItemSpecifier.serializer(),
+            string = arg_components as String,
+        )
+        val arg_element_totp =
+            requireNotNull(store.get("arg_element_totp"))
+        val totp = JsonFormat.default.decodeFromString<ElementTotp>(
+            deserializer = ElementTotp.serializer(),
+            string = arg_element_totp as String,
+        )
+        var arg_large_type_action_type =
+            requireNotNull(store.get("arg_large_type_action_type"))
+        val actionType = JsonFormat.default.decodeFromString<ElementActionType.LargeType>(
+            deserializer = ElementActionType.LargeType.serializer(),
+            string = arg_large_type_action_type as String,
+        )
+
+        // The fields are taken from the flow's args rather than the decoded locals, so that object
+        // decides the final values.
+        val args = GenerateLargeTypeFlow(
+            specifier,
+            totp,
+            actionType
+        ).args
+        this.actionType = args.actionType
+        this.specifier = args.specifier
+        // Seeds the refresh stream with the element's initial TOTP request.
+        val refreshChannel = newRefreshChannel(0, 6, null)
+        refreshChannel.send(args.totp.refreshRequest)
+        this.refreshChannel = refreshChannel
+        val emptyState = LargeTypeViewState(
+            LargeType(
+                "",
+                emptyList(),
+                true,
+                false
+            )
+        )
+        // Until a subscriber arrives and the first value is produced, observers see the empty
+        // large type. WhileSubscribed stops the upstream when the last subscriber leaves and
+        // restarts it on the next one.
+        this.state = FlowAdapter(
+            HandledFlow(
+                flowTransform(
+                    FlowWrapper(this.refreshChannel, 27),
+                    ViewModelLambda(null, this, 13)
+                ),
+                ViewModelBlock(this, null, 22)
+            ),
+            1
+        ).flowOn(dispatcher).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            emptyState,
+        )
+    }
+}

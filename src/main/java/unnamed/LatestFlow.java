@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for SwitchingFlow.collect.
+ */
+public final class LatestFlow extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SwitchingFlow flow;
+
+    public LatestFlow(SwitchingFlow flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so collect continues in this frame. The collector is passed
+        // as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts collecting the repository's message flow for the owner's collection inside the view model
+ * scope.
+ */
+public final class LaunchTask implements Function0 {
+    public final byte kind;
+    public final ActivationHubViewModel owner;
+
+    public LaunchTask(ActivationHubViewModel owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ActivationHubViewModel viewModel = this.owner;
+        // Both kinds run the same collection, so any kind value behaves alike.
+        switch (kind) {
+            case 0: {
+                Flow2 flow = (Flow2) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
+                FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
+                return unit;
+            }
+            default: {
+                Flow2 flow = (Flow2) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
+                FlowUtils2.launchCollect(new FlowOperator(flow, collector, (byte) 3), ViewModelScopes.viewModelScope(viewModel));
+                return unit;
+            }
+        }
+    }
+}

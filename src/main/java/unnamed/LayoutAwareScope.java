@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutAwareScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    boolean isEditable();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class LayoutMeasurable {
+
+   public long constraints = 0L;
+
+   public long alignment = LayoutMeasurableKt.DEFAULT_CONSTRAINTS;
+
+   public long position = 0L;
+
+   public int measuredWidth;
+
+   public int measuredHeight;
+
+   public int getMinWidth() {
+      return (int)(this.constraints & 4294967295L);
+   }
+
+   public int getMinHeight() {
+      return (int)(this.constraints >> 32);
+   }
+
+   public abstract int measure(AlignmentLine alignmentLine);
+
+   public Object getParentData() {
+      return null;
+   }
+
+   // Clamps the size into the allowed bounds and centres the original size inside the result
+   public final void updatePosition() {
+      int value = MathUtils2.coerceIn((int)(this.constraints >> 32), OffsetValue.horizontalMin(this.alignment), OffsetValue.horizontalMax(this.alignment));
+      this.measuredWidth = value;
+      value = MathUtils2.coerceIn((int)(this.constraints & 4294967295L), OffsetValue.verticalMin(this.alignment), OffsetValue.verticalMax(this.alignment));
+      this.measuredHeight = value;
+      this.position = (long)((this.measuredWidth - (int)(this.constraints >> 32)) / 2) << 32 | 4294967295L & (long)((value - (int)(this.constraints & 4294967295L)) / 2);
+   }
+
+   public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+
+   public void placeWithLayer(long position, float zIndex, LayoutScope layoutScope) {
+      this.placeAt(position, zIndex, (Function1) null);
+   }
+
+   public final void setConstraints(long constraints) {
+      if (!SizeValue.areEqual(this.constraints, constraints)) {
+         this.constraints = constraints;
+         this.updatePosition();
+      }
+   }
+
+   public final void setOffset(long offset) {
+      if (!OffsetValue.areEqual(this.alignment, offset)) {
+         this.alignment = offset;
+         this.updatePosition();
+      }
+   }
+}

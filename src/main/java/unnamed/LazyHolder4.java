@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The shared instance is built lazily in publication mode, so concurrent first reads may build it
+ * more than once.
+ */
+@SerializableType
+public abstract class LazyHolder4 {
+    public static final LazyHolder4ClientServer Companion = new LazyHolder4ClientServer();
+    public static final Lazy instance;
+
+    static {
+        ConcealStateProvider provider = new ConcealStateProvider((byte) 2);
+        instance = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Observer told of each lifecycle event along with its owner.
+ */
+public interface LifecycleCallback extends LifecycleObserver {
+    void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.d event);
+}

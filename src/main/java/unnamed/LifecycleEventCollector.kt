@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+internal class LifecycleEventCollector(
+    private val lifecycleOwner: FragmentOwnerDelegate,
+    private val events: SuspendingQueue,
+    private val observer: ChooseAccountHandler,
+) {
+    suspend fun collectEvents() {
+        // Events are collected only while at least STARTED; collection cancels on stop and
+        // restarts on the next start.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            events.collect {
+                observer.handle(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+internal class LifecycleStartedCollector4(
+    val owner: FragmentOwnerDelegate,
+    val eventQueue: SuspendingQueue,
+    val handler: SwitchLambda8,
+) {
+    suspend fun run() {
+        // Collection runs only while the owner is at least STARTED; it is cancelled on stop and
+        // restarted on the next start.
+        owner.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            SuspendLambda2(eventQueue, handler)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Constant order matters if anything compares ordinals.
+ */
+public enum LifecycleState {
+    PENDING,
+    CREATING,
+    CREATED,
+    CLOSING,
+    CLOSED
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the event collection whenever [lifecycleOwner] is at least [Lifecycle.State.STARTED].
+ */
+internal class LifecycleStateCollector(
+    private val lifecycleOwner: LifecycleHost,
+    private val stateSink: EventChannel,
+    private val flowProvider: EventSource
+) {
+
+    /**
+     * Suspends until the lifecycle is destroyed or the caller is cancelled; collection restarts on
+     * each STARTED and is cancelled below it.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            flowProvider.collectInto(stateSink)
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.tormenia.android.lock.LockFloatingDialogFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ListUtils
+{
+    public static final int ZERO = 0;
+    public static final char[] HEX_DIGITS;
+    
+    static {
+        HEX_DIGITS = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
+    }
+    
+    public static final void addLockFloatingRoute(final RouteGraphBuilder navGraphBuilder) {
+        final DestinationNavigator navigator = (DestinationNavigator)LongHashing.navigatorOf(navGraphBuilder.navigatorProvider, DestinationNavigator.class);
+        // The query placeholder must match the argument name registered below.
+        final String string = "lock/lock_floating?arg_account_uuid={arg_account_uuid}";
+        final ClassNamedRequestBuilder classNamedRequestBuilder = new ClassNamedRequestBuilder(navigator, string, ClassReflection.factory.classFor(LockFloatingDialogFragment.class));
+        final ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
+        argumentBuilder.type = NavTypes.STRING;
+        // Nullable, so the route also opens without an account uuid.
+        argumentBuilder.nullable = true;
+        final RouteArgument argument = argumentBuilder.build();
+        classNamedRequestBuilder.arguments.put("arg_account_uuid", argument);
+        navGraphBuilder.routes.add(classNamedRequestBuilder.build());
+    }
+    
+    /**
+     * Accepts toIndex from 0 to size inclusive; a negative toIndex is reported as fromIndex 0
+     * exceeding it.
+     */
+    public static final void checkRange(final int size, final int toIndex) {
+        if (toIndex >= 0) {
+            if (toIndex <= size) {
+                return;
+            }
+            Unreachable.fail(StringHelpers.buildFiveParts("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            return;
+        }
+        ArgumentErrors.throwIllegalArgument(StringHelpers.appendIntAndSuffix("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+    }
+    
+    /**
+     * Treats both arrays as 4x4 with rows of 4 floats: array is read along a row, array2 down a
+     * column with stride 4, e.g. row 1 reads array[4..7].
+     */
+    public static final float dotProductRow(final float[] array, final int row, final float[] array2, final int column) {
+        final int offset = row * 4;
+        return array[offset + 3] * array2[column + 12] + (array[offset + 2] * array2[column + 8] + (array[offset + 1] * array2[column + 4] + array[offset] * array2[column]));
+    }
+    
+    public static int binarySearch(final ArrayList arrayList, final Comparable comparable) {
+        final int size = arrayList.size();
+        arrayList.getClass();
+        // toIndex equals the list size, so this check always passes.
+        checkRange(arrayList.size(), size);
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift halves the sum correctly even when low + high overflows int.
+            final int mid = low + high >>> 1;
+            final int compareNullable = ValueComparisons.compareNullable((Comparable)arrayList.get(mid), comparable);
+            if (compareNullable < 0) {
+                low = mid + 1;
+            }
+            else {
+                if (compareNullable <= 0) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        // Not found returns -(insertion point + 1), e.g. -1 for a key smaller than every element.
+        return -(low + 1);
+    }
+    
+    public static int lastIndex(final List list) {
+        list.getClass();
+        return list.size() - 1;
+    }
+    
+    public static List listOf(final Object... array) {
+        array.getClass();
+        if (array.length > 0) {
+            // The result is backed by the array, so writes through either one show in the other.
+            final List instance = Arrays.asList(array);
+            instance.getClass();
+            return instance;
+        }
+        return EmptyImmutableList.INSTANCE;
+    }
+
+    public static List listOfNullable(Object obj) {
+        if (obj != null) {
+            return singletonList(obj);
+        }
+        return EmptyImmutableList.INSTANCE;
+    }
+
+    public static ArrayList arrayListOf(final Object... array) {
+        if (array.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ArrayAsList(array, true));
+    }
+
+    public static ArrayList mutableListOf(final Object... array) {
+        if (array.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ArrayAsList(array, true));
+    }
+    
+    /**
+     * The list must be an ElementKind; it is frozen and made read-only, and an empty one is
+     * swapped for the shared EMPTY.
+     */
+    public static ElementKind markImmutable(final List list) {
+        list.getClass();
+        final ElementKind elementKind = (ElementKind)list;
+        elementKind.freeze();
+        elementKind.readOnly = true;
+        if (elementKind.size > 0) {
+            return elementKind;
+        }
+        return ElementKind.EMPTY;
+    }
+    
+    public static ElementKind newMutableList() {
+        return new ElementKind(10);
+    }
+    
+    /**
+     * Empty and single-element lists shrink to immutable forms; larger lists come back unchanged.
+     */
+    public static final List compactList(final List list) {
+        final int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return singletonList(list.get(0));
+        }
+        return EmptyImmutableList.INSTANCE;
+    }
+    
+    public static List singletonList(final Object o) {
+        final List singletonList = Collections.singletonList(o);
+        singletonList.getClass();
+        return singletonList;
+    }
+    
+    /**
+     * True only when obj is a strict ancestor of view; a view never counts as its own descendant.
+     */
+    public static final boolean isDescendantOf(final View obj, final View view) {
+        if (view.equals(obj)) {
+            return false;
+        }
+        for (ViewParent viewParent = view.getParent(); viewParent != null; viewParent = viewParent.getParent()) {
+            if (viewParent == obj) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+    
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

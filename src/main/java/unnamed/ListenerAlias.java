@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionBase.
+ */
+public interface ListenerAlias extends FunctionBase {
+
+}

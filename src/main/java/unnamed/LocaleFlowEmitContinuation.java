@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation used while LocaleAwareFlowMapper.emit is suspended.
+ */
+public final class LocaleFlowEmitContinuation extends ResumableContinuation {
+    public final LocaleAwareFlowMapper flow;
+    public int label;
+    public Object result;
+
+    public LocaleFlowEmitContinuation(LocaleAwareFlowMapper dbFlow, Continuation completion) {
+        super(completion);
+        this.flow = dbFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags that emit is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

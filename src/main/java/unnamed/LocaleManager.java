@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.tormenia.android.core.CoreClient;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Publishes the current locale as a read-only flow and refreshes it on configuration changes and
+ * core settings notifications.
+ */
+public final class LocaleManager implements LocaleProvider {
+
+    public final CoreClient coreClient;
+
+    public final MutableFlowHolder mutableLocale;
+
+    public final ReadOnlyFlow locale;
+
+    public LocaleManager(Context context, CoreClient coreClient, CoroutineDispatcher dispatcher) {
+        coreClient.getClass();
+        dispatcher.getClass();
+        this.coreClient = coreClient;
+        // Collection runs in a scope built from the dispatcher, so it lasts as long as that scope
+        // does.
+        DispatcherScope scope = ScopeUtils.scopeOf(dispatcher);
+        // The flow has to exist before the callbacks and the collector below are registered,
+        // because both of them write to it.
+        mutableLocale = MutableFlows.create(resolveLocale());
+        this.locale = FlowViews.readOnly(mutableLocale);
+        // A copy of the current configuration is taken so the listener can compare later changes
+        // against it.
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        context.registerComponentCallbacks(new ConfigurationChangeListener(configuration, this));
+        // Collect core notifications on a scope bound to the given dispatcher.
+        NotificationFlow notifications = coreClient.notificationFlow();
+        FlowMapper2 mapped = new FlowMapper2(notifications, (byte) 22);
+        SettingsChangedCollector collector = new SettingsChangedCollector(this, null);
+        FlowUtils2.launchCollect(new FlowOperator(mapped, collector, (byte) 3), scope);
+    }
+
+    public final LocaleHolder resolveLocale() {
+        // The core's locale setting wins, and the device default applies only when core reports no
+        // setting.
+        Locale localeSetting = this.coreClient.getLocaleSetting();
+        if (localeSetting == null) {
+            localeSetting = Locale.getDefault();
+        }
+        return new LocaleHolder(Objects.requireNonNull(localeSetting));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.tormenia.android.core.generated.OpAppInvocation
+
+internal suspend fun lockAuthConfig(owner: AuthConfigLoader) = owner.run {
+    // Set before invoking Lock, so it is true even if that call throws.
+    started.set(true)
+    client(OpAppInvocation.Lock)
+}

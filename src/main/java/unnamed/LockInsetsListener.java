@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.Guideline;
+
+import com.tormenia.android.lock.LockActivity;
+
+/**
+ * Moves the activity's main guideline up when the keyboard opens, so content stays above it.
+ */
+public final class LockInsetsListener implements EventHandler2 {
+    public final LockActivity activity;
+    public final float maxPercent;
+
+    public LockInsetsListener(final LockActivity activity, final float maxPercent) {
+        super();
+        this.activity = activity;
+        this.maxPercent = maxPercent;
+    }
+
+    @Override
+    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+        // 8 is the IME insets type
+        final Insets2 inset = insets.impl.getInsets(8);
+
+        final int kb = inset.bottom;
+
+        View passwordView = this.activity.passwordView;
+        if (passwordView == null) {
+            LateinitChecks.throwUninitialized("passwordView");
+            throw null;
+        }
+        // Does nothing until the password view has been laid out, and does nothing while no
+        // keyboard is shown.
+        if (passwordView.getBottom() == 0
+                || kb == 0) {
+            return insets;
+        }
+
+        int n = ComposeUtils4.getWindowSize(this.activity).height;
+
+        // Space above the keyboard as a fraction of the window height, capped at maxPercent; for
+        // example height 2000 with a keyboard of 800 gives 0.6.
+        float res = Math.min((float) (n - kb) / n, this.maxPercent);
+
+        final Guideline guideline = this.activity.mainGuideline;
+        if (guideline == null) {
+            LateinitChecks.throwUninitialized("mainGuideline");
+            throw null;
+        }
+        guideline.setGuidelinePercent(res);
+
+        final ViewGroup layout = this.activity.rootLayout;
+        if (layout == null) {
+            LateinitChecks.throwUninitialized("layout");
+            throw null;
+        }
+
+        TransitionHelper.beginDelayedTransition(layout, null);
+
+        return insets;
+    }
+}

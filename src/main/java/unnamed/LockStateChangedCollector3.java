@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Notification;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class LockStateChangedCollector3 extends SuspendLambdaBase implements Function2 {
+    public final AutoFillSaveViewModel viewModel;
+
+    public LockStateChangedCollector3(AutoFillSaveViewModel autoFillSaveViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = autoFillSaveViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LockStateChangedCollector3(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each notification gets a fresh copy bound to it, which runs at once.
+        LockStateChangedCollector3 collector = (LockStateChangedCollector3) create((Notification.LockStateChanged) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // On each lock state change, the current edit value is saved again. Earlier failures are
+        // thrown by the result check first.
+        ResultChecks.checkResult(obj);
+        AutoFillSaveViewModel autoFillSaveViewModel = this.viewModel;
+        autoFillSaveViewModel.saveItem(autoFillSaveViewModel.editValue);
+        return Unit.INSTANCE;
+    }
+}

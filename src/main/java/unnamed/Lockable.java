@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Lockable {
+    /**
+     * Pairing of lock and unlock is not enforced by this interface.
+     */
+    void lock();
+
+    void unlock();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes one DispatchHolder per accept call.
+ */
+public interface LogTransport {
+    void accept(DispatchHolder message);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-constant enum.
+ */
+public enum LoginType {
+    LOGIN;
+}

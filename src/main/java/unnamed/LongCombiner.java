@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges two packed long values, with the result possibly depending on layout direction.
+ */
+public interface LongCombiner {
+    long combine(long a, long b, LayoutDirectionValue layoutDirection);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LongCounter extends RecordBase {
+
+    public long count;
+
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import com.tormenia.android.core.extensions.StyledTextKt;
+import com.tormenia.android.core.generated.AccountType;
+import com.tormenia.android.core.generated.ConfigurableBrowser;
+import com.tormenia.android.core.generated.Date;
+import com.tormenia.android.core.generated.DateTimeVariant;
+import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
+import com.tormenia.android.core.generated.MigrationToSsoContext;
+import com.tormenia.android.core.generated.NotificationPriceIncreaseNoticeInner;
+import com.tormenia.android.core.generated.PlanFrequency;
+import com.tormenia.android.core.generated.StyledDateText;
+import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete;
+import com.tormenia.android.main.MainActivity;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Currency;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This is a two-kind coroutine on the main activity. Kind 0 routes an error to its destination.
+ * Any other kind dispatches a navigation event by its concrete type.
+ */
+public final class MainEventCoroutine extends SuspendLambdaBase implements Function2 {
+   public Object data;
+   public final byte kind;
+   public final MainActivity activity;
+
+   public MainEventCoroutine(MainActivity activity, Continuation continuation, byte kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      byte kind = this.kind;
+      MainActivity activity = this.activity;
+      switch(kind) {
+      case 0: {
+         MainEventCoroutine coroutine = new MainEventCoroutine(activity, continuation, (byte)0);
+         coroutine.data = value;
+         return coroutine;
+      }
+      default: {
+         MainEventCoroutine coroutine = new MainEventCoroutine(activity, continuation, (byte)1);
+         coroutine.data = value;
+         return coroutine;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      switch(kind) {
+      case 0:
+         ((MainEventCoroutine)create((ErrorModel2)value, (Continuation)continuation)).invokeSuspend(unit);
+         return unit;
+      default:
+         ((MainEventCoroutine)create((StatefulMarker)value, (Continuation)continuation)).invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      MainActivity activity = this.activity;
+      Object data = this.data;
+      switch(kind) {
+      case 0: {
+         ErrorModel2 error = (ErrorModel2)data;
+         // This rethrows a failure passed in as the resume result, before any navigation takes
+         // place.
+         ResultChecks.throwOnFailure(result);
+         Navigator navigator = activity.getNavigator();
+         ComposeHelpers4.registerCallback(navigator.controller, EffectFactory.create(ErrorDestinations.destinationFor(error)));
+         return unit;
+      }
+      default: {
+         StatefulMarker event = (StatefulMarker)data;
+         ResultChecks.throwOnFailure(result);
+         Objects.checkIndex(0, 6);
+         // A null or unrecognised event falls through to the unhandled report and returns null
+         // instead of Unit.
+         if(event != null) {
+            if(event instanceof NavigateToConfigurableBrowser) {
+               Navigator navigator = activity.getNavigator();
+               ConfigurableBrowser browser = ((NavigateToConfigurableBrowser)event).browser;
+               navigator.controller.navigate(new ConfigurableBrowserDestination(browser), new NavigationOptionLambda((byte)27));
+               return unit;
+            }
+            if(event instanceof NavigateToSsoMigration) {
+               Navigator navigator = activity.getNavigator();
+               MigrationToSsoContext context = ((NavigateToSsoMigration)event).context;
+               ComposeHelpers4.registerCallback(navigator.controller, EffectFactory.create(new SingleSignOnMigrationDestination(context)));
+               return unit;
+            }
+            if(event instanceof NavigateToVerifierRequestSheet) {
+               Navigator navigator = activity.getNavigator();
+               NavigateToVerifierRequestSheet request = (NavigateToVerifierRequestSheet)event;
+               String accountUuid = request.accountUuid;
+               String challengeId = request.challengeId;
+               NavigationController controller = navigator.controller;
+               VerifierRequestSource source = VerifierRequestSource.NOTIFICATION;
+               controller.navigate(new VerifierRequestSheetDestination(source, accountUuid, challengeId), new NavigationOptionLambda((byte)27));
+               return unit;
+            }
+            if(event instanceof NavigateToEnrollmentSuccess) {
+               Navigator navigator = activity.getNavigator();
+               NavigateToEnrollmentSuccess enrollment = (NavigateToEnrollmentSuccess)event;
+               EnrollmentSuccessViewModel viewModel = enrollment.viewModel;
+               TrustedDeviceSignOnComplete signOnComplete = enrollment.signOnComplete;
+               NavigationController controller = navigator.controller;
+               EnrollmentSuccessArgs args = new EnrollmentSuccessArgs(signOnComplete, viewModel);
+               controller.navigate(new EnrollmentSuccessDestination(args), new NavigationOptionLambda((byte)27));
+               return unit;
+            }
+            if(event instanceof NavigateToPriceIncreaseNoticeAction) {
+               Navigator navigator = activity.getNavigator();
+               NotificationPriceIncreaseNoticeInner content = ((NavigateToPriceIncreaseNoticeAction)event).content;
+               String accountUuid = content.getAccountUuid();
+               AccountType planType = content.getPlanType();
+               PlanFrequency planFrequency = content.getPlanFrequency();
+               int oldPriceCents = content.getOldPriceCents_pVg5ArA();
+               // Both prices use the same currency code. An unknown code makes
+               // Currency.getInstance throw IllegalArgumentException.
+               Currency oldCurrency = Currency.getInstance(content.getCurrency());
+               NumberFormat oldFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
+               oldFormat.setCurrency(oldCurrency);
+               // The value is in cents, so 1999 becomes 19.99 and is formatted in the default
+               // locale, for example $19.99.
+               String oldPrice = oldFormat.format(oldPriceCents / 100.0);
+               int newPriceCents = content.getNewPriceCents_pVg5ArA();
+               Currency newCurrency = Currency.getInstance(content.getCurrency());
+               NumberFormat newFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
+               newFormat.setCurrency(newCurrency);
+               String newPrice = newFormat.format(newPriceCents / 100.0);
+               boolean consentRequired = content.getConsentRequired();
+               String priceIncreaseId = content.getPriceIncreaseId();
+               String effectiveDate = content.getEffectiveDate();
+               // An effective date that cannot be parsed is passed on unformatted.
+               formatDate: {
+                  LocalDate date;
+                  try {
+                     // The date is expected as an ISO-8601 instant and is converted to the
+                     // device's local date. For example, a UTC instant just before midnight can
+                     // become the next day in zones east of UTC.
+                     date = Instant.parse(effectiveDate).atZone(ZoneId.systemDefault()).toLocalDate();
+                  } catch (Exception e) {
+                     break formatDate;
+                  }
+                  // The narrowing casts fit the ranges of year, month and day. A year beyond the
+                  // short range would wrap around.
+                  short year = (short)date.getYear();
+                  byte month = (byte)date.getMonthValue();
+                  byte day = (byte)date.getDayOfMonth();
+                  Date styledDate = new Date(day, month, year, null);
+                  DateTimeVariant variant = DateTimeVariant.Long;
+                  String localeTag = Locale.getDefault().toString();
+                  StyledDateText text = new StyledDateText(variant, localeTag, styledDate);
+                  Locale locale = Locale.getDefault();
+                  effectiveDate = StyledTextKt.formatDate(text, locale);
+               }
+               PriceIncreaseArguments arguments = new PriceIncreaseArguments(accountUuid, planType, planFrequency, oldPrice, newPrice, consentRequired,
+                     priceIncreaseId, effectiveDate);
+               navigator.controller.navigate(new PriceIncreaseDestination(arguments), new NavigationOptionLambda((byte)27));
+               return unit;
+            }
+         }
+         ErrorReporter2.reportUnhandled();
+         return null;
+      }
+      }
+   }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.tormenia.android.R;
+import com.tormenia.android.alertdialog.AlertDialogFragment;
+import com.tormenia.android.core.generated.AllowNewDeviceActionElement;
+import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import com.tormenia.android.core.generated.EnrollmentViewModelResponse;
+import com.tormenia.android.core.generated.EssentialSetupResponse;
+import com.tormenia.android.core.generated.ImportNudgeViewModel;
+import com.tormenia.android.core.generated.ItemCatalogResponse;
+import com.tormenia.android.core.generated.MigrateYourDataGuide;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.OpAppCollectionItemResponse;
+import com.tormenia.android.core.generated.OpAppInitialRouteType;
+import com.tormenia.android.core.generated.OpAppMoveItemResponse;
+import com.tormenia.android.core.generated.UpdateAppPromptViewModel;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.modal.ModalFragment;
+import com.tormenia.android.setup.ActivationCodePrompt;
+import com.tormenia.android.setup.AllowDevicePrompt;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behavior is chosen by handlerId: 0 sets the importing flag, 1 selects a tab,
+ * 2 handles enrollment responses, 3 handles the initial route, 4 handles MainEvent, and any other
+ * id treats the argument as ShowTab.
+ */
+public final class MainEventHandler implements Function1 {
+    public final byte handlerId;
+    public final MainActivity activity;
+
+    public MainEventHandler(MainActivity mainActivity, byte b) {
+        this.handlerId = b;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every handled branch returns Unit; an unmatched subtype reports Unreachable and returns
+        // null instead.
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (handlerId) {
+            case 0: {
+                Boolean bool = (Boolean) obj;
+                MutableValueFlow isImporting = mainActivity.getHomeViewModel().isImporting;
+                // Atomically replace the importing flag.
+                Object current;
+                // The loop retries until compareAndSet succeeds, so the new value lands even if
+                // another writer changes the flag between the read and the swap.
+                do {
+                    current = isImporting.getValue();
+                } while (!isImporting.compareAndSet(current, bool));
+                return unit;
+            }
+            case 1: {
+                MobileTab mobileTab = (MobileTab) obj;
+                mainActivity.getRouteViewModel().dispatch(new TabSelected(mobileTab));
+                return unit;
+            }
+            case 2: {
+                EnrollmentViewModelResponse enrollmentViewModelResponse = (EnrollmentViewModelResponse) obj;
+                // Cancelled and Dismissed close both enrollment prompts; Failed below does the
+                // same, so keep the two branches in step if either changes.
+                if (enrollmentViewModelResponse.equals(EnrollmentViewModelResponse.Cancelled.INSTANCE) || enrollmentViewModelResponse.equals(EnrollmentViewModelResponse.Dismissed.INSTANCE)) {
+                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
+                    Fragment findFragmentByTag = supportFragmentManager.findFragmentByTag("tag::allow-device-prompt");
+                    ModalFragment modalFragment = null;
+                    // A fragment under the tag that is not the expected prompt type is ignored
+                    // rather than cast, so a missing or foreign fragment is a no-op.
+                    if (!(findFragmentByTag instanceof AllowDevicePrompt)) {
+                        findFragmentByTag = null;
+                    }
+                    AllowDevicePrompt allowDevicePrompt = (AllowDevicePrompt) findFragmentByTag;
+                    if (allowDevicePrompt != null) {
+                        allowDevicePrompt.dismiss();
+                    }
+                    FragmentManager supportFragmentManager2 = mainActivity.getSupportFragmentManager();
+                    Fragment findFragmentByTag2 = supportFragmentManager2.findFragmentByTag("tag::activation-code-prompt");
+                    if (findFragmentByTag2 instanceof ActivationCodePrompt) {
+                        modalFragment = (ActivationCodePrompt) findFragmentByTag2;
+                    }
+                    ActivationCodePrompt activationCodePrompt = (ActivationCodePrompt) modalFragment;
+                    if (activationCodePrompt != null) {
+                        activationCodePrompt.dismiss();
+                    }
+                } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.Failed) {
+                    FragmentManager supportFragmentManager3 = mainActivity.getSupportFragmentManager();
+                    Fragment findFragmentByTag3 = supportFragmentManager3.findFragmentByTag("tag::allow-device-prompt");
+                    ModalFragment modalFragment2 = null;
+                    if (!(findFragmentByTag3 instanceof AllowDevicePrompt)) {
+                        findFragmentByTag3 = null;
+                    }
+                    AllowDevicePrompt allowDevicePrompt2 = (AllowDevicePrompt) findFragmentByTag3;
+                    if (allowDevicePrompt2 != null) {
+                        allowDevicePrompt2.dismiss();
+                    }
+                    FragmentManager supportFragmentManager4 = mainActivity.getSupportFragmentManager();
+                    Fragment findFragmentByTag4 = supportFragmentManager4.findFragmentByTag("tag::activation-code-prompt");
+                    if (findFragmentByTag4 instanceof ActivationCodePrompt) {
+                        modalFragment2 = (ActivationCodePrompt) findFragmentByTag4;
+                    }
+                    ActivationCodePrompt activationCodePrompt2 = (ActivationCodePrompt) modalFragment2;
+                    if (activationCodePrompt2 != null) {
+                        activationCodePrompt2.dismiss();
+                    }
+                } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.PromptViewModel) {
+                    // Both prompt launches run in the activity's lifecycle scope, so they are
+                    // cancelled when the activity is destroyed.
+                    EffectsKt.launch$default(ImageUtilsKt.getLifecycleScope(mainActivity), null, null, new AllowDevicePromptLauncher(mainActivity, enrollmentViewModelResponse, null), 3);
+                } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.ShowNewCodeViewModel) {
+                    EffectsKt.launch$default(ImageUtilsKt.getLifecycleScope(mainActivity), null, null, new ShowActivationCodeCoroutine(mainActivity, enrollmentViewModelResponse, null), 3);
+                } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.UpdateAppViewModel) {
+                    UpdateAppPromptViewModel content = ((EnrollmentViewModelResponse.UpdateAppViewModel) enrollmentViewModelResponse).getContent();
+                    DialogBuilder dialogBuilder = new DialogBuilder(mainActivity, R.style.NonDestructiveAlertDialog);
+                    String title = content.getTitle();
+                    DialogParams dialogParams = (DialogParams) dialogBuilder.params;
+                    dialogParams.title = title;
+                    dialogParams.message = content.getBody().getDescription();
+                    dialogBuilder.setPositiveButton(content.getPrimaryAction().getText(), new DialogDismissListener(content, mainActivity, (byte) 1));
+                    AllowNewDeviceActionElement secondaryAction = content.getSecondaryAction();
+                    // The negative button is added only when a secondary action exists; otherwise
+                    // the dialog has one button.
+                    if (secondaryAction != null) {
+                        dialogBuilder.setNegativeButton(secondaryAction.getText(), new DialogDismissListener(secondaryAction, mainActivity, (byte) 2));
+                    }
+                    new AlertDialogFragment(dialogBuilder).show(mainActivity.getSupportFragmentManager(), null);
+                } else {
+                    Unreachable.report();
+                    return null;
+                }
+                return unit;
+            }
+            case 3: {
+                OpAppInitialRouteType opAppInitialRouteType = (OpAppInitialRouteType) obj;
+                AccountSetupHolder featureFlags = mainActivity.featureFlagStateProvider;
+                // Reading featureFlagStateProvider before it is set throws instead of returning a
+                // default.
+                if (featureFlags == null) {
+                    EntityResolver.throwUninitializedPropertyAccessException("featureFlagStateProvider");
+                    throw null;
+                }
+                // The flag is read once up front and reused by the editing branches below.
+                boolean editItemModalEnabled = featureFlags.isFeatureEnabled("mobile-edit-item-modal");
+                // Collection, Locked, DeveloperOnboarding and Plain need no navigation at
+                // start-up.
+                if (opAppInitialRouteType instanceof OpAppInitialRouteType.Collection) {
+                    return unit;
+                }
+                if (opAppInitialRouteType.equals(OpAppInitialRouteType.Locked.INSTANCE)) {
+                    return unit;
+                }
+                if (opAppInitialRouteType instanceof OpAppInitialRouteType.DeveloperOnboarding) {
+                    return unit;
+                }
+                if (opAppInitialRouteType.equals(OpAppInitialRouteType.Plain.INSTANCE)) {
+                    return unit;
+                }
+                if (opAppInitialRouteType instanceof OpAppInitialRouteType.ExternalItemRouteData) {
+                    AccountSetupHolder accountSetupHolder = mainActivity.featureFlagStateProvider;
+                    if (accountSetupHolder == null) {
+                        EntityResolver.throwUninitializedPropertyAccessException("featureFlagStateProvider");
+                        throw null;
+                    }
+                    if (accountSetupHolder.isFeatureEnabled("mobile-edit-item-modal")) {
+                        OpAppCollectionItemResponse content2 = ((OpAppInitialRouteType.ExternalItemRouteData) opAppInitialRouteType).getContent();
+                        // The item editor opens on the Items tab only when the flag is on and the
+                        // loaded item is already in editing state; a failed load does nothing.
+                        if (editItemModalEnabled && (content2 instanceof OpAppCollectionItemResponse.Success) && ((OpAppCollectionItemResponse.Success) content2).getContent().isEditing()) {
+                            CredentialExchangeViewModel homeViewModel2 = mainActivity.getHomeViewModel();
+                            MobileTab mobileTab2 = MobileTab.Items;
+                            homeViewModel2._actionEvents.emit(new OpenItemEditor(mobileTab2));
+                        }
+                    }
+                    return unit;
+                }
+                ActionChannel actionChannel;
+                NavRequest navRequest;
+                if (opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreCreation) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    // The restored create screen is tied to whichever tab is currently selected.
+                    MobileTab selected = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
+                    CreateItemArguments createItemArguments = new CreateItemArguments(null, selected);
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new CreateItemDestination(createItemArguments));
+                } else if (!(opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreEditing)) {
+                    Unreachable.report();
+                    return null;
+                } else {
+                    MobileTab selected2 = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
+                    // Without the edit modal, a restored edit is sent only in the bottom-bar
+                    // layout; in other layouts it is dropped.
+                    if (!editItemModalEnabled) {
+                        if (mainActivity.getLayoutState().position == BarPosition.BottomBar) {
+                            ActionChannel actionChannel3 = mainActivity.getNavigator().channel;
+                            actionChannel3.send(new EditItemDestination(selected2), new DismissCallback((byte) 27));
+                        }
+                        return unit;
+                    }
+                    Navigator navigator2 = mainActivity.getNavigator();
+                    actionChannel = navigator2.channel;
+                    navRequest = NavRequests.of(new EditItemDestination(selected2));
+                }
+                ChannelNavigation.navigate(actionChannel, navRequest);
+                return unit;
+            }
+            case 4: {
+                MainEvent mainEvent = (MainEvent) obj;
+                // Objects.checkIndex throws only if 0 is outside 0..12, so this call cannot fail.
+                Objects.checkIndex(0, 13);
+                if (mainEvent instanceof ConfirmMoveItem) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    OpAppMoveItemResponse.Confirmation confirmation = ((ConfirmMoveItem) mainEvent).confirmation;
+                    MoveItemArguments moveItemArguments = new MoveItemArguments(confirmation);
+                    navigator.channel.send(new MoveItemDestination(moveItemArguments), new DismissCallback((byte) 27));
+                    return unit;
+                }
+                if (mainEvent instanceof ShowEssentialSetup) {
+                    EssentialSetupResponse setup = ((ShowEssentialSetup) mainEvent).setup;
+                    // An essential setup with no pages opens nothing.
+                    if (!setup.getPages().isEmpty()) {
+                        mainActivity.getNavigator().channel.send(new EssentialSetupDestination(setup), new DismissCallback((byte) 27));
+                    }
+                    return unit;
+                }
+                ActionChannel actionChannel;
+                NavRequest navRequest;
+                if (mainEvent instanceof OpenRoute) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    RouteArguments arguments = ((OpenRoute) mainEvent).arguments;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(RouteDestinations.destinationFor(arguments));
+                } else if (mainEvent instanceof OpenCreateAccount) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    OpenCreateAccount openCreateAccount = (OpenCreateAccount) mainEvent;
+                    String url = openCreateAccount.url;
+                    CreateAccountWebViewDetails details = openCreateAccount.details;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new CreateAccountDestination(url, details));
+                } else if (mainEvent instanceof RestartSetup) {
+                    Context context = mainActivity.getNavigator().context;
+                    // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so setup
+                    // restarts in a fresh task with the current stack cleared.
+                    context.startActivity(new Intent(context, WelcomeActivity.class).setFlags(268468224));
+                    return unit;
+                } else if (mainEvent instanceof ShowImportNudge) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    ShowImportNudge showImportNudge = (ShowImportNudge) mainEvent;
+                    ImportNudgeViewModel viewModel = showImportNudge.viewModel;
+                    List items = showImportNudge.items;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new ImportNudgeDestination(new ImportNudgeArguments(viewModel, items)));
+                } else if (mainEvent instanceof ShowTabImportNudge) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    ShowTabImportNudge showTabImportNudge = (ShowTabImportNudge) mainEvent;
+                    ImportNudgeViewModel viewModel = showTabImportNudge.viewModel;
+                    MobileTab tab = showTabImportNudge.tab;
+                    String source = showTabImportNudge.source;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new ImportNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source)));
+                } else if (mainEvent instanceof ShowMigrationGuide) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    MigrateYourDataGuide guide = ((ShowMigrationGuide) mainEvent).guide;
+                    navRequest = NavRequests.of(new MigrationGuideDestination(new MigrationGuideArguments(guide)));
+                    actionChannel = navigator.channel;
+                } else if (mainEvent instanceof RequestNotificationPermission) {
+                    ActivityResultLauncher launcher = mainActivity.notificationPermissionLauncher;
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33; on older
+                    // versions, or when it is already granted (0 is PERMISSION_GRANTED), the flow
+                    // continues without a prompt.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        if (ContextPermissions.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                            mainActivity.onNotificationPermissionHandled();
+                            return unit;
+                        }
+                        launcher.launch("android.permission.POST_NOTIFICATIONS", null);
+                        return unit;
+                    }
+                    mainActivity.onNotificationPermissionHandled();
+                    return unit;
+                } else if (mainEvent instanceof CreateItemRequested) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    String id = ((CreateItemRequested) mainEvent).id;
+                    MobileRouteController routeController = mainActivity.mobileRouteController;
+                    // The tab comes from mobileRouteController, which must be initialized first,
+                    // or this throws.
+                    if (routeController == null) {
+                        EntityResolver.throwUninitializedPropertyAccessException("mobileRouteController");
+                        throw null;
+                    }
+                    MobileTab tab = RouteControllers.selectedTab(routeController);
+                    CreateItemArguments createItemArguments = new CreateItemArguments(id, tab);
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new CreateItemDestination(createItemArguments));
+                } else if (mainEvent instanceof OpenItemEditor) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    MobileTab tab = ((OpenItemEditor) mainEvent).tab;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new EditItemDestination(tab));
+                } else if (mainEvent instanceof ShowItemCatalog) {
+                    Navigator navigator = mainActivity.getNavigator();
+                    ShowItemCatalog showItemCatalog = (ShowItemCatalog) mainEvent;
+                    ItemCatalogResponse response = showItemCatalog.response;
+                    MobileTab tab = showItemCatalog.tab;
+                    String source = showItemCatalog.source;
+                    actionChannel = navigator.channel;
+                    navRequest = NavRequests.of(new ItemCatalogDestination(response, tab, source));
+                } else {
+                    Unreachable.report();
+                    return null;
+                }
+                ChannelNavigation.navigate(actionChannel, navRequest);
+                return unit;
+            }
+            default: {
+                ShowTab showTab = (ShowTab) obj;
+                MobileTab mobileTab3 = showTab.tab;
+                HostNavigator findNavController = NavHosts.findNavigator(mainActivity, R.id.main_nav_host_container);
+                ListItem p = findNavController.backStack.peek();
+                // A tab switch is skipped while the top back-stack entry is a TitledDestination,
+                // so that screen is not replaced.
+                if (!((p != null ? p.content : null) instanceof TitledDestination)) {
+                    TabNavOptions buildConfig = NavOptionsBuilders.buildConfig(new TabNavOptionsBlock(findNavController, (byte) 0));
+                    String route;
+                    // TAB_CASES maps enum ordinals to cases; cases 1 and 6 both go to the default
+                    // tab graph.
+                    switch (TabSwitchMap.TAB_CASES[mobileTab3.ordinal()]) {
+                        case 1:
+                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            break;
+                        case 2:
+                            route = ItemsTabGraph.ITEMS_TAB_GRAPH.route;
+                            break;
+                        case 3:
+                            route = WatchtowerTabGraph.WATCHTOWER_TAB_GRAPH.route;
+                            break;
+                        case 4:
+                            route = VerifierTabNavGraph.VERIFIER.route;
+                            break;
+                        case 5:
+                            route = SettingsTabGraph.SETTINGS_TAB_GRAPH.route;
+                            break;
+                        case 6:
+                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            break;
+                        default:
+                            Unreachable.report();
+                            return null;
+                    }
+                    HostNavigator.navigateTo(findNavController, route, buildConfig, 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

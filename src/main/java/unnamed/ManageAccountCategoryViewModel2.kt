@@ -1,0 +1,59 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * State starts as the initial state and loading is launched at construction, so the saved
+ * "arg_request" must already be present.
+ */
+class ManageAccountCategoryViewModel2(
+    mainDispatcher: CoroutineDispatcher,
+    val coreClient: CoreClient,
+    savedState: SavedStateStore,
+    val navigator: CoreClientHolder,
+    val analytics: Subscriptions
+) : ViewModelBase() {
+
+    val requestModel: ManageAccountCategoryRequestModel
+
+    val mutableState: MutableStateFlow2
+
+    val uiState: StateFlowView
+    init {
+        val request: ManageAccountCategoryViewModelRequest
+            // Throws if "arg_request" is missing; the stored value must be a JSON string.
+            val decoded = requireNotNull(savedState.get("arg_request")) as String
+            request = JsonConfig.json.decodeFromString(ManageAccountCategoryViewModelRequest.serializer(), decoded)
+        requestModel = ManageAccountCategoryRequestModel(
+            request,
+        )
+        mutableState = MutableStateFlow(ManageAccountCategoryInitialState)
+        uiState = mutableState.asStateFlow()
+        // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
+        CoroutineLauncher.launch(
+            viewModelScope,
+            null,
+            null,
+            ManageAccountCategoryLoader(this, null),
+            3,
+        )
+    }
+
+    fun dismissError() {
+        // Compare-and-set loop: a concurrent state change between read and write makes the update
+        // retry instead of being lost.
+        while (true) {
+            val currentState = mutableState.value
+            val newState = when (currentState) {
+                is TrustedDevicesSuccessState -> currentState.copy(showPrompt = false)
+                is ManageAccountCategoryInitialState -> currentState
+                else -> throw NoWhenBranchMatchedException()
+            }
+            if (mutableState.compareAndSet(currentState, newState)) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.onSuccess
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.TelemetryCategory
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * Screen state for the account people list, restored from the serialized request saved under
+ * "arg_request".
+ */
+class ManageAccountPeopleViewModel2(
+    coroutineDispatcher: CoroutineDispatcher,
+    val client: CoreClient,
+    val analytics: Subscriptions,
+    val navigator: CoreClientHolder,
+    savedStateStore: SavedStateStore,
+    val telemetry: TelemetryEventSender
+) : ViewModelBase() {
+    var primaryList: List<*>? = null
+    var secondaryList: List<*>? = null
+    var searchHint: String? = null
+
+    val requestHolder: CategoryRequestHolder
+
+    init {
+        // A missing "arg_request" entry fails construction at once instead of leaving
+        // requestHolder unset.
+        val state = savedStateStore.get("arg_request") as String?
+            ?: throw IllegalArgumentException("Required value was null.")
+        val rawValue = Json.decodeFromString(
+            ManageAccountCategoryViewModelRequest.serializer(),
+            state
+        )
+        requestHolder = CategoryRequestHolder(rawValue)
+    }
+
+    /**
+     * Starts as InitialPeopleState until the first load or refresh replaces it; peopleDetails
+     * exposes it read-only.
+     */
+    val mutableState = MutableStateFlow<Any>(InitialPeopleState)
+    val peopleDetails = mutableState.asStateFlow()
+    val eventsChannel = SuspendingQueue<Any>()
+    val eventsSource = eventsChannel
+
+    var listTitle = ""
+    var emptyListMessage = ""
+    var detailText = ""
+    var telemetryTag = ""
+
+    suspend fun loadPeople(request: ManageAccountPeopleListRequest) {
+        val opRequest = OpAppInvocation.ManageAccountPeopleList(request)
+        val either = client.invoke(opRequest)
+        either.onSuccess(PeopleSuccessHandler(this, null))
+    }
+
+    /**
+     * This block runs after the property initializers above, so mutableState and the event queue
+     * exist before the loader and refresh coroutines can touch them.
+     */
+    init {
+        viewModelScope.launch(coroutineDispatcher, block = ManageAccountCategoryLoader2(this, null))
+        val flow = client.notificationFlow()
+        val notifications = NotificationFilterFlow(flow, 16)
+        val refreshAction = PeopleListRefreshCoroutine(this, null)
+        OnEachFlow(notifications, refreshAction, 3).launchWithin(viewModelScope)
+
+        // Report the screen view only once per saved state
+        if (!savedStateStore.contains("init")) {
+            TelemetryEvents.reportAuditEventWithoutSource(
+                viewModel = this,
+                telemetry = telemetry,
+                component = ComponentType.Screen,
+                ct = ComponentName.People,
+                category = TelemetryCategory.Accounts,
+                context = telemetryTag
+            )
+            // The "init" marker keeps a recreated view model from reporting the screen view a
+            // second time.
+            savedStateStore["init"] = true
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ElementTitle;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.Location;
+import com.tormenia.android.core.generated.MobileTab;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * Serializer for the main map-preview arguments. Element indexes 0–6 must stay aligned across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class MapPreviewArgumentsSerializer implements TypedSerializer {
+    public static final MapPreviewArgumentsSerializer INSTANCE = new MapPreviewArgumentsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and the element names are part of the encoded format, so renaming any of
+        // them breaks existing data.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.itemdetail.locationmap.MapPreviewArguments.Main", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("tab", false);
+        pluginGeneratedSerialDescriptor.addElement("itemsList", false);
+        pluginGeneratedSerialDescriptor.addElement("elementTitle", false);
+        pluginGeneratedSerialDescriptor.addElement("elementLocation", false);
+        pluginGeneratedSerialDescriptor.addElement("viewTitle", false);
+        pluginGeneratedSerialDescriptor.addElement("collectionUuid", false);
+        pluginGeneratedSerialDescriptor.addElement("components", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = MainScreenData.childSerializers;
+        // Only "tab" is non-null. Its serializer and the item list's serializer come from lazily
+        // created shared instances on MainScreenData.
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(ElementTitle.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Location.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ItemSpecifier.$serializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = MainScreenData.childSerializers;
+        // The bit mask i records which elements appeared, with bit n set for index n. For example,
+        // tab plus viewTitle gives 1|16 = 17. The constructor receives the mask to tell missing
+        // elements from present ones.
+        boolean z = true;
+        int i = 0;
+        MobileTab tab = null;
+        List itemsList = null;
+        ElementTitle elementTitle = null;
+        Location elementLocation = null;
+        String viewTitle = null;
+        String collectionUuid = null;
+        ItemSpecifier components = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements. Elements may arrive in any order.
+                case -1:
+                    z = false;
+                    continue;
+                case 0:
+                    // The previous value is passed in so a repeated element can be merged or
+                    // replaced by the decoder.
+                    tab = (MobileTab) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), tab);
+                    i |= 1;
+                    continue;
+                case 1:
+                    itemsList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemsList);
+                    i |= 2;
+                    continue;
+                case 2:
+                    elementTitle = (ElementTitle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.$serializer.INSTANCE, elementTitle);
+                    i |= 4;
+                    continue;
+                case 3:
+                    elementLocation = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Location.$serializer.INSTANCE, elementLocation);
+                    i |= 8;
+                    continue;
+                case 4:
+                    viewTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, viewTitle);
+                    i |= 16;
+                    continue;
+                case 5:
+                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, collectionUuid);
+                    i |= 32;
+                    continue;
+                case 6:
+                    components = (ItemSpecifier) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.$serializer.INSTANCE, components);
+                    i |= 64;
+                    continue;
+                default:
+                    // An index outside 0–6 is a format error and throws.
+                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+            }
+        }
+        // endStructure must run after the loop so the decoder can check the structure is closed.
+        beginStructure.endStructure(serialDescriptor);
+        return new MainScreenData(i, tab, itemsList, elementTitle, elementLocation, viewTitle, collectionUuid, components);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MainScreenData mainScreenData = (MainScreenData) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = MainScreenData.childSerializers;
+        SerializationStrategy tabSerializer = (SerializationStrategy) lazyArr[0].getValue();
+        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+        // Elements are written in index order with the same serializers used to read them.
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, tabSerializer, mainScreenData.tab);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), mainScreenData.itemsList);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.$serializer.INSTANCE, mainScreenData.elementTitle);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Location.$serializer.INSTANCE, mainScreenData.elementLocation);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mainScreenData.viewTitle);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, mainScreenData.collectionUuid);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.$serializer.INSTANCE, mainScreenData.components);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MapStateContinuation extends ContinuationImpl2 {
+   public IconRequest state;
+   public Object result;
+   public int label;
+   public final AsyncImageStateMapper mapper;
+
+   public MapStateContinuation(AsyncImageStateMapper mapper, ContinuationImpl2 continuation) {
+      super(continuation);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the high bit of label marks a resumption, so mapToState re-enters with this
+      // continuation.
+      this.label |= 0x80000000;
+      return this.mapper.mapToState(null, null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; it is used only as a type tag.
+ */
+public interface Marker {
+}

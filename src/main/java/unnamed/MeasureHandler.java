@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Measures using a packed long value.
+ */
+public interface MeasureHandler {
+    EditFieldCallbacks measure(MeasureScopeDelegate measureScopeDelegate, long packedValue);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells whether a member was declared in its own scope or inherited.
+ */
+public enum MemberKind {
+    DECLARED,
+    INHERITED
+}

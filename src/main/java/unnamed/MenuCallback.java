@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Receives item selection and close events from a MenuBuilder.
+ */
+public interface MenuCallback {
+    boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem);
+
+    void onMenuClosed(MenuBuilder menuBuilder);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements MessageSink with no members of its own.
+ */
+public final class MessageSinkStub implements MessageSink {
+}

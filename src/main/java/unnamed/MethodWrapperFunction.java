@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MethodWrapperFunction extends FunctionReferenceBase implements Function1 {
+    /**
+     * Constructor reference that turns a Method into a ReflectedMethod, with arity 1.
+     */
+    public static final MethodWrapperFunction INSTANCE =
+            new MethodWrapperFunction(1, ReflectedMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
+
+    public MethodWrapperFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Method method = (Method) p0;
+        method.getClass();
+        return new ReflectedMethod(method);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.NoSuchElementException
+
+/**
+ * The message may be null, as with NoSuchElementException.
+ */
+class MissingElementException(
+    message: String?
+) : NoSuchElementException(message)

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.MobileTab
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Builds the home state from session state combined with refresh events, and reacts to Home tab
+ * events; all work runs on the given dispatcher.
+ */
+class MobileHomeModel(
+    val client: CoreClient,
+    session: AccountSession,
+    dispatcher: CoroutineDispatcher,
+    val stateSource: RecentlyViewedClearer,
+    closeableRegistry: CloseableRegistry
+) {
+    val scope = ScopeFactory.create(dispatcher)
+    /**
+     * Refresh signals go through this channel; refresh() emits Unit into it.
+     */
+    val events = RefreshChannel.create(1, 5, null)
+
+    val homeState: StateFlowView
+
+    init {
+        // Registered with the registry so this model's resources are closed together with it.
+        closeableRegistry.register(ResourceCloser(this, 1))
+
+        val sessionFlow = FlowConverter.convert(session.observeState())
+        val transformLambda = NotificationSuspendLambda(3, null, 0)
+        val combinedFlow = StateCombiner.flowOn(
+            FlowHooks.onStart(
+                TransformingFlow3(sessionFlow, events, transformLambda, 2),
+                HomeStateStartAction(this, null)
+            ),
+            dispatcher
+        )
+        // The combined flow is shared as a state flow in this model's scope, so collectors see the
+        // latest home state.
+        homeState = FlowConversionKt.toStateFlow(combinedFlow, scope, PoolDefaults.DEFAULT, null)
+
+        val homeTabEvents = session.tabEvents(MobileTab.Home)
+        val adapter = FlowCollectorAdapter(homeTabEvents, 2)
+        val switchingFlow = ModeSwitchingFlow(adapter, 26)
+        val task = ResumableTask(this, null, 20)
+        FlowUtils2.launchIn(
+            StateCombiner.flowOn(FlowOperator(switchingFlow, task, 3), dispatcher),
+            scope
+        )
+    }
+
+    /**
+     * The recently viewed state is cleared before the refresh event is emitted, so the recomputed
+     * state does not show the old entries.
+     */
+    suspend fun refresh() {
+        stateSource.clear()
+        events.emit(Unit)
+    }
+}

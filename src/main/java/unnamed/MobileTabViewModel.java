@@ -1,0 +1,225 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.quickfind.SearchResultsFragment;
+
+import java.io.Closeable;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Tab-level home and search state. All flows run in a scope on the main dispatcher, and close()
+ * cancels that scope.
+ */
+public final class MobileTabViewModel implements HomeDelegate, Closeable {
+    public static final Duration debounceDuration = Duration.ofMillis(300L);
+    public final Context2 accountState;
+    public final Analytics itemListener;
+    public final RefreshChannel concurrencyLimiter;
+    public final StateFlowView contentState;
+    public final CoreClient coreClient;
+    public final CoroutineDispatcher ioDispatcher;
+    public final MobileHomeModel importState;
+    public final StateFlowView isSearchActive;
+    public final AccountSession navigator;
+    public final RouteBuilder routeFactory;
+    public final Flow2 searchFlow;
+    public final ComposePainter searchSession;
+    public final ProcessingStep searchState;
+    public final ContextScope scope;
+    public final StateFlowView suggestionsState;
+    public final MobileTab tab;
+    public final QfResultMapper actionHandler;
+    public final MobileTabRouter unlockState;
+    public final StateFlowView resultsState;
+
+    public MobileTabViewModel(MobileTab mobileTab, CoroutineDispatcher main, CoroutineDispatcher io, AccountSession navigator,
+            NotificationWatcher notificationWatcher, ProcessingStep searchState, QfResultMapper actionHandler,
+            TabDependency tabDependency, Context2 accountState, MultiRoleSingleton multiRoleSingleton, CoreClient coreClient,
+            MobileTabRouter unlockState, RouteBuilder routeFactory, MobileHomeModel importState, BrushFactory brushFactory,
+            Analytics itemListener) {
+        mobileTab.getClass();
+        main.getClass();
+        io.getClass();
+        navigator.getClass();
+        notificationWatcher.getClass();
+        coreClient.getClass();
+        importState.getClass();
+        itemListener.getClass();
+        this.tab = mobileTab;
+        this.ioDispatcher = io;
+        this.navigator = navigator;
+        this.searchState = searchState;
+        this.actionHandler = actionHandler;
+        this.accountState = accountState;
+        this.coreClient = coreClient;
+        this.unlockState = unlockState;
+        this.routeFactory = routeFactory;
+        this.importState = importState;
+        this.itemListener = itemListener;
+        this.scope = ScopeFactory.create(main);
+        this.searchSession = new ComposePainter(null, 3);
+        // Channel that limits refreshes. Sending to it re-triggers the combined results pipeline
+        // below.
+        this.concurrencyLimiter = RefreshChannelFactory.create(1, 5, null);
+        // Starts as false until the route flow reports whether search is active.
+        this.isSearchActive = FlowConversionKt.launchStateFlow(
+                FlowConverter.convert(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
+                this.scope,
+                PoolDefaults.bytePool,
+                Boolean.FALSE
+        );
+        this.searchFlow = FlowConverter.convert(StateCombiner.onDispatcher(
+                new ProducerFlow(new TaggedFlowWrapper(notificationWatcher.notifications, (byte) 26), (byte) 21),
+                main
+        ));
+        FlowUtils2.launchCollect(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
+                new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
+        CoroutineLauncher.launch(this.scope, null, null, new RouteSearchCoroutine(this, null, (byte) 2), 3);
+        Flow2 stateFlow = FlowConverter.convert(navigator.observeState());
+        ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
+        RefreshChannel refreshChannel = this.concurrencyLimiter;
+        EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
+        SwitchingFlow combined = FlexibleTypeUtils.combineThree(stateFlow, producerFlow,
+                new FlowOperator(refreshChannel, suspendLambda), new ResultCombiner(4, null));
+        Duration duration = debounceDuration;
+        duration.getClass();
+        // duration converted to whole milliseconds, rounding sub-millisecond values up and saturating on overflow
+        CollectingChannelFlow results = FlowTransforms.transformLatest(FlowTransforms.transformLatest(FlowOps.debounce(combined,
+                duration.compareTo(Duration.ZERO) <= 0 ? 0L
+                : duration.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0 ? 1L
+                : duration.getSeconds() >= 9223372036854775L
+                && (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) ? Long.MAX_VALUE
+                : duration.toMillis()),
+                new DispatchSuspendLambda(null, this, (byte) 11)), new FlowEmitLambda(null, this, mobileTab, (byte) 2));
+        RecycledBufferPool recyclerPool = PoolDefaults.recyclerPool;
+        // Results begin as null until the first debounced emission arrives.
+        this.resultsState = FlowConversionKt.launchStateFlow(results, this.scope, recyclerPool, null);
+        // Suggestions start as an empty list rather than null.
+        this.suggestionsState = FlowConversionKt.launchStateFlow(
+                StateCombiner.onDispatcher(FlowTransforms.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
+                        new ContinuationLambda(2, null, (byte) 12)), main),
+                this.scope,
+                recyclerPool,
+                new EmptyListFlow(EmptyList.INSTANCE)
+        );
+        ResultSuspendFunction resultFunction = new ResultSuspendFunction(3, null, (byte) 1);
+        this.contentState = FlowConversionKt.launchStateFlow(
+                new TransformingFlow3(this.isSearchActive, this.searchFlow, resultFunction, (byte) 2),
+                this.scope,
+                recyclerPool,
+                new SearchAppBarState(false, "")
+        );
+    }
+
+    @Override
+    public final ReadableStateHolder getResults() {
+        return this.resultsState;
+    }
+
+    @Override
+    public final void navigateToUnlocked() {
+        // Does nothing while search is active. Otherwise it moves to a search route that carries
+        // the current query text, but only when the current route resolves to an unlocked route.
+        if (!((Boolean) this.isSearchActive.flow.getValue())) {
+            String string = this.searchSession.snapshot().text.toString();
+            AccountSession navigator = this.navigator;
+            MobileTab tab = this.tab;
+            UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+            if (unlockedRoute != null) {
+                navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, string)));
+            }
+        }
+    }
+
+    @Override
+    public final KeyValue searchItems(String str) {
+        CoroutineLauncher.launch(this.scope, null, null, new SuspendDispatchLambda(this, str, null, (byte) 23), 3);
+        // The returned route uses a fixed unlocked route id instead of the current one, and the
+        // search itself runs asynchronously.
+        NavRouteItem routeItem = new NavRouteItem(new SearchRoute(new UnlockedRoute("0"), str));
+        return new KeyValue(this.tab, routeItem);
+    }
+
+    @Override
+    public final void openItem(ItemSpecifier itemSpecifier) {
+        CoroutineLauncher.launch(this.scope, null, null, new SuspendDispatchLambda(this, itemSpecifier, null, (byte) 24), 3);
+    }
+
+    @Override
+    public final void openSearch(SearchResultItem searchResultItem) {
+        SearchRoute route = RouteKt.getSearchRoute(this.navigator.currentRoute(this.tab));
+        // A null query means the current route is not a search route.
+        String query = route != null ? route.query : null;
+        CoroutineLauncher.launch(this.scope, null, null, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16), 3);
+    }
+
+    @Override
+    public final ReadableStateHolder getSuggestions() {
+        return this.suggestionsState;
+    }
+
+    @Override
+    public final void refresh() {
+        CoroutineLauncher.launch(this.scope, null, null, new RouteSearchCoroutine(this, null, (byte) 0), 3);
+    }
+
+    @Override
+    public final void close() {
+        ScopeUtils.cancelScope(this.scope, null);
+    }
+
+    public final Object setSearchQuery(String str, QueryContinuation continuation) {
+        Object objF = CoroutineLauncher.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
+        // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
+        // when done.
+        return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
+    }
+
+    @Override
+    public final ReadableStateHolder getContent() {
+        return this.contentState;
+    }
+
+    @Override
+    public final void setSearchActive(boolean z) {
+        // Does nothing unless search is currently active.
+        if ((Boolean) this.isSearchActive.flow.getValue()) {
+            AccountSession navigator = this.navigator;
+            MobileTab tab = this.tab;
+            // Only the Items tab opens the search results fragment; every other case returns to
+            // the plain unlocked route.
+            if (z && tab == MobileTab.Items) {
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                if (unlockedRoute != null) {
+                    navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, null)));
+                }
+                navigator.openFragment(tab, Reflection.factory.getOrCreateKotlinClass(SearchResultsFragment.class));
+            } else {
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                if (unlockedRoute != null) {
+                    navigator.navigate(tab, new UnlockedState(unlockedRoute));
+                }
+            }
+            // The search text is cleared on either path.
+            ErrorReporter.clear(this.searchSession);
+        }
+    }
+
+    @Override
+    public final ComposePainter getSearchSession() {
+        return this.searchSession;
+    }
+
+    @Override
+    public final void dismissSearch() {
+        CoroutineLauncher.launch(this.scope, null, null, new SuspendWorker(this, null, (byte) 17), 3);
+    }
+}

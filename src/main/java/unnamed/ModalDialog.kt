@@ -1,0 +1,334 @@
+package unnamed
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.FrameLayout
+import com.tormenia.android.R
+import com.tormenia.android.modal.dialog.MaxSizeFrameLayout
+
+/**
+ * Holds one of two dialog variants chosen by constructor; each member below is cast to a different
+ * type depending on variant, so reading the wrong holder for a variant throws ClassCastException.
+ */
+class ModalDialog : BaseModalDialog {
+    /**
+     * True while the dialog is shown or animating in; cancel and onStart consult it to decide
+     * between an immediate close and an exit animation.
+     */
+    var isVisible = false
+
+    // 0: floating dialog, 1: full-screen dialog
+    val variant: Byte
+    val state: TransitionViewModel
+    /**
+     * Full-screen variant stores a ScopeHolder here; floating variant stores the DialogHost
+     * instead.
+     */
+    val fullScreenHolder: Any
+    /**
+     * Floating variant stores a ClickHolder here; full-screen variant stores the dim ValueAnimator
+     * instead.
+     */
+    val floatingHolder: Any
+
+    /**
+     * Full-screen variant. Throws NullPointerException if the layout lacks the container view.
+     */
+    constructor(context: Context, state: TransitionViewModel) : super(context) {
+        variant = 1
+        this.state = state
+        val view = layoutInflater.inflate(R.layout.modal_full_screen_dialog, null, false)
+        val container = ViewFinder.findChildById(view, R.id.container) as FrameLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.container)
+            )
+        fullScreenHolder = ScopeHolder(view as FrameLayout, container, 21)
+        // Requesting a window feature must happen before content is set, so it stays in the
+        // constructor.
+        windowDelegate().requestFeature(Window.FEATURE_NO_TITLE)
+        // Outside taps are not cancelled by the framework here; the modal handles dismissal
+        // itself.
+        setCanceledOnTouchOutside(false)
+        val animator = ValueAnimator()
+        animator.duration = 250L
+        animator.addUpdateListener(DialogAnimatorListener(this, 4))
+        animator.interpolator = ModalInterpolator()
+        floatingHolder = animator
+    }
+
+    /**
+     * Floating variant. When wrapped is true the panel wraps its content height with the wrapped
+     * size limits; otherwise it fills the parent within the regular limits.
+     */
+    constructor(context: Context, wrapped: Boolean, host: DialogHost, state: TransitionViewModel) : super(context) {
+        variant = 0
+        fullScreenHolder = host
+        this.state = state
+        val view = layoutInflater.inflate(R.layout.modal_floating_dialog, null, false)
+        val container = ViewFinder.findChildById(view, R.id.container) as MaxSizeFrameLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.container)
+            )
+        val touchOutside = ViewFinder.findChildById(view, R.id.touch_outside) as View?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.touch_outside)
+            )
+        floatingHolder = ClickHolder(view as FrameLayout, container, touchOutside, 12)
+        windowDelegate().requestFeature(Window.FEATURE_NO_TITLE)
+        setCanceledOnTouchOutside(false)
+        val sizes = if (wrapped) {
+            FloatingDialogParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_wrapped_width_maximum),
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_wrapped_height_maximum),
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_wrapped_margin),
+            )
+        } else {
+            FloatingDialogParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_width_maximum),
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_height_maximum),
+                context.resources.getDimensionPixelSize(R.dimen.floating_dialog_margin),
+            )
+        }
+        container.maxWidth = sizes.maxWidth
+        container.maxHeight = sizes.maxHeight
+        val layoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
+        layoutParams.height = sizes.height
+        val margin = sizes.margin
+        layoutParams.setMargins(margin, margin, margin, margin)
+        container.layoutParams = layoutParams
+        // Panel starts invisible at 80% scale so the enter animation in animateAlpha grows it to
+        // full size.
+        container.alpha = 0.0f
+        container.scaleX = 0.8f
+        container.scaleY = 0.8f
+        // Clips content to the panel outline, e.g. rounded corners.
+        container.clipToOutline = true
+    }
+
+    /**
+     * A visible dialog animates out first; one not yet shown is cancelled at once.
+     */
+    override fun cancel() {
+        when (variant.toInt()) {
+            0 -> {
+                if (!isVisible) {
+                    super.cancel()
+                } else {
+                    toggleAnimated(this, false, true)
+                }
+            }
+            else -> {
+                if (!isVisible) {
+                    super.cancel()
+                } else {
+                    animateTransition(false, true, TransitionEndAction(false, this, 5))
+                }
+            }
+        }
+    }
+
+    /**
+     * Both variants fade out before running the dialog action that closes the window.
+     */
+    override fun dismissWindow() {
+        when (variant.toInt()) {
+            0 -> animateAlpha(false, true, DialogAction(this, 22))
+            else -> animateTransition(false, true, DialogAction(this, 25))
+        }
+    }
+
+    /**
+     * Puts the content view inside the variant's panel. With a null view and nonzero layoutId the
+     * layout is inflated; with neither, an empty View is used so the panel always has a child.
+     */
+    override fun wrapContent(view: View?, layoutId: Int, layoutParams: ViewGroup.LayoutParams?): FrameLayout {
+        when (variant.toInt()) {
+            0 -> {
+                val clickHolder = floatingHolder as ClickHolder
+                var inflate = view
+                if (layoutId != 0 && inflate == null) {
+                    inflate = layoutInflater.inflate(layoutId, clickHolder.container as FrameLayout, false)
+                } else if (inflate == null) {
+                    inflate = View(context)
+                }
+                val containerContent = clickHolder.container as FrameLayout
+                val maxSizeFrameLayout = clickHolder.panel as MaxSizeFrameLayout
+                WindowInsetsApi.setOnApplyWindowInsetsListener(containerContent, InsetsListener(this, 8))
+                containerContent.addOnLayoutChangeListener(LayoutChangeListener(2))
+                maxSizeFrameLayout.addOnLayoutChangeListener(LayoutChangeListener(3))
+                containerContent.setWindowInsetsAnimationCallback(InsetsAnimationCallback(this, 2))
+                // Any earlier content is removed, so repeated calls replace rather than stack
+                // views.
+                maxSizeFrameLayout.removeAllViews()
+                if (layoutParams == null) {
+                    maxSizeFrameLayout.addView(inflate)
+                } else {
+                    maxSizeFrameLayout.addView(inflate, layoutParams)
+                }
+                (clickHolder.touchOutside as View).setOnClickListener(TouchOutsideClickListener(this, 13))
+                ViewCompatUtils.setViewDelegate(maxSizeFrameLayout, PanelDelegate(this, 6))
+                // Touches on the panel itself are consumed so they do not reach the touch-outside
+                // view behind it.
+                maxSizeFrameLayout.setOnTouchListener(ConsumeTouchListener(1))
+                return containerContent
+            }
+            else -> {
+                val scopeHolder = fullScreenHolder as ScopeHolder
+                var inflate2 = view
+                if (layoutId != 0 && inflate2 == null) {
+                    inflate2 = layoutInflater.inflate(layoutId, scopeHolder.root as FrameLayout, false)
+                } else if (inflate2 == null) {
+                    inflate2 = View(context)
+                }
+                val frameLayout = scopeHolder.panel as FrameLayout
+                frameLayout.removeAllViews()
+                if (layoutParams == null) {
+                    frameLayout.addView(inflate2)
+                } else {
+                    frameLayout.addView(inflate2, layoutParams)
+                }
+                // Consumes touches on the panel so they do not fall through to the root.
+                frameLayout.setOnTouchListener(ConsumeTouchListener(2))
+                return scopeHolder.root as FrameLayout
+            }
+        }
+    }
+
+    /**
+     * z selects shown or hidden state, z2 selects animated or instant; function0 runs after the
+     * change either way. Hidden state is alpha 0 at scale 0.8, matching the constructor's start
+     * values.
+     */
+    fun animateAlpha(z: Boolean, z2: Boolean, function0: Function0<Unit>) {
+        val clickHolder = floatingHolder as ClickHolder
+        val f = if (z) 1.0f else 0.0f
+        val f2 = if (z) 1.0f else 0.8f
+        // Set before animating so cancel and onStart see the target state during the animation.
+        this.isVisible = z
+        if (z2) {
+            (clickHolder.panel as MaxSizeFrameLayout).animate().alpha(f).scaleX(f2).scaleY(f2).setDuration(250L)
+                .setInterpolator(ModalInterpolator()).setUpdateListener(DialogAnimatorListener(this, 3))
+                .withEndAction(EndActionRunnable(function0, 7)).start()
+            return
+        }
+        val panel = clickHolder.panel as MaxSizeFrameLayout
+        panel.alpha = f
+        setAlphaFraction(f)
+        panel.scaleX = f2
+        panel.scaleY = f2
+        function0.invoke()
+    }
+
+    /**
+     * Full-screen counterpart of animateAlpha: fades the panel via a transition and runs the dim
+     * animator alongside.
+     */
+    fun animateTransition(z: Boolean, z2: Boolean, function0: Function0<Unit>) {
+        val valueAnimator = floatingHolder as ValueAnimator
+        val scopeHolder = fullScreenHolder as ScopeHolder
+        val f = if (z) 1.0f else 0.0f
+        this.isVisible = z
+        val i = if (z) View.VISIBLE else View.GONE
+        if (z2) {
+            val transitionHelper = TransitionHelper()
+            transitionHelper.defaultTransition = TransitionHelper.FADE
+            transitionHelper.callback = TransitionCallback(5)
+            transitionHelper.addTarget(scopeHolder.panel as FrameLayout)
+            transitionHelper.interpolator = ModalInterpolator()
+            transitionHelper.duration = 250L
+            transitionHelper.addListener(TransitionEndListener(function0, 0))
+            // Cancelling first lets a reversed transition start from the current dim level, e.g.
+            // alpha 64 starts from 0.5, instead of jumping.
+            valueAnimator.cancel()
+            // The dim drawable's alpha runs from 0 to 128
+            valueAnimator.setFloatValues(dimDrawable.alpha / 128.0f, f)
+            valueAnimator.start()
+            DelayedTransitions.begin(scopeHolder.root as FrameLayout, transitionHelper)
+            (scopeHolder.panel as FrameLayout).visibility = i
+            return
+        }
+        (scopeHolder.panel as FrameLayout).visibility = i
+        setAlphaFraction(f)
+        function0.invoke()
+    }
+
+    /**
+     * Edge-to-edge is turned off for both variants; the floating one also stops drawing behind
+     * system bars, using a different helper from API 35 on.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val currentWindow: Window? = getWindow()
+        when (variant.toInt()) {
+            0 -> {
+                if (currentWindow != null) {
+                    EdgeToEdgeUtils.setEdgeToEdge(currentWindow, false)
+                    val decorView = currentWindow.decorView
+                    val clockHolder = ClockHolder(decorView)
+                    val windowInsetsHolder = if (Build.VERSION.SDK_INT >= 35) {
+                        WindowInsetsHolder(currentWindow, clockHolder)
+                    } else {
+                        AutofillDelegate(currentWindow, clockHolder)
+                    }
+                    windowInsetsHolder.setDrawsBehind(false)
+                }
+            }
+            else -> {
+                if (currentWindow != null) {
+                    EdgeToEdgeUtils.setEdgeToEdge(currentWindow, false)
+                }
+            }
+        }
+    }
+
+    /**
+     * If the enter transition had already started before recreation, the dialog is shown again
+     * without animation instead of replaying it.
+     */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        val bool = state.savedState.get("transition-info:enter-transition-started") as Boolean?
+        if (bool != null && bool) {
+            when (variant.toInt()) {
+                0 -> toggleAnimated(this, true, false)
+                else -> animateTransition(true, false, TransitionEndAction(true, this, 5))
+            }
+        }
+    }
+
+    /**
+     * Starts the enter animation once, posted so it runs after the panel is laid out; the flag is
+     * recorded first so a restore skips the animation.
+     */
+    override fun onStart() {
+        super.onStart()
+        when (variant.toInt()) {
+            0 -> {
+                if (!isVisible) {
+                    state.markEnterTransitionStarted()
+                    ((floatingHolder as ClickHolder).panel as MaxSizeFrameLayout).post(EnterTransitionRunnable(this, 1))
+                }
+            }
+            else -> {
+                if (!isVisible) {
+                    state.markEnterTransitionStarted()
+                    ((fullScreenHolder as ScopeHolder).panel as FrameLayout).post(EnterTransitionRunnable(this, 2))
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toggleAnimated(modalDialog: ModalDialog, z: Boolean, z2: Boolean) {
+            modalDialog.animateAlpha(z, z2, TransitionEndAction(z, modalDialog, 4))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ModeSwitchingContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ModeSwitchingFlow this$0;
+
+    public ModeSwitchingContinuation(ModeSwitchingFlow modeSwitchingFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = modeSwitchingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

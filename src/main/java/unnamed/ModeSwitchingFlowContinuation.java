@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ModeSwitchingFlowContinuation extends ContinuationImpl2 {
+
+  public Object result;
+  public int label;
+  public final ModeSwitchingFlow owner;
+
+
+  public ModeSwitchingFlowContinuation(ModeSwitchingFlow owner,
+      Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // 标记为恢复后重新进入 collect
+    this.label |= Integer.MIN_VALUE;
+    return owner.collect(null, this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a SourceModel into a TypeParameterDescriptor.
+ */
+public interface ModelConverter {
+    TypeParameterDescriptor convert(SourceModel sourceModel);
+}

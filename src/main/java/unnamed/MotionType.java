@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MotionType {
+    Lsq2,
+    Impulse;
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class MutexStateHolder {
+    val mutex = CoroutineMutex()
+    val stateFlow: MutableState<ActionPerformer?> = MutableStates.create(null)
+
+    /**
+     * Only one action runs at a time: the mutex is held until the performer resumes the
+     * continuation, and the state is cleared before unlocking.
+     */
+    suspend fun <R> runExclusive(action: ContentRenderer3<R>): R {
+        mutex.lock()
+        try {
+            val callbacks = CoroutineStateFactory.create()
+            try {
+                return suspendCancellableCoroutine<R> { continuation ->
+                    stateFlow.value = ActionPerformer(action, callbacks, continuation)
+                }
+            } finally {
+                // Runs on success and on failure alike.
+                callbacks.complete(Unit)
+                // Cleared before the mutex is released, so the next caller never sees a stale
+                // performer.
+                stateFlow.value = null
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class NavigateToChooseAccount implements QrScanEvent {
+    public final String qrContent;
+
+    public NavigateToChooseAccount(String qrContent) {
+        qrContent.getClass();
+        this.qrContent = qrContent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof NavigateToChooseAccount)) {
+            return false;
+        }
+
+        if (!pl6.d(this.qrContent, ((NavigateToChooseAccount) other).qrContent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.qrContent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.concatThree("NavigateToChooseAccount(qrContent=", this.qrContent, ")");
+    }
+}

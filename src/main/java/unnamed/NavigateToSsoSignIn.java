@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Icon;
+
+public final class NavigateToSsoSignIn implements NavigationDestination {
+    public final Icon icon;
+    public final String ssoProvider;
+    public final String ssoRedirectionUrl;
+
+    public NavigateToSsoSignIn(Icon icon, String ssoProvider, String ssoRedirectionUrl) {
+        ssoProvider.getClass();
+        icon.getClass();
+        ssoRedirectionUrl.getClass();
+        this.ssoProvider = ssoProvider;
+        this.icon = icon;
+        this.ssoRedirectionUrl = ssoRedirectionUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NavigateToSsoSignIn) {
+                NavigateToSsoSignIn navigateToSsoSignIn = (NavigateToSsoSignIn) obj;
+                if (!Equality.areEqual(this.ssoProvider, navigateToSsoSignIn.ssoProvider) || !Equality.areEqual(this.icon, navigateToSsoSignIn.icon) || !Equality.areEqual(this.ssoRedirectionUrl, navigateToSsoSignIn.ssoRedirectionUrl)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ssoRedirectionUrl.hashCode() + DataClassHelpers.hashCombineObject(this.icon, this.ssoProvider.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelpers.finishWith(DataClassHelpers.startBuilder("NavigateToSsoSignIn(ssoProvider=", this.ssoProvider, "", this.icon, ", ssoRedirectionUrl="), this.ssoRedirectionUrl, ")");
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.tormenia.android.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A card hosting a grid RecyclerView of navigation items. Its span count adapts to the measured
+ * width.
+ */
+public final class NavigationGridView extends MaterialCardView {
+    public static final KProperty[] DELEGATED_PROPERTIES;
+    static {
+        // Property references, indexed 0 for item and 1 for blurItems. The getters and setters
+        // below rely on this order.
+        DELEGATED_PROPERTIES = new KProperty[]{new PropertyReferenceImpl(NavigationGridView.class, "item", "getItem()Lcom/tormenia/android/home/HomeAdapter$HomeElementListItem$NavigationGrid;", 0), new PropertyReferenceImpl(NavigationGridView.class, "blurItems", "getBlurItems()Z", 0)};
+    }
+
+    public final TaggedWrapper binding;
+    public final SynchronizedLazy itemAdapterLazy;
+    public final GridLayoutManager layoutManager;
+    public final int minCellWidth;
+    public final PropertyDelegate itemDelegate;
+    public final PropertyDelegate blurDelegate;
+
+    public Function1 onItemClicked;
+
+    public NavigationGridView(Context context) {
+        super(context, null, 0);
+        // Inflated with attachToRoot false and then added by hand, so the inflated root becomes
+        // the single child.
+        View inflate = LayoutInflater.from(context).inflate(R.layout.home_element_view_navigation_grid_item, this, false);
+        addView(inflate);
+        MaterialCardView root = (MaterialCardView) inflate;
+
+        int id = R.id.navigation_items_recycler_view;
+        RecyclerView recyclerView = (RecyclerView) ComposeWidgets.findChildViewById(inflate, id);
+
+        // When the recycler view is missing, construction fails with the resource name of the id
+        // that was looked up.
+        if (recyclerView != null) {
+            this.binding = new TaggedWrapper(recyclerView, (byte) 17);
+
+            ModuleSupplier moduleSupplier = new ModuleSupplier((byte) 11);
+            this.itemAdapterLazy = new SynchronizedLazy(moduleSupplier);
+
+            this.layoutManager = new GridLayoutManager();
+            this.minCellWidth = getResources().getDimensionPixelSize(R.dimen.home_screen_navigation_grid_minimum_cell_width);
+
+            this.itemDelegate = new PropertyDelegate(this, (byte) 0);
+            this.blurDelegate = new PropertyDelegate(this, (byte) 1);
+
+            setBackgroundColor(context.getColor(android.R.color.transparent));
+            recyclerView.setLayoutManager(this.layoutManager);
+            // Reading the adapter here forces the lazy supplier, so it exists before the click
+            // handler is attached.
+            recyclerView.setAdapter(getItemAdapter());
+            ItemAnimatorImpl itemAnimatorImpl = new ItemAnimatorImpl();
+            // Change animations are off, so rebinding an item updates it in place without a
+            // cross-fade.
+            itemAnimatorImpl.supportsChangeAnimations = false;
+            recyclerView.setItemAnimator(itemAnimatorImpl);
+
+            getItemAdapter().onItemClick = new FlowObserver(this, (byte) 19);
+            return;
+        }
+
+        TypedHandler.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw null;
+    }
+
+    public static final ConfigBuilder getItemAdapterOf(NavigationGridView navigationGridView) {
+        return navigationGridView.getItemAdapter();
+    }
+
+    private final ConfigBuilder getItemAdapter() {
+        return (ConfigBuilder) this.itemAdapterLazy.getValue();
+    }
+
+    public final boolean getBlurItems() {
+        KProperty property = DELEGATED_PROPERTIES[1];
+        ObservableProperty delegate = this.blurDelegate;
+        delegate.getClass();
+        property.getClass();
+        return ((Boolean) delegate.value).booleanValue();
+    }
+
+    public final NavigationGridItem getItem() {
+        KProperty property = DELEGATED_PROPERTIES[0];
+        ObservableProperty delegate = this.itemDelegate;
+        delegate.getClass();
+        property.getClass();
+        return (NavigationGridItem) delegate.value;
+    }
+
+    public final Function1 getOnItemClicked() {
+        return this.onItemClicked;
+    }
+
+    @Override
+    public final void onMeasure(int i, int i2) {
+        super.onMeasure(i, i2);
+
+        // Uses 3 columns only when the width fits three minimum cells; otherwise 2. For example,
+        // with a 100px minimum, a 299px width gives 2 and 300px gives 3.
+        int cellWidth = ((RecyclerView) this.binding.payload).getMeasuredWidth() < this.minCellWidth * 3 ? 2 : 3;
+        if (cellWidth != this.layoutManager.mSpanCount) {
+            this.layoutManager.setSpanCount(cellWidth);
+            // Measures a second time only when the span count changed, so the grid is laid out
+            // with the new column count.
+            super.onMeasure(i, i2);
+        }
+    }
+
+    public final void setBlurItems(boolean z) {
+        KProperty property = DELEGATED_PROPERTIES[1];
+        PropertyDelegate delegate = this.blurDelegate;
+        Boolean firstNonNull = Boolean.valueOf(z);
+        // Setting goes through the observable delegate, so a change can notify its observer;
+        // getBlurItems reads the stored Boolean back.
+        delegate.setValue(property, this, firstNonNull);
+    }
+
+    public final void setItem(NavigationGridItem navigationGridItem) {
+        KProperty property = DELEGATED_PROPERTIES[0];
+        PropertyDelegate delegate = this.itemDelegate;
+        delegate.setValue(property, this, navigationGridItem);
+    }
+
+    public final void setOnItemClicked(Function1 function1) {
+        this.onItemClicked = function1;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.tormenia.android.core.generated.UserPromptResponse;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class for two fragment events, chosen by kind. Kind 0 dismisses the prompt and asks
+ * for a rescan. Any other kind routes a NewDeviceResult.
+ */
+public final class NewDeviceResultHandler implements Function1 {
+    public final byte kind;
+    public final AllowNewDeviceFragment fragment;
+
+    public NewDeviceResultHandler(AllowNewDeviceFragment allowNewDeviceFragment, byte b) {
+        this.kind = b;
+        this.fragment = allowNewDeviceFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FragmentOperation fragmentOperation = (FragmentOperation) obj;
+                AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
+                StateViewModel viewModel = allowNewDeviceFragment.getViewModel();
+                // The dismiss response goes to the repository before ScanAgain is emitted, so the
+                // prompt is answered before the screen reacts to the event.
+                viewModel.repository.respond(UserPromptResponse.Dismiss);
+                viewModel.liveEvents.send(ScanAgain.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                AllowNewDeviceFragment allowNewDeviceFragment2 = this.fragment;
+                NewDeviceResult newDeviceResult = (NewDeviceResult) obj;
+                Objects.checkIndex(0, 3);
+                if (newDeviceResult instanceof ScanAgain) {
+                    // Before navigating back to the scanner, this sends a "STOP_LOADING" fragment
+                    // result so any listener can end its loading state.
+                    allowNewDeviceFragment2.T().getSupportFragmentManager().c0(BundleBuilder.build(), "STOP_LOADING");
+                    InputEvent inputEvent = allowNewDeviceFragment2.navigator;
+                    if (inputEvent != null) {
+                        ((ActionChannel) inputEvent.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", false);
+                    } else {
+                        // The navigator is injected late. Reaching here without it fails with the
+                        // standard uninitialized-property error.
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                } else {
+                    // Only ScanAgain and Success are handled. Any other result type goes to the
+                    // unreachable path.
+                    if (!(newDeviceResult instanceof Success)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    FragmentManager supportFragmentManager = allowNewDeviceFragment2.T().getSupportFragmentManager();
+                    Bundle bundle = new Bundle();
+                    // The success flag is sent as a fragment result under the key
+                    // "myceliumSuccess" before navigation, so the receiver sees it first.
+                    bundle.putBoolean("myceliumSuccess", true);
+                    supportFragmentManager.c0(bundle, "myceliumSuccess");
+                    InputEvent inputEvent2 = allowNewDeviceFragment2.navigator;
+                    if (inputEvent2 != null) {
+                        ((ActionChannel) inputEvent2.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", true);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared singleton: dispose does nothing, cancelWith always reports false, and there is never a
+ * parent.
+ */
+public final class NonDisposableHandle implements CoroutineJob2, ParentJob {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final boolean cancelWith(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final CoroutineJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Element;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambda of three arguments that pairs a text with a note and returns them as a KeyValue.
+ */
+public final class NoteTextPairLambda extends SuspendLambdaBase implements SuspendFunction3 {
+    public String text;
+
+    public Element.Note note;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String text = (String) p1;
+        Element.Note note = (Element.Note) p2;
+        Continuation continuation = (Continuation) p3;
+        // Each call builds a fresh instance with arity 3, so the captured text and note are never
+        // shared between calls.
+        NoteTextPairLambda texte = new NoteTextPairLambda(3, continuation);
+        texte.text = text;
+        texte.note = note;
+        return texte.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        String text = this.text;
+        Element.Note note = this.note;
+        // A failed result is rethrown here before any KeyValue is built.
+        ResultChecks.throwOnFailure(value);
+        return new KeyValue(text, note);
+    }
+
+    public NoteTextPairLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

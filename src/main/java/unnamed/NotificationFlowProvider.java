@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class NotificationFlowProvider implements Mapper {
+    public final CoreClient client;
+    public final CoroutineDispatcher dispatcher;
+
+    public NotificationFlowProvider(CoreClient client, CoroutineDispatcher dispatcher) {
+        this.client = client;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        HotFlow hotFlow = this.client.notificationFlow();
+        TaggedFlowWrapper taggedFlow = new TaggedFlowWrapper(hotFlow, (byte) 15);
+        // The notification flow is tagged, mapped, converted, and then moved onto the given
+        // dispatcher.
+        return StateCombiner.withDispatcher(FlowConverter.convert(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
+    }
+}

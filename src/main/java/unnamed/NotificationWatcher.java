@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.tormenia.android.core.CoreClient;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class NotificationWatcher {
+  public final CoreClient client;
+  public final ContextScope scope;
+  public final StateFlowView notifications;
+
+  /**
+   * The scope is closed through the registry, and the resulting state flow is only shared while it
+   * has subscribers.
+   */
+  public NotificationWatcher(CoreClient client, AccountSession accounts, CoroutineDispatcher dispatcher, CloseRegistry register) {
+    this.client = client;
+
+    scope = ScopeFactory.createScope(dispatcher);
+    register.register(new ResourceCloser(this, (byte) 3));
+    var notificationFlow = client.notificationFlow();
+    var mapped = new MappedFlow(notificationFlow, (byte) 8);
+    var transformed = new TransformedFlow(mapped, (byte) 8);
+    var index = new EmittingSuspendLambda(2, null, (byte) 7);
+    var values = new LambdaFlow(transformed, index);
+    // Notification values are combined with the unread count for the account client, keeping only
+    // the latest result.
+    var latestFlow = UnreadNotificationCount.toFlow(accounts.client());
+    var unwrap = new NotificationSuspendLambda(3, null, (byte) 1);
+    var flow = Merge_V2CommonKt.pollLatest(
+        new CombinedFlow(values, latestFlow, unwrap, (byte) 2),
+        new TopLevelControlsCoroutine(this, null));
+
+    this.notifications = FlowConverter.launchStateFlow(
+        flow,
+        scope,
+        SharingStartPolicy.WhileSubscribed,
+        null);
+  }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one result.
+ */
+public interface OnResultListener {
+    public void onResult(ResultPayload result);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.LargeType;
+
+public final class OpenLargeTypeAction extends HomeScreenAction2 {
+    public final LargeType largeType;
+
+    public OpenLargeTypeAction(LargeType largeType) {
+
+        super();
+        largeType.getClass();
+        this.largeType = largeType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenLargeTypeAction)) {
+            return false;
+        }
+        OpenLargeTypeAction action = (OpenLargeTypeAction) other;
+        return EqualityUtils.areEqual(this.largeType, action.largeType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.largeType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowLargeTypeEvent(largeType=" + this.largeType + ")";
+    }
+}

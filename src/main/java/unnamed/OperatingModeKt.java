@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public abstract class OperatingModeKt {
+    /**
+     * matchesMode compares only the key code half of the packed key, never the whole packed value.
+     */
+    public static final int DEFAULT_MODE = 0;
+
+    /**
+     * True only when the key code equals i; the lower 32 bits play no part.
+     */
+    public static final boolean matchesMode(int i, KeyEvent keyEvent) {
+        // The key code sits in the upper 32 bits of the packed key value.
+        return (int) (KeyEventHelper.getKey(keyEvent) >> 32) == i;
+    }
+
+    public static String modeToString(int i) {
+        return StringHelpers.buildThreeParts("OperatingMode(mode=", i, ')');
+    }
+}

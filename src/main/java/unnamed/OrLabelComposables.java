@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.Phrase;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class OrLabelComposables {
+    /**
+     * Draws a full-width row: divider, the lower-cased "or" phrase, divider. The passed modifier
+     * is never applied.
+     */
+    public static final void OrLabel(Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(592430521);
+        // Bit 6 marks the modifier as already known, so only the skip bit decides whether the body
+        // runs.
+        int i2 = i | 6;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
+            AlignmentVertical verticalAlignment = ArrangementKind.CenterHorizontal;
+            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, fillModifier);
+            NodeFactory constructor = LayoutNode.T0;
+            ComposeDefaults.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap, BrushFactory.SetLocalMap);
+            ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetKeyHash);
+            ComposerHelper.updateKeyHash(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            float weight = 1.0f;
+            float weight2 = 0.0f;
+            // The weight is fixed at 1, so this check always passes; it guards the weight modifier
+            // given to each divider.
+            if (!(1.0f > weight2)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Both dividers get weight 1 and so share the width left beside the text equally.
+            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier2 paddedModifier = PaddingFactory.padding(empty, DesignTokens2.DimenToken21, 0.0f, 2);
+            // Lower-cased with Locale.ROOT so the result does not depend on the device locale.
+            String text = StringResolver2.resolve(Phrase.OrStandaloneLabel.INSTANCE, composerImpl, 6).toLowerCase(Locale.ROOT);
+            text.getClass();
+            ColorScheme material = ColorSchemeProvider.current(composerImpl);
+            material.getClass();
+            long color = material.color(ColorRole.TextIconNeutral);
+            TextComposable2.Text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImpl).body, composerImpl, 0, 0, 131064);
+            if (!(1.0f > weight2)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new FloatFlagModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            composerImpl.end(true);
+            // Restarts after a run always receive an empty modifier.
+            modifier = empty;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        // Registers how to recompose this scope again with the same modifier and flags.
+        scopeUpdate.updateBlock = new SwitchingComposableLambda(modifier, i, (byte) 10);
+    }
+
+    /**
+     * A full-width outlined button showing an icon, a title and an optional subtitle. Bit 64 of i2
+     * means no subtitle was given.
+     */
+    public static final void CardSurface(Modifier2 modifier, Function0 function0, IconName icon, long j, long j2, String title, String str, Composer composer, int i, int i2) {
+        int defaultsChanged2;
+        function0.getClass();
+        title.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-923248312);
+        int i3 = i | 6;
+        if (composerImpl.changedInstance(function0)) {
+            defaultsChanged2 = 32;
+        } else {
+            defaultsChanged2 = 16;
+        }
+        int changedFlags = i3 | defaultsChanged2;
+        int i4 = 1024;
+        if (composerImpl.changedLong(j)) {
+            i4 = 2048;
+        }
+        int i5 = changedFlags | i4;
+        int defaultsChanged1 = 8192;
+        if (composerImpl.changedLong(j2)) {
+            defaultsChanged1 = 16384;
+        }
+        int i6 = i5 | defaultsChanged1;
+        int i7 = 65536;
+        if (composerImpl.changed(title)) {
+            i7 = 131072;
+        }
+        int i8 = i6 | i7;
+        // If the subtitle is defaulted, it counts as static; otherwise it is compared and recorded
+        // as changed or unchanged.
+        if ((i2 & 64) != 0) {
+            i8 |= 1572864;
+        } else if (composerImpl.changed(str)) {
+            i8 |= 1048576;
+        } else {
+            i8 |= 524288;
+        }
+        // 599186 is the all-unchanged pattern for the tracked parameters; only an exact match
+        // allows skipping.
+        if (!composerImpl.shouldExecute(i8 & 1, (599186 & i8) != 599186)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if ((i2 & 64) != 0) {
+                str = null;
+            }
+            EmptyModifier empty2 = EmptyModifier.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(empty2, 1.0f);
+            PaddingValues ButtonDefaultContentPadding = ButtonStyles.ContentPadding;
+            ColorScheme material = ColorSchemeProvider.current(composerImpl);
+            material.getClass();
+            ColorSet buttonColors = ButtonStyles.colors(material.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 14);
+            float horizontal = DesignTokens2.DimenToken23;
+            float vertical = DesignTokens2.DimenToken22;
+            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            ColorScheme material2 = ColorSchemeProvider.current(composerImpl);
+            material2.getClass();
+            ContentPolicy border = IconLabel.border(DesignTokens2.DimenToken1, material2.color(ColorRole.BorderNeutral));
+            // Only the function0 flags, shifted down into the slot the button expects, are passed
+            // on.
+            ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, GmsHelpers.composableLambda(-2033728362, new SubtitledCardContent(j2, icon, j, title, str), composerImpl), composerImpl, (i8 >> 3 & 14) | 805306368, 292);
+            modifier = empty2;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.updateBlock = new ComposeHeaderLambda(modifier, function0, icon, j, j2, title, str, i, i2);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference that reads outerClassId from a KotlinClassId.
+ */
+public final class OuterClassIdProperty extends PropertyRef {
+    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(KotlinClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+
+    public OuterClassIdProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((KotlinClassId) obj).getOuterClassId();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Output styles; NONE means no output.
+ */
+public enum OutputFormat {
+    PRETTY,
+    DEBUG,
+    NONE
+}

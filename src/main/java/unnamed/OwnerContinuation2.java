@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for the suspended signInWithSsoStart call; result and label hold the resume
+ * point.
+ */
+public final class OwnerContinuation2 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final SignInWithSsoStartRepository owner;
+
+   public OwnerContinuation2(SignInWithSsoStartRepository owner, ContinuationImpl2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so the callee continues it
+      // instead of creating a new one.
+      this.label |= Integer.MIN_VALUE;
+      return owner.signInWithSsoStart(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended signInWithWebAuthn call.
+ */
+public final class OwnerContinuation3 extends BaseSuspendContinuation {
+    public Object result;
+    public int label;
+    public final WebAuthnSignIn owner;
+
+    public OwnerContinuation3(WebAuthnSignIn webAuthnSignIn, BaseSuspendContinuation continuation) {
+        super(continuation);
+        this.owner = webAuthnSignIn;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the null argument is ignored and saved state is
+        // used.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signInWithWebAuthn(null, this);
+    }
+}

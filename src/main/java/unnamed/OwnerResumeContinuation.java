@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for alignMyceliumRegion: it keeps the resumed result and the label, then
+ * calls that method again.
+ */
+public final class OwnerResumeContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final MyceliumRegionAligner this$0;
+
+    public OwnerResumeContinuation(MyceliumRegionAligner myceliumRegionAligner, ContinuationImpl2 continuation) {
+        this.this$0 = myceliumRegionAligner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit tells the re-entered method that it is resuming, not starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.alignMyceliumRegion(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ParentGetter extends FunctionReferenceBase implements Function1 {
+    public static final ParentGetter INSTANCE = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    public ParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ViewParent parent = (ViewParent) p0;
+        return parent.getParent();
+    }
+}

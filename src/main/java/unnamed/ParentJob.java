@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A job that can be cancelled with a cause and exposes its parent.
+ */
+public interface ParentJob extends CoroutineJob2 {
+    boolean cancelWith(Throwable injector);
+
+    CoroutineJob getParent();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.PartialAccountEntity;
+
+/**
+ * Suspension state for selectAccountUser; label and result carry the resume point across
+ * suspension.
+ */
+public final class PartialAccountContinuation extends ContinuationImpl2 {
+    public PartialAccountEntity account;
+    public Object result;
+    public int label;
+    public final UserPickerViewModel outer;
+
+    public PartialAccountContinuation(UserPickerViewModel userPickerViewModel, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.outer = userPickerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells selectAccountUser it is being resumed with this frame rather
+        // than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.selectAccountUser(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the state accessor of a passkey destination.
+ */
+public interface PasskeyDestination extends ReadableProperty, KProperty2Callable {
+    PropertyAccessor getState();
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.DeletedItemOverview;
+import com.tormenia.android.core.generated.ItemListType;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.RenderTarget;
+
+import kotlin.Lazy;
+
+/**
+ * Five elements, indices 0 to 4 in descriptor order. childSerializers, deserialize and serialize
+ * must keep that order.
+ */
+public final class PasswordHistoryArgumentsSerializer implements TypedSerializer {
+    public static final PasswordHistoryArgumentsSerializer INSTANCE = new PasswordHistoryArgumentsSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryArguments", INSTANCE, 5);
+        builder.addElement("specifier", false);
+        builder.addElement("itemListType", false);
+        builder.addElement("collectionUuid", false);
+        builder.addElement("renderTarget", false);
+        builder.addElement("deletedItemOverview", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Entries 1 and 3 come from the lazily created serializers of PasswordHistoryArguments.
+        // Element 4 is the only nullable one.
+        Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
+        return new ValueSerializer[]{ItemSpecifier.$serializer.INSTANCE, (ValueSerializer) lazyArr[1].getValue(), StringValueSerializer.INSTANCE,
+                (ValueSerializer) lazyArr[3].getValue(), Serializers.nullable(DeletedItemOverview.$serializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
+        boolean reading = true;
+        // One bit per element read: index 0 sets 1 and index 4 sets 0x10. Reading all five gives
+        // 0x1F.
+        int seenMask = 0;
+        ItemSpecifier itemSpecifier = null;
+        ItemListType itemListType = null;
+        String collectionUuid = null;
+        RenderTarget renderTarget = null;
+        DeletedItemOverview deletedItemOverview = null;
+        // Reads until decodeElementIndex returns -1. Elements may arrive in any order.
+        while (reading) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previously decoded value, or null, is passed as the old value.
+                itemSpecifier = (ItemSpecifier) structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.$serializer.INSTANCE, itemSpecifier);
+                seenMask |= 1;
+            } else if (index == 1) {
+                itemListType = (ItemListType) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), itemListType);
+                seenMask |= 2;
+            } else if (index == 2) {
+                collectionUuid = structure.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
+            } else if (index == 3) {
+                renderTarget = (RenderTarget) structure.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazyArr[3].getValue(), renderTarget);
+                seenMask |= 8;
+            } else if (index == 4) {
+                deletedItemOverview = (DeletedItemOverview) structure.decodeNullableSerializableElement(serialDescriptor, 4,
+                        DeletedItemOverview.$serializer.INSTANCE, deletedItemOverview);
+                seenMask |= 0x10;
+            } else {
+                // Any index outside 0 to 4 goes to DecodingErrors.unknownIndex. null is returned
+                // only if that call returns.
+                DecodingErrors.unknownIndex(index);
+                return null;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // Fields never read stay null and are absent from seenMask.
+        return new PasswordHistoryArguments(seenMask, itemSpecifier, itemListType, collectionUuid, renderTarget, deletedItemOverview);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        PasswordHistoryArguments arguments = (PasswordHistoryArguments) value;
+        TypeDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
+        ItemSpecifier.$serializer specifierSerializer = ItemSpecifier.$serializer.INSTANCE;
+        ItemSpecifier specifier = arguments.specifier;
+        StreamStructureEncoder writer = (StreamStructureEncoder) structure;
+        writer.encodeSerializableElement(serialDescriptor, 0, specifierSerializer, specifier);
+        writer.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), arguments.itemListType);
+        writer.encodeStringElement(serialDescriptor, 2, arguments.collectionUuid);
+        writer.encodeSerializableElement(serialDescriptor, 3, (EncodingStrategy) lazyArr[3].getValue(), arguments.renderTarget);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, DeletedItemOverview.$serializer.INSTANCE, arguments.deletedItemOverview);
+        structure.endStructure(serialDescriptor);
+    }
+}

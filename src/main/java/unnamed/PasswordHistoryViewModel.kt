@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementPasswordHistory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PasswordHistoryViewModel(
+    savedStateStore: SavedStateStore,
+    val client: CoreClient,
+    val dataSource: LargeTypeRequester,
+    val navigator: ItemDetailFetcher,
+    val clipboard: FieldActionPerformer,
+) : ViewModelBase() {
+
+    /**
+     * Throws if the saved state has no "arg_arguments" entry, so the screen cannot be built
+     * without it.
+     */
+    val argsHolder: ArgumentsHolder =
+        ArgumentsHolder(
+            arguments = ArgumentsHolder.decoder.decodeFromString(
+                requireNotNull(savedStateStore.get<String>("arg_arguments")),
+            ),
+        )
+
+    val uiState = MutableStateFlow(emptyList<String?>())
+    val mutableEvents = SuspendingQueue<ItemEvent>()
+    val events = mutableEvents
+    /**
+     * Only the revealed set is held locally; the history list is read from the navigator on every
+     * emission.
+     */
+    val stateFlow = uiState.map { revealedUuids ->
+        PasswordHistoryState(
+            passwordHistory = navigator.items,
+            revealedUuids = revealedUuids,
+        )
+    }
+
+    fun handleElementAction(
+        item: ElementPasswordHistory,
+        action: ElementActionType?,
+        privacyModeEnabled: Boolean,
+    ) {
+        // Actions run unless both the caller's flag and the client's privacy mode are on; taps
+        // pass false, so they always go through.
+        if (!privacyModeEnabled || !client.privacyModeEnabled) {
+            // Launched before the local handling, so the performer sees every action, including
+            // reveal toggles.
+            viewModelScope.launch { clipboard.perform(action) }
+            when (action) {
+                // Toggles whether the history entry is revealed
+                is ElementActionType.ToggleReveal -> {
+                    val uuid = item.uuid
+                    // A new list is built on each toggle so the state flow emits; a uuid already
+                    // present is removed, otherwise added.
+                    uiState.update { revealedUuids ->
+                        revealedUuids.toMutableList().apply {
+                            if (uuid in this) {
+                                remove(uuid)
+                            } else {
+                                add(uuid)
+                            }
+                        }
+                    }
+                }
+
+                is ElementActionType.LargeType -> {
+                    val fieldId = action.content
+                    viewModelScope.launch {
+                        // A LargeType action without a field id does nothing.
+                        if (fieldId != null) {
+                            dataSource.toggleLargeType(
+                                fieldIdentifier = fieldId,
+                                itemSpecifier = null,
+                            )
+                        }
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    fun handleEvent(event: ItemEvent) {
+        when (event) {
+            is ElementTapped -> handleElementAction(
+                action = event.elementAction.actionType,
+                item = event.item,
+                privacyModeEnabled = false,
+            )
+            is ItemClicked -> handleElementAction(
+                action = event.elementAction.actionType,
+                item = event.item,
+                privacyModeEnabled = true,
+            )
+        }
+    }
+}

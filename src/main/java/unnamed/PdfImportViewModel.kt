@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal class PdfImportViewModel(
+    private val app: EmergencyKitAppUrlFetcher,
+    private val pdfImporter: UrlClassifier,
+    dispatcher: CoroutineDispatcher,
+    clock: ClockProvider,
+): ViewModelBase() {
+    private val _events = SuspendingQueue()
+    val events: SuspendingQueue = _events
+
+    /**
+     * The picker starts closed and the filter empty, matching the initial PickerState(false, "").
+     */
+    private val _isPickerOpen = Sentinels.wrap(false)
+
+    private val filterFlow = Sentinels.wrap("")
+
+    val filteredEntries = StateCombiner.flowOn(
+        TransformingFlow3(_isPickerOpen, filterFlow, ResultSuspendFunction(3, null, 0), 2),
+        dispatcher
+    ).launchStateFlow(
+        ViewModelScopes.viewModelScope(this),
+        clock,
+        PickerState(false, "")
+    )
+
+    companion object {
+        fun launchPdfPicker(launcher: DeferredActivityResultLauncher) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+                // Restricting to PDF plus CATEGORY_OPENABLE limits the picker to documents that
+                // can be opened as a stream.
+                type = "application/pdf"
+                addCategory(Intent.CATEGORY_OPENABLE)
+            }
+            launcher.launch(Intent.createChooser(intent, null), null)
+        }
+    }
+}

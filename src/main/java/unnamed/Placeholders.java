@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Placeholders {
+    public static final Placeholder INSTANCE = new Placeholder();
+}

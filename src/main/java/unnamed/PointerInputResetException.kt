@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Cancellation without a stack trace, carrying a fixed message about the pointer input reset.
+ */
+class PointerInputResetException : StacklessCancellationException("Pointer input was reset")

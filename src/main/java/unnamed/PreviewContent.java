@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class serves several previews, and kind selects the body. The constructor with a
+ * marker ignores that argument.
+ */
+public final class PreviewContent implements Function2 {
+    public final byte kind;
+    public final String title;
+    public final String message;
+
+
+    public PreviewContent(String title, String message, int marker, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.message = message;
+    }
+
+    public PreviewContent(String title, String message, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        final byte marker = this.kind;
+        String title = this.title;
+        String message = this.message;
+        Unit unit = Unit.INSTANCE;
+        switch (marker) {
+            case 0: {
+                int changed = (Integer) arg1;
+                // Skipping is allowed only when the low bits of changed read 2.
+                boolean draw = (changed & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) arg0;
+                if (composer.shouldExecute(changed & 1, draw)) {
+                    // The preview is themed by wrapping kind 1 with the same texts.
+                    ThemeUtils.themedPreview(ComposableLambdas.lambda(-1481759685, new PreviewContent(
+                            title,
+                            message,
+                            (byte) 1
+                    ), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                int changed = (Integer) arg1;
+                boolean draw = (changed & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) arg0;
+                if (composer.shouldExecute(changed & 1, draw)) {
+                    Object[] array = new Object[0];
+                    Object initial = composer.rememberedValue();
+                    SentinelValue empty = RememberSentinel.EMPTY;
+                    // The initial-value supplier is created once and then reused from the
+                    // remembered slot.
+                    if (initial == empty) {
+                        initial = new ValueSupplier4((byte) 21);
+                        composer.updateRememberedValue(initial);
+                    }
+                    StateHolder4 state = (StateHolder4) StateFactoryHelper.rememberState(array, (Function0) initial, composer, 48);
+                    boolean expanded = (Boolean) state.getValue();
+                    boolean stateChanged = composer.changed(state);
+                    Object onClick = composer.rememberedValue();
+                    // The click handler is rebuilt when the state object changes, so it never
+                    // toggles a stale state.
+                    if (stateChanged || onClick == empty) {
+                        onClick = new StateClickLambda(state, (byte) 4);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Function0 function = (Function0) onClick;
+                    QrCodeSections.QrCodeImageBox(0, composer, title, message, function, expanded);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                int changed = (Integer) arg1;
+                boolean draw = (changed & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) arg0;
+                if (composer.shouldExecute(changed & 1, draw)) {
+                    float padding = DesignTokens2.DimenToken22;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier invokedModifier = PaddingFactory.padding(modifier, padding);
+                    HorizontalAlignment centerHorizontal = ArrangementKind.CENTER_HORIZONTAL;
+                    ColumnMeasure layout = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, centerHorizontal, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    ComposeLambda2 composeLambda2 = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, invokedModifier);
+                    composer.startReusableNode();
+                    // A node is created only when first inserted and reused after that.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, layout, BrushFactory.SET_MEASURE_POLICY);
+                    ComposerHelper.set(composer, composeLambda2, BrushFactory.SET_LOCALS);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.SET_MODIFIER);
+                    Modifier prop2 = PaddingFactory.padding(modifier, padding);
+                    TextStyleSpec textStyle = ThemeTypography.current(composer).displayStyle;
+                    ThemeColors colorScheme = ColorSchemeProvider.current(composer);
+                    long color = colorScheme.color(ColorRole.TextIconNeutral);
+                    TextComposable2.text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    // The square box is capped at 400 and clipped to a rounded shape before the
+                    // background, so the background follows the rounded corners.
+                    QrCodeSections.RouterIconPlaceholder(PaddingFactory.padding(
+                            BackgroundModifier.background(ImagePlaceholders.clip(
+                                    ResultFactory.aspectRatio(
+                                            androidx.compose.foundation.layout.b.n(modifier, 0.0F, 0.0F, 400.0F, 400.0F, 3),
+                                            1.0F),
+                                    EmptySize.rounded(
+                                            DesignTokens2.DimenToken15)
+                                    ),
+                                    ColorValue2.BACKGROUND, RememberedStateHelper.defaultHandler),
+                            DesignTokens2.DimenToken24), message, 64.0F, composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                int changed = (Integer) arg1;
+                int previewFlag = PreviewActivity.Y;
+                boolean draw = (changed & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) arg0;
+                if (composer.shouldExecute(changed & 1, draw)) {
+                    PreviewScreen.render(title, message, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4:
+                // Kinds 4 to 6 and the default delegate without a skip check and pass the shuffled
+                // force flag.
+                TitledTextBlock.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                return unit;
+            case 5:
+                TitledTextCard.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                return unit;
+            case 6:
+                TitledTextPanel.render(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                return unit;
+            default:
+                ComposeUtilsKt2.showTitleAndSubtitle(title, message, (ComposerHandle) arg0, LayoutUtils4.shuffleBits(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.extensions.StyledTextKt;
+import com.tormenia.android.core.generated.EmptyContent;
+
+public abstract class PreviewContent2 {
+    public static final ComposableLambda3 lightPreviewContent = new ComposableLambda3(-879463669, false, new ImageStateContent((byte) 8));
+    public static final ComposableLambda3 darkPreviewContent = new ComposableLambda3(1345358741, false, new ImageStateContent((byte) 9));
+
+    public final static void EmptyContentPanel(final EmptyContent emptyState, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(1215446579);
+        // Merges 4 or 2 into the caller's flags depending on the check on emptyState; the body
+        // below runs or is skipped according to these low bits.
+        int dirty = (composerImpl.g(emptyState) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            long backgroundColor = ((CachedSizeHolder) composerImpl.k(ColorResolver.paletteLocal)).backgroundColor;
+            DesignTokens defaultHandler = RememberedStateHelper.defaultHandler;
+            Modifier modifier = PaddingFactory.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
+            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
+            ColumnPolicy measurePolicy = ColumnPolicyFactory.create(AlignmentSpec2.FADE_SPEC, alignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.m();
+            Modifier resolvedModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+            ComposeDefaults.instance.getClass();
+            composerImpl.b0();
+            // Inserting a new node creates it, otherwise the existing one is reused.
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
+            } else {
+                composerImpl.k0();
+            }
+            // Node properties are set only after the node is created or reused, so they apply to
+            // the current node.
+            ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+            ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.setLocalMap);
+            ComposerHelper.updateValue(composerImpl, compositeKeyHash, BrushFactory.setCompositeKeyHash);
+            ComposerHelper.emitUnit(composerImpl);
+            ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.setModifier);
+            // The illustration is drawn at a fixed 184 by 124 size with no content description.
+            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(EmptyModifier.INSTANCE, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
+            String title = emptyState.getTitle();
+            // A null title draws nothing; each branch passes its own key so the two paths stay
+            // distinct.
+            if (title == null) {
+                composerImpl.Y(-1130748596);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(-1130748595);
+                TextComposable2.text(title, null, ((CachedSizeHolder) composerImpl.k(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
+                composerImpl.q(false);
+            }
+            AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
+            // The description is always shown, unlike the title.
+            TextComposable2.annotatedText(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, null, null, AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 0, 261118);
+            composerImpl.q(true);
+        } else {
+            composerImpl.R();
+        }
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            // Re-runs this composable with the same arguments on recomposition.
+            scope.updateBlock = new RestartLambda(emptyState, changed, (byte) 18);
+        }
+    }
+
+    /**
+     * Keeps the given width and height unless a non-default size is requested, then clamps each
+     * side to a pixel limit. Sentinel bounds are never clamped; a width of 500 with a 300 px limit
+     * becomes 300.
+     */
+    public static final long constrainSizeConstraints(int width, int height, SizeValue requested, ScaleMode scaleMode, SizeValue limit) {
+        if (!EqualityChecks.areEqual(requested, SizeValue.DEFAULT)) {
+            width = getConstraintBound(requested.width, scaleMode);
+            height = getConstraintBound(requested.height, scaleMode);
+        }
+        DimensionValue limitWidth = limit.width;
+        DimensionValue limitHeight = limit.height;
+        if ((limitWidth instanceof Pixels) && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int maxWidth = ((Pixels) limitWidth).px;
+            if (width > maxWidth) {
+                width = maxWidth;
+            }
+        }
+        if ((limitHeight instanceof Pixels) && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int maxHeight = ((Pixels) limitHeight).px;
+            if (height > maxHeight) {
+                height = maxHeight;
+            }
+        }
+        return SizePacker.pack(width, height);
+    }
+
+    /**
+     * Ordinal 0 takes the larger ratio so the source covers the destination, and ordinal 1 takes
+     * the smaller so it fits inside; any other mode fails. Example: a 200x100 source into 100x100
+     * gives ratios 0.5 and 1.0, so 1.0 or 0.5.
+     */
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scaleMode, SizeValue limit) {
+        // A zero source side gives infinity or NaN here, not an exception, because the division is
+        // done in double.
+        double widthRatio = dstWidth / (double) srcWidth;
+        double heightRatio = dstHeight / (double) srcHeight;
+        double scale;
+        int ordinal = scaleMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Unreachable.fail();
+                return 0.0d;
+            } else {
+                scale = Math.min(widthRatio, heightRatio);
+            }
+        } else {
+            scale = Math.max(widthRatio, heightRatio);
+        }
+        // A pixel limit caps the scale so the scaled side never exceeds it; a 150 px width limit
+        // on a 200 px source keeps the scale at most 0.75.
+        DimensionValue limitWidth = limit.width;
+        if (limitWidth instanceof Pixels) {
+            double maxScale = ((Pixels) limitWidth).px / (double) srcWidth;
+            if (scale > maxScale) {
+                scale = maxScale;
+            }
+        }
+        DimensionValue limitHeight = limit.height;
+        if (limitHeight instanceof Pixels) {
+            double maxScale = ((Pixels) limitHeight).px / (double) srcHeight;
+            if (scale > maxScale) {
+                return maxScale;
+            }
+        }
+        return scale;
+    }
+
+    /**
+     * The platform's parent intent wins; otherwise the manifest is read. A missing entry for this
+     * activity is rethrown unchecked, while a missing entry for the parent only yields null.
+     */
+    public static Intent getUpIntent(BaseActivity activity) {
+        Intent parentActivityIntent = activity.getParentActivityIntent();
+        if (parentActivityIntent != null) {
+            return parentActivityIntent;
+        }
+        try {
+            String parentActivityName = getParentActivityName(activity, activity.getComponentName());
+            if (parentActivityName != null) {
+                ComponentName componentName = new ComponentName(activity, parentActivityName);
+                try {
+                    // A parent with no parent of its own gets a main-activity intent, as the root
+                    // of the chain.
+                    return getParentActivityName(activity, componentName) == null ? Intent.makeMainActivity(componentName) : new Intent().setComponent(componentName);
+                } catch (PackageManager.NameNotFoundException ignored) {
+                    return null;
+                }
+            }
+            return null;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        String parentActivityName = getParentActivityName(context, componentName);
+        if (parentActivityName == null) {
+            return null;
+        }
+        // Resolves the parent in the component's own package, not in the context's package.
+        ComponentName parentComponentName = new ComponentName(componentName.getPackageName(), parentActivityName);
+        return getParentActivityName(context, parentComponentName) == null ? Intent.makeMainActivity(parentComponentName) : new Intent().setComponent(parentComponentName);
+    }
+
+    public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        // Prefers the manifest attribute, then falls back to the support metadata key.
+        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 269222528);
+        String str = activityInfo.parentActivityName;
+        if (str != null) {
+            return str;
+        }
+        BaseBundle bundle = activityInfo.metaData;
+        if (bundle != null) {
+            String string = bundle.getString("android.support.PARENT_ACTIVITY");
+            if (string != null) {
+                // A leading dot marks a name relative to this package.
+                if (string.charAt(0) == '.') {
+                    // For example ".Settings" becomes the package name followed by ".Settings".
+                    string = context.getPackageName() + string;
+                }
+                return string;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Pixel values pass through unchanged; otherwise ordinal 0 gives Integer.MIN_VALUE and ordinal
+     * 1 gives Integer.MAX_VALUE, which the clamping code leaves alone.
+     */
+    public static int getConstraintBound(DimensionValue dimensionValue, ScaleMode scaleMode) {
+        if (dimensionValue instanceof Pixels) {
+            return ((Pixels) dimensionValue).px;
+        }
+        int ordinal = scaleMode.ordinal();
+        if (ordinal == 0) {
+            return Integer.MIN_VALUE;
+        }
+        if (ordinal == 1) {
+            return Integer.MAX_VALUE;
+        }
+        Unreachable.fail();
+        return 0;
+    }
+}

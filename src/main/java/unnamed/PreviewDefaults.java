@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Preview helpers and default values shared by previews.
+ */
+public abstract class PreviewDefaults {
+    public static final DeferredValueFactory placeholder;
+    public static final BackgroundTint bgDark;
+    public static final BackgroundTint bgLight;
+
+    public static final void preview(ComposeScreenLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1526756704);
+        // Runs the content inside a themed preview unless recomposition can be skipped.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeUtils.themedPreview(ComposeContent.rememberLambda(-1916543946, new PreviewLambda(content, (byte)7), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Restart reruns preview with the same content and flags.
+            scopeUpdate.block = new PreviewLambda(content, changed, (byte)8);
+        }
+    }
+
+    static {
+        // Static defaults: a deferred placeholder and dark and light background tints.
+        DeferredValueSource source = new DeferredValueSource((byte)15);
+        placeholder = new DeferredValueFactory(source, (byte)1);
+        bgDark = new BackgroundTint(Tints.DARK);
+        bgLight = new BackgroundTint(Tints.LIGHT);
+    }
+}

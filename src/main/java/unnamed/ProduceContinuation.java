@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProduceContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public ProduceContinuation(TaggedFlowWrapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit on label marks a resumption, so collect continues from the saved label with
+        // result instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.MigrationToSsoContext;
+import com.tormenia.android.core.generated.PasswordGeneratorElementStrength;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.SettingsAlertPrompt;
+import com.tormenia.android.core.generated.SettingsCategoryId;
+import com.tormenia.android.core.generated.UserEntity;
+import com.tormenia.android.core.generated.VaultPermissionsState;
+import com.tormenia.android.navigation.StartTrampolineFragment;
+import com.tormenia.android.setup.SingleSignOnMigrationPageFragment;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of 29 unrelated actions chosen by kind. The receiver is cast to the type that kind
+ * expects, so a mismatched pair throws ClassCastException. Any kind from 29 up falls to the
+ * default branch.
+ */
+public final class ProducerTask implements Function0 {
+    public final byte kind;
+    public final Object receiver;
+
+    public ProducerTask(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 0: {
+                SendRequestOverlayDestination destination = (SendRequestOverlayDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
+                SendRequestOverlayArgs args = destination.navArgs;
+                JsonCodec json = JsonCodec.instance;
+                // Path arguments fill the route in call order, so these three JSON strings must
+                // keep this sequence.
+                builder.addPathArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
+                builder.addPathArgument(json.encodeToString(UserEntity.Companion.serializer(), args.counterpartyUser));
+                builder.addPathArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
+                return builder.build();
+            }
+            case 1:
+                break;
+            case 2: {
+                GeneratedSerialDescriptor2 descriptor = (GeneratedSerialDescriptor2) receiver;
+                return DescriptorHelper.computeHashCode(descriptor, descriptor.typeParameterDescriptors);
+            }
+            case 3: {
+                SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("setup/new_device/scanner/set_up_device_scanner");
+                SetUpDeviceScannerArgs args = destination.arguments;
+                // setupTime is always a path segment; the disclosure account id is added as a
+                // query argument only when it is non-null.
+                builder.addPathArgument(String.valueOf(args.setupTime));
+                String disclosureAccountUUID = args.disclosureAccountUUID;
+                if (disclosureAccountUUID != null) {
+                    builder.addQueryArgument("arg_disclosure_account_id", disclosureAccountUUID);
+                }
+                return builder.build();
+            }
+            case 4: {
+                ViewModelStore2 destination = (ViewModelStore2) receiver;
+                RouteBuilder builder = new RouteBuilder("settings/settings_details");
+                SettingsCategoryId categoryId = destination.categoryId;
+                // The category travels as its enum ordinal, so reordering SettingsCategoryId
+                // constants changes what an existing route points to.
+                builder.addPathArgument(String.valueOf(categoryId.ordinal()));
+                return builder.build();
+            }
+            case 5: {
+                SettingsDetailsWarningDestination destination = (SettingsDetailsWarningDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("settings/settings_details_warning");
+                SettingsDetailsWarningArgs args = destination.arguments;
+                builder.addPathArgument(JsonCodec.instance.encodeToString(SettingsAlertPrompt.Companion.serializer(), args.options));
+                builder.addPathArgument(args.elementId);
+                return builder.build();
+            }
+            case 6: {
+                ValueSelector selector = (ValueSelector) receiver;
+                // Yields the transformed width only when endWidth is neither the unspecified value
+                // nor empty; otherwise the result is null.
+                ValueState sizeState = selector.sizeState;
+                // 9205357640488583168L is the packed "unspecified" value
+                return ((SerializerCache) sizeState.getValue()).endWidth != 9205357640488583168L
+                        && !SerializerCache.isEmpty(((SerializerCache) sizeState.getValue()).endWidth)
+                        ? selector.transform.apply(((SerializerCache) sizeState.getValue()).endWidth) : null;
+            }
+            case 7: {
+                ShareDestination destination = (ShareDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/share_item");
+                builder.addPathArgument(JsonCodec.instance.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
+                return builder.build();
+            }
+            case 8: {
+                ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
+                ShareVaultAccessArgs args = destination.arguments;
+                builder.addPathArgument(args.vaultId);
+                builder.addPathArgument(args.groupId);
+                // The seven segments are positional: vault, group, unlock flag, current and
+                // updated access as JSON, then first and last name.
+                builder.addPathArgument(args.unlockedFirst);
+                builder.addPathArgument(JsonCodec.instance.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
+                builder.addPathArgument(JsonCodec.instance.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
+                builder.addPathArgument(args.firstName);
+                builder.addPathArgument(args.lastName);
+                return builder.build();
+            }
+            case 9: {
+                ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
+                builder.addPathArgument(JsonCodec.instance.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
+                return builder.build();
+            }
+            case 10: {
+                ShareItemHistoryDestination destination = (ShareItemHistoryDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/details/sharing_details");
+                builder.addPathArgument(JsonCodec.instance.encodeToString(SharingDetailsArgs.Companion.serializer(), destination.arguments));
+                return builder.build();
+            }
+            case 11: {
+                SharingHistoryDestination destination = (SharingHistoryDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/sharing_history");
+                builder.addPathArgument(JsonCodec.instance.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
+                return builder.build();
+            }
+            case 12:
+                return ((StateTarget) receiver).target;
+            case 13:
+                ((ActionRouter) ((MixedRowAdapter) receiver).source).invoke(NoArgs.INSTANCE);
+                return Unit.INSTANCE;
+            case 14: {
+                SignInDetailsDestination destination = (SignInDetailsDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
+                SignInDetailsArgs args = destination.arguments;
+                builder.addPathArgument(args.accountUuid);
+                Phrase successPhrase = args.successPhrase;
+                // The success phrase is optional and only appears as a query argument when
+                // present.
+                if (successPhrase != null) {
+                    builder.addQueryArgument("arg_success_phrase", JsonCodec.instance.encodeToString(Phrase.Companion.serializer(), successPhrase));
+                }
+                return builder.build();
+            }
+            case 15: {
+                SignInMfaChooserFragment fragment = (SignInMfaChooserFragment) receiver;
+                // The selector forwards a selected MFA type to the view model's typeSelected
+                // method.
+                return new ValueSelectorKt2(fragment,
+                        new MethodReferenceFunction(1, (PromptRequestViewModel) fragment.viewModel.getValue(), PromptRequestViewModel.class, "typeSelected",
+                                "typeSelected(Lcom/tormenia/android/core/generated/SelectMfaTypeSubmission;)V", 0,
+                                (byte) 1));
+            }
+            case 16:
+                ((PromptRequestViewModel) receiver).actionCollector.emit(DismissAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                ((PromptRequestHandler) receiver).actionCollector.emit(DefaultInstanceHolder2.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((SignInMfaDuoFragment) receiver).getDuoViewModel().cancel();
+                return Unit.INSTANCE;
+            case 19:
+                ((MfaPromptViewModel) receiver).actionCollector.emit(EmptyHolder.INSTANCE);
+                return Unit.INSTANCE;
+            case 20:
+                ((PromptRequestPresenter) receiver).actionCollector.emit(DefaultSlot.INSTANCE);
+                return Unit.INSTANCE;
+            case 21: {
+                SignUpDestination destination = (SignUpDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("setup/sign_up/sign_up");
+                SignUpArgs args = destination.arguments;
+                builder.addPathArgument(args.url);
+                builder.addPathArgument(JsonCodec.instance.encodeToString(CreateAccountWebViewDetails.Companion.serializer(), args.details));
+                return builder.build();
+            }
+            case 22: {
+                SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) receiver;
+                RouteBuilder builder = new RouteBuilder("setup/single_sign_on_migration");
+                builder.addPathArgument(JsonCodec.instance.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
+                return builder.build();
+            }
+            case 23: {
+                SingleSignOnMigrationPageFragment fragment = (SingleSignOnMigrationPageFragment) receiver;
+                // Resolves the parent fragment. With no parent, a fragment that has a context
+                // throws at once, and a detached one goes to StateErrors.fail.
+                Fragment parent = fragment.getParentFragment();
+                Object result = null;
+                if (parent == null) {
+                    if (fragment.getContext() != null) {
+                        throw new IllegalStateException("Fragment " + fragment
+                                + " is not a child Fragment, it is directly attached to " + fragment.getContext());
+                    }
+                    StateErrors.fail("Fragment ", fragment, " is not attached to any Fragment or host");
+                } else {
+                    result = parent;
+                }
+                return result;
+            }
+            case 24: {
+                SliderState state = (SliderState) receiver;
+                // onFinished runs only when tracking focus is false; a null callback is skipped.
+                if (!(Boolean) state.trackingFocus.getValue()) {
+                    Function0 onFinished = state.onFinished;
+                    if (onFinished != null) {
+                        onFinished.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ValueHolder3 holder = (ValueHolder3) receiver;
+                // Only a non-null value triggers the cleanup: children are visited first, then the
+                // attachment is detached from its owner if both exist.
+                if (!Equality.areEqual(null, holder.value)) {
+                    NodeUtils.visit(holder.children, new NodeVisitor((byte) 28));
+                    Attachment attachment = holder.attachment;
+                    if (attachment != null) {
+                        AttachmentOwner owner = attachment.owner;
+                        if (owner != null) {
+                            owner.detach(attachment, null);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ObjectListHolder holder = (ObjectListHolder) receiver;
+                // Dispatches again for as long as drainPending reports more work.
+                do {
+                    synchronized (holder.lock) {
+                        // The flag blocks re-entry from the same thread, which the reentrant
+                        // monitor alone would allow. A callback that runs this task again skips
+                        // the body.
+                        if (!holder.dispatching) {
+                            holder.dispatching = true;
+                            try {
+                                ObserverList observers = holder.observers;
+                                Object[] items = observers.items;
+                                int size = observers.size;
+                                for (int i = 0; i < size; i++) {
+                                    ObservedScope scope = (ObservedScope) items[i];
+                                    PendingSet pending = scope.pending;
+                                    Function1 onChanged = scope.onChanged;
+                                    Object[] elements = pending.elements;
+                                    long[] metadata = pending.metadata;
+                                    // With fewer than two metadata words, lastGroup is negative
+                                    // and the scan is skipped, but pending is still cleared.
+                                    int lastGroup = metadata.length - 2;
+                                    if (lastGroup >= 0) {
+                                        int group = 0;
+                                        while (true) {
+                                            long word = metadata[group];
+                                            // each metadata byte below 0x80 marks an occupied slot
+                                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                                // Evaluates to 7 for the last group (group ==
+                                                // lastGroup gives 8 - 1) and to 8 for every earlier
+                                                // group.
+                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                                for (int slot = 0; slot < slotCount; slot++) {
+                                                    if ((word & 0xffL) < 128L) {
+                                                        // Slot index is group * 8 + slot, e.g. group 2, slot
+                                                        // 3 gives element 19.
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
+                                                    }
+                                                    word >>= 8;
+                                                }
+                                                if (slotCount != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (group == lastGroup) {
+                                                break;
+                                            }
+                                            group++;
+                                        }
+                                    }
+                                    // Cleared after its elements are reported, so each pending
+                                    // value is delivered once per pass.
+                                    pending.clear();
+                                }
+                            } finally {
+                                // Reset in finally so a throwing callback does not leave dispatch
+                                // blocked for good.
+                                holder.dispatching = false;
+                            }
+                        }
+                    }
+                } while (holder.drainPending());
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                StartActivity activity = (StartActivity) receiver;
+                return ContextKt.createViewModel(activity.getDefaultViewModelCreationExtras(), new SuspendAction4(activity, (byte) 1));
+            }
+            case 28: {
+                Fragment fragment = (StartTrampolineFragment) receiver;
+                return new StartTrampolineRoute(fragment.U());
+            }
+            default:
+                // Converts a percentage to a fraction, e.g. 75 becomes 0.75f.
+                return ((PasswordGeneratorElementStrength) receiver).getPercent() / 100.0F;
+        }
+        // Kind 1 returns the receiver unchanged.
+        return receiver;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormenia.android.profile.ProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileFragmentHandler implements Function1 {
+    public final byte mode;
+    public final ProfileFragment fragment;
+
+    public ProfileFragmentHandler(ProfileFragment profileFragment, byte b) {
+        this.mode = b;
+        this.fragment = profileFragment;
+    }
+
+    /**
+     * The mode picks the input type: 0 is a back handler, 1 is a fragment operation, and anything
+     * else is a profile event.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ProfileFragment profileFragment = this.fragment;
+        switch (b) {
+            case 0:
+                ((BackHandler2) obj).getClass();
+                profileFragment.getViewModel().navigateBack();
+                break;
+            case 1:
+                ((FragmentOperation) obj).getClass();
+                profileFragment.getViewModel().navigateBack();
+                break;
+            default:
+                ProfileEvent profileEvent = (ProfileEvent) obj;
+                profileEvent.getClass();
+                if (profileEvent instanceof ProfileEventLocked) {
+                    ElementEffectFactory.findNavigator(profileFragment).navigate(new LockFloatingRoute(((ProfileEventLocked) profileEvent).destination), new DismissCallback((byte) 27));
+                } else if (profileEvent instanceof ProfileEventSelect) {
+                    // If the fragment is detached, getContext is null and the select event is
+                    // dropped silently.
+                    Context context = profileFragment.getContext();
+                    if (context != null) {
+                        ActivityFinder.launch(context, ((ProfileEventSelect) profileEvent).target);
+                    }
+                } else if (profileEvent.equals(ProfileEventDismiss.INSTANCE)) {
+                    ElementEffectFactory.findNavigator(profileFragment).popBackStack();
+                } else {
+                    ErrorReporter2.unexpectedBranch();
+                    return null;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.R;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.profile.ProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileHeaderLambda implements Function2 {
+    public final byte kind;
+    public final ProfileFragment profileFragment;
+    public final ProfileUiState uiState;
+    public final Function0 onClick;
+
+    public ProfileHeaderLambda(ProfileFragment profileFragment, ProfileUiState uiState, Function0 onClick) {
+        this.kind = (byte) 0;
+        this.profileFragment = profileFragment;
+        this.uiState = uiState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
+        ProfileUiState uiState = this.uiState;
+        ProfileFragment profileFragment = this.profileFragment;
+        switch (b) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                int changed = (Integer) obj2;
+                // A changed value whose low two bits equal 2 means nothing changed, so the body
+                // may be skipped. Bit 0 forces execution.
+                boolean shouldRender = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    ColorPalette palette = AppTheme.colors(composerImpl);
+                    palette.getClass();
+                    long backgroundColor = palette.colorFor(ColorToken.BackgroundNeutral);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ThemeColors LocalColors = RememberedStateHelper.defaultHandler;
+                    Modifier2 backgroundModifier = BackgroundModifier.background(modifierCompanion, backgroundColor, LocalColors);
+                    ColumnPolicy Top = CompositionKeyFactory.columnPolicy(ColumnArrangement.top, AlignmentCenter.start, composerImpl, 0);
+                    int i = Long.hashCode(composerImpl.compoundKey);
+                    ComposeApplier locals = composerImpl.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+                    ComposeRuntime.companion.getClass();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl.reuseNode();
+                    }
+                    // The measure policy, locals, compound key and modifier are applied to the
+                    // node before any child content is emitted.
+                    ComposeNodeSetter.set(composerImpl, Top, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeNodeSetter.set(composerImpl, locals, ComposeNodeFactories.setLocals);
+                    ComposeNodeSetter.set(composerImpl, i, ComposeNodeFactories.setCompoundKey);
+                    ComposeNodeSetter.update(composerImpl);
+                    ComposeNodeSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                    String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
+                    Modifier2 headerModifier = BackgroundModifier.background(modifierCompanion, ColorResource.colorOf(composerImpl, R.color.background_accent_default), LocalColors);
+                    Object navigationContent = ComposableFactory.rememberContent(78701393, new ProfileFooterLambda(onClick, (byte) 1), composerImpl);
+                    // The header is shown first and the state content under it, both inside the
+                    // single column node.
+                    LabelComponent.show(title, headerModifier, navigationContent, null, composerImpl, 384, 8);
+                    profileFragment.renderContentState(uiState, composerImpl, 0);
+                    // Closes the node opened by startNode, and must pair with it.
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipContent();
+                }
+                break;
+            }
+            default: {
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                profileFragment.renderToolbar(uiState, onClick, composer2, RecomposeFlags.update(1));
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * The extra int only tells this constructor apart and selects kind 1, the toolbar path.
+     */
+    public ProfileHeaderLambda(ProfileFragment profileFragment, ProfileUiState uiState, Function0 onClick, int i) {
+        this.kind = (byte) 1;
+        this.profileFragment = profileFragment;
+        this.uiState = uiState;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.tormenia.android.profile.ProfileFragment;
+
+import kotlin.Unit;
+
+/**
+ * Animated content body for ProfileFragment; dispatchId 0 renders the card and any other value
+ * renders the getting-started section.
+ */
+public final class ProfileSectionLambda implements SuspendFunction3 {
+    public final byte dispatchId;
+    public final ProfileFragment fragment;
+    public final ProfileState state;
+
+    public ProfileSectionLambda(ProfileFragment profileFragment, ProfileState profileState, byte b) {
+        this.dispatchId = b;
+        this.fragment = profileFragment;
+        this.state = profileState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.dispatchId;
+        Unit unit = Unit.INSTANCE;
+        ProfileState profileState = this.state;
+        ProfileFragment profileFragment = this.fragment;
+        AnimationSpecs animationSpecs = (AnimationSpecs) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (b) {
+            case 0: {
+                // getClass() here only forces a null check on the animation scope.
+                animationSpecs.getClass();
+                // The mask 17 covers the skip bit and the scope's change bits; a value of 16 means
+                // nothing changed.
+                boolean changedFlag = (intValue & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                    // Flag 48 marks the modifier argument as static for the callee.
+                    profileFragment.renderCard((SuccessState3) profileState, ModifierSizing.withIntrinsicSize(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), SizeMode.Min), composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                animationSpecs.getClass();
+                boolean changedFlag = (intValue & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                    profileFragment.renderGettingStarted((SuccessState3) profileState, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class PromptEmitContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PromptEventMapper owner;
+
+    public PromptEmitContinuation(PromptEventMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resumed call so emit continues from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Passing null is fine on resumption; emit reads saved state from this continuation.
+        return this.owner.emit(null, this);
+    }
+}

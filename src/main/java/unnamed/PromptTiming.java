@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PromptTiming {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProtoAdapterHolder {
+    Adapter getADAPTER();
+    ResponseField getROOT_FIELD();
+}

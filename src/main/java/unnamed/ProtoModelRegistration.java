@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Singleton whose class initialisation registers the ProtoModel type with its marker.
+ */
+public final class ProtoModelRegistration implements Handler2 {
+    public static final ProtoModelRegistration INSTANCE;
+
+    static {
+        ProtoModelRegistration registration = new ProtoModelRegistration();
+        INSTANCE = registration;
+        // Runs only once, when the class is first loaded.
+        ScopeFactory.register(ScopeFactory.ofClass(ProtoModel.class, new FieldTypeMarker(1)));
+    }
+
+    @Override
+    public void accept(Object target, Object data) {
+        // Never completes normally: a null target fails after the data type check.
+        if (target == null) {
+            Holder2 holder = (Holder2) data;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

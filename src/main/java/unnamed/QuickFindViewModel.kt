@@ -1,0 +1,241 @@
+package unnamed
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.snapshotFlow
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.TelemetryCategory
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
+
+class QuickFindViewModel(
+    val tab: MobileTab,
+    val router: ITokenMatcher,
+    searchRepository: ItemSearchRepository,
+    val clipboard: Clipboard,
+    val accountStore: AccountStore,
+    val accessTracker: ScreenAccessTracker,
+    val reportEvent: RecordRecentSearchUseCase,
+    val clearRecentSearch: ClearRecentSearchUseCase,
+    accountSession: AccountSession,
+) : BaseViewModel<SearchState>(
+    SearchState(
+        search = ComposePainter(R.string.quick_find_search_title),
+        results = EmptySearchResults,
+        selectedItemId = null,
+        filterChips = emptyList(),
+        active = false,
+    ),
+) {
+    /**
+     * Holds the latest signal for a late collector, and a rapid second emit drops the older one
+     * instead of suspending the caller of tryEmit.
+     */
+    val events = MutableSharedFlow<Unit>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    val searchField = TextFieldState()
+
+    init {
+        // Shared by the chip and clearing pipelines below, so both react only when the account
+        // actually changes, not on repeated equal values.
+        val accounts = accountSession.accountUuid.distinctUntilChanged()
+        accounts
+            .mapLatest { account -> accountStore.filterChips(account) }
+            .onEach { chips -> updateState { it.copy(filterChips = chips) } }
+            .launchIn(viewModelScope)
+        // Switching accounts empties the field and drops the selection, so a query typed for one
+        // account never runs against another.
+        accounts
+            .mapLatest { searchField.clearText() }
+            .onEach { updateState { it.copy(selectedItemId = null) } }
+            .launchIn(viewModelScope)
+
+        val searchText = snapshotFlow { searchField.text }
+        // Waits until typing pauses for 300 ms, and a text identical to the last one that settled
+        // is not searched again.
+        val query = searchText
+            .map { it.toString() }
+            .debounce(DEBOUNCE_TIME)
+            .distinctUntilChanged()
+        // mapLatest discards a query still being built when a newer account or text arrives;
+        // shareIn keeps the last one for the results pipeline.
+        val searchQueries = combine(accounts, query, ::Pair)
+            .mapLatest { (account, text) -> SearchQuery(account, text, tab) }
+            .distinctUntilChanged()
+            .shareIn(viewModelScope, SharingStarted.Lazily, 1)
+        val results: Flow<SearchResultsState?> = searchRepository.search(SearchRequest(searchQueries))
+        // An empty field shows the empty results at once from searchText, without waiting for the
+        // debounce; until the first result arrives, null also maps to empty.
+        combine(
+            searchText.map { it.isEmpty() }.distinctUntilChanged(),
+            searchQueries,
+            results.onStart { emit(null) },
+        ) { isEmpty, _, result -> if (isEmpty || result == null) EmptySearchResults else result }
+            .transformLatest { state ->
+                // Hold back non-result states briefly so the list does not flicker while typing.
+                if (state !is SearchResults) {
+                    // A newer state cancels this delay through transformLatest, so a stale empty
+                    // state is never shown after real results.
+                    delay(SHOW_SEARCH_DEBOUNCE)
+                }
+                emit(state)
+            }
+            .catch { emit(EmptySearchResults) }
+            .onEach { state -> updateState { it.copy(results = state) } }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * SearchCollapsedState and SearchClosed set active to false and true, each only on a change,
+     * so repeated events do nothing.
+     */
+    override fun onEvent(event: SearchEvent) {
+        when (event) {
+            is SearchCollapsedState -> {
+                if (uiState.value.active) {
+                    searchField.clearText()
+                    router.navigateToTab(tab, event.destination)
+                    updateState {
+                        it.copy(
+                            selectedItemId = null,
+                            active = false,
+                        )
+                    }
+                }
+            }
+
+            SearchClosed -> {
+                if (!uiState.value.active) {
+                    updateState { it.copy(active = true) }
+                }
+            }
+
+            is SearchResultClick -> {
+                when (val result = event.result) {
+                    is ItemListEntry -> {
+                        // Recorded in its own coroutine so routing is not held up by the write.
+                        viewModelScope.launch { reportEvent.record(result) }
+                        router.routeTo(tab, result, searchField.text.toString())
+                        updateState { it.copy(selectedItemId = result.id) }
+                        trackComponentClick(
+                            this,
+                            clearRecentSearch,
+                            ComponentType.TextLink,
+                            result.telemetryName,
+                            null,
+                            TelemetryCategory.ItemSearch,
+                        )
+                    }
+
+                    is FilterSuggestion -> {
+                        val value = result.query
+                        // A null query means the suggestion is a target to open; otherwise its
+                        // query replaces the field text and starts a new search.
+                        if (value == null) {
+                            openResult(result)
+                        } else {
+                            searchField.setTextAndPlaceCursorAtEnd(value)
+                        }
+                    }
+
+                    is VaultItem2 -> {
+                        val value = result.query
+                        if (value == null) {
+                            openResult(result)
+                        } else {
+                            searchField.setTextAndPlaceCursorAtEnd(value)
+                        }
+                    }
+
+                    is SearchHistoryEntry -> {
+                        val value = result.query
+                        if (value == null) {
+                            openResult(result)
+                        } else {
+                            searchField.setTextAndPlaceCursorAtEnd(value)
+                        }
+                    }
+
+                    is FilterValueSuggestion -> {
+                        // For "type=" with value "login" and separator " ", start is 5 equal to
+                        // length, giving "type=login ". With no '=' start is 0 and the whole text
+                        // is replaced.
+                        val value = result.value
+                        val separator = result.separator
+                        searchField.edit {
+                            // Replace everything after the first '=' (or the whole text) with the value.
+                            val start = originalText.indexOf('=') + 1
+                            if (start >= length) {
+                                append(value)
+                            } else {
+                                replace(start, length, value)
+                            }
+                            append(separator)
+                        }
+                    }
+                }
+            }
+
+            is SearchItemSelected -> {
+                router.routeTo(tab, event.item, searchField.text.toString())
+                updateState { it.copy(selectedItemId = event.item.id) }
+            }
+
+            ClearRecentSearchClicked -> {
+                val results = uiState.value.results
+                val searchResults = if (results is SearchResults) results else null
+                // Emits only when the shown results are complete and belong to the exact text now
+                // in the field, so a stale list never triggers it.
+                if (searchResults != null &&
+                    searchResults.isComplete &&
+                    searchResults.query == searchField.text.toString()
+                ) {
+                    events.tryEmit(Unit)
+                }
+            }
+
+            is DeleteRecentSearch -> {
+                viewModelScope.launch { reportEvent.remove(event) }
+            }
+        }
+    }
+
+    /**
+     * Opening a result also leaves the active search state.
+     */
+    fun openResult(accountUuid: ActionLabel) {
+        router.routeTo(tab, accountUuid, searchField.text.toString())
+        updateState { it.copy(active = false) }
+    }
+
+    companion object {
+        /**
+         * DEBOUNCE_TIME spaces out queries; SHOW_SEARCH_DEBOUNCE only delays showing states that
+         * are not SearchResults.
+         */
+        val DEBOUNCE_TIME = 300.milliseconds
+        val SHOW_SEARCH_DEBOUNCE = 150.milliseconds
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 lays out the screen surface; any other kind fills its body column.
+ */
+public final class ReAuthSsoContent implements Function2 {
+    public final byte kind;
+    public final ReAuthSsoFragment fragment;
+    public final ValueHolder10 stateHolder;
+
+    public ReAuthSsoContent(ReAuthSsoFragment reAuthSsoFragment, ValueHolder10 stateHolder, byte kind) {
+        this.kind = kind;
+        this.fragment = reAuthSsoFragment;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.a;
+        ValueHolder10 stateHolder = this.stateHolder;
+        ReAuthSsoFragment fragment = this.fragment;
+        boolean z = false;
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // Same check as below: only a mask whose low bits are 2 may skip.
+                boolean shouldRun = (iIntValue & 3) != 2 ? true : z;
+                int forceFlag = iIntValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    colorScheme.getClass();
+                    long background = colorScheme.color(ColorRole.BackgroundNeutralHigh);
+                    // The body slot reuses this class with kind 1, so both parts read the same
+                    // state holder.
+                    ContentSurface.render(fillElement,
+                            GmsHelpers.rememberUpdatedHolder(1919974065, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl),
+                            GmsHelpers.rememberUpdatedHolder(204375474, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl),
+                            null, null, 0, background, 0L, null,
+                            GmsHelpers.rememberUpdatedHolder(984004732, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl),
+                            composerImpl, 805306806, 440);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = (Integer) obj2;
+                boolean shouldRun2 = (iIntValue2 & 3) != 2;
+                int forceFlag2 = iIntValue2 & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(forceFlag2, shouldRun2)) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
+                    float f = DesignTokens2.DimenToken24;
+                    Modifier2 modifier2B2 = PaddingFactory.padding(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
+                    ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TopArrangement, ArrangementKind.Top, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 composeLambdaM = composerImpl.currentLocalMap();
+                    Modifier2 modifier2L = ArityChecks.materialize(composerImpl, modifier2B2);
+                    ComposeDefaults.nodeCompanion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerHelper.set(composerImpl, columnMeasureA, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(composerImpl, composeLambdaM, BrushFactory.SetLocalMap);
+                    ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+                    ComposerHelper.updateHash(composerImpl);
+                    ComposerHelper.set(composerImpl, modifier2L, BrushFactory.SetModifier);
+                    Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    ButtonDefaultsStyle defaultStyle = ButtonColors2.defaultColors;
+                    ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
+                    colorScheme2.getClass();
+                    long jA = colorScheme2.color(ColorRole.TextIconBrand);
+                    ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl);
+                    colorScheme3.getClass();
+                    ButtonColors buttonColorsNeutralColors = ButtonColors2.neutralColors(jA, colorScheme3.color(ColorRole.BorderBrand), composerImpl, 12);
+                    String strA = StringResolver2.resolve(new Phrase.SignInWithProvider(((ReAuthSsoState) stateHolder.getValue()).destinationArguments.providerName), composerImpl, 0);
+                    boolean changed = composerImpl.changedInstance(fragment);
+                    Object objL = composerImpl.rememberedValue();
+                    // The click handler is rebuilt only when the fragment instance changes,
+                    // keeping one callback across recompositions.
+                    if (changed || objL == ComposerEmpty.Empty) {
+                        objL = new ChannelAdapter(fragment, (byte) 13);
+                        composerImpl.updateRememberedValue(objL);
+                    }
+                    ToggleSwitch.Toggle((Function0) objL, modifier2C, strA,
+                            GmsHelpers.rememberUpdatedHolder(-1587954966, new ProviderLambda(stateHolder, (byte) 0), composerImpl),
+                            null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
+                    // Closes the node opened by startReusableNode; the column's children must come
+                    // first.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

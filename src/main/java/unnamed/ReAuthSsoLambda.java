@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * switchId chooses the content: 0 is the back or close button, 1 is the screen, and any other
+ * value is the header.
+ */
+public final class ReAuthSsoLambda implements Function2 {
+
+    public final byte switchId;
+    public final ReAuthSsoFragment fragment;
+    
+    public ReAuthSsoLambda(final ReAuthSsoFragment fragment, final byte switchId) {
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        Unit unit;
+        switch (this.switchId) {
+            case 0: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)(Integer)o2;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                // Work runs only when the change flags in the low two bits are not exactly 2, and
+                // otherwise the group is skipped.
+                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final boolean b = BackStackHelper.canNavigateBack(this.fragment);
+                    final SsoReauthViewModel viewModel = this.fragment.getViewModel();
+                    final boolean k = composerImpl.changed(viewModel);
+                    Object b2 = composerImpl.rememberedValue();
+                    // The close callback is created again only when the view model changes, so a
+                    // stable instance is kept across recompositions.
+                    if (k || b2 == ComposerCompanion.EMPTY) {
+                        final DispatchLambda2 dispatchLambda2 = new DispatchLambda2(0, (Object)viewModel, (Class)SsoReauthViewModel.class, "close", "close()V", 0, (byte)12);
+                        composerImpl.updateRememberedValue((Object)dispatchLambda2);
+                        b2 = dispatchLambda2;
+                    }
+                    BackOrCloseButtons.showBackOrCloseButton(b, (Function0)(FunctionModifiers)b2, composerImpl, 0);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                final Composer composer2 = (Composer)o;
+                final int intValue2 = (int)(Integer)o2;
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final ReAuthSsoFragment fragment = this.fragment;
+                    final StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composerImpl2, 0);
+                    // The state is collected with the local lifecycle, so collection stops while
+                    // the lifecycle is stopped.
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1096249837, new ReAuthSsoContent(fragment, collectStateWithLocalLifecycle, (byte)0), composerImpl2), composerImpl2, 6);
+                }
+                else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                final Composer composer3 = (Composer)o;
+                final int intValue3 = (int)(Integer)o2;
+                final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    final Modifier2 both = ComposeUtilsKt.withSelectionTheme(composerImpl3, ModifierCompanion.INSTANCE);
+                    final String a = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composerImpl3, 6);
+                    // The header title reuses this class with switchId 0 to draw its navigation
+                    // button.
+                    final Function2 function2 = new ReAuthSsoLambda(this.fragment, (byte)0);
+                    // The number 384 is passed through as given, and it marks the remembered
+                    // holder argument.
+                    TextComposable.render(a, both, GmsHelpers.rememberUpdatedHolder(-711790293, function2, composerImpl3), null, composerImpl3, 384, 8);
+                }
+                else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

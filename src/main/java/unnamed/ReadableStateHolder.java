@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State holder that exposes its current value as well as notifications.
+ */
+public interface ReadableStateHolder extends NotificationFlow {
+   Object getValue();
+}

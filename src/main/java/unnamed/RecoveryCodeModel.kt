@@ -1,0 +1,30 @@
+package unnamed
+
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.TelemetryCategory
+
+/**
+ * Reports a RecoveryCode modal shown event to telemetry.
+ */
+class RecoveryCodeModel(
+    savedState: SavedStateStore,
+    private val telemetry: TelemetryEventSender,
+) : BaseViewModel() {
+    init {
+        // Report the modal only once per saved state
+        if (!(savedState.holder.values as LinkedHashMap<*, *>).containsKey("init")) {
+            TelemetryEvents.reportShown(
+                this,
+                telemetry,
+                ComponentType.Modal,
+                ComponentName.RecoveryCode,
+                null,
+                TelemetryCategory.SecurityReview,
+            )
+            // This key marks the event as sent so recreation from saved state does not report
+            // again.
+            savedState.set("init", true)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Returns whatever the repository fetch yields for the given id.
+ */
+suspend fun refreshActivationHub(repository: ActivationHubRepository, activationHubId: String) =
+    repository.fetchActivationHub(activationHubId)

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ReleaseVersion extends Lazies {
+    /**
+     * Shared version constant built from 1, 0, 2.
+     */
+    public static final ReleaseVersion SUPPORTED_VERSION = new ReleaseVersion(1, 0, 2);
+
+    public ReleaseVersion(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

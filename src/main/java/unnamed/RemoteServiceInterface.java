@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods to IInterface beyond asBinder().
+ */
+public interface RemoteServiceInterface extends IInterface {
+}

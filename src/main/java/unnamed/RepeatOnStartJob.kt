@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+
+class RepeatOnStartJob(
+	@JvmField val owner: FragmentOwnerDelegate,
+	@JvmField val channel: Channel2,
+	@JvmField val action: SwitchLambda8,
+	completion: Continuation<*>?
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+	@JvmField
+	var isCollecting: Boolean = false
+
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+		return RepeatOnStartJob(owner, channel, action, completion)
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		return (create(p1, p2 as Continuation<*>) as RepeatOnStartJob).invokeSuspend(Unit)
+	}
+
+	override fun invokeSuspend(result: Any?): Any? {
+		// isCollecting shows the repeating call already ran; a resume then only checks for
+		// failure.
+		if (isCollecting) {
+			CoroutineResults.throwOnFailure(result)
+		} else {
+			CoroutineResults.throwOnFailure(result)
+			val block = SwitchedSuspendLambda2(channel, action, null, 12)
+			isCollecting = true
+			// Runs the block each time the owner reaches STARTED and cancels it below that; this
+			// returns only when the owner is destroyed.
+			val outcome = androidx.lifecycle.n.b(owner, Lifecycle.State.STARTED, block, this)
+			val suspended = SuspensionState.COROUTINE_SUSPENDED
+			if (outcome === suspended) {
+				return suspended
+			}
+		}
+		return Unit
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs the collector each time [lifecycleOwner] is STARTED and cancels it when it stops. */
+class RepeatWhenStartedAction(
+  private val lifecycleOwner: ExperimentalWatchtower,
+  private val events: SuspendingQueue,
+  private val collector: DispatchFunction,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // The collector block is rebuilt on each invoke and runs again on every move to STARTED.
+    val block = StartedCollector(events, collector, null, 13)
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+  }
+}

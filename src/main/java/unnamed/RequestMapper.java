@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestMapper {
+  MapperOutput convert(MapperInput source);
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+internal class RequestScope(val scope: CoroutineScope) : CoroutineScope {
+  private val mutex = CoroutineLock()
+  private var failure: Result<Any?>? = null
+
+  /**
+   * A successful result is returned as is without taking the lock; only failures are serialized.
+   */
+  suspend fun <T> runGuarded(result: Result<T>): T {
+    result.getOrNull()?.let { return it }
+    // Only the first failure is recorded and cancels the scope; every failure aborts the caller
+    mutex.lock()
+    try {
+      val value = failure
+      if (value == null) {
+        // The non-null assertion holds because a result without a value here is a failure.
+        this.failure = Result.failure(result.exceptionOrNull()!!)
+        JobUtils.cancelJob(this.scope.coroutineContext, CoreException())
+      }
+      throw CoreException()
+    } finally {
+      mutex.unlock(null)
+    }
+  }
+
+  override val coroutineContext: CoroutineContext
+    get() = this.scope.coroutineContext
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Releases what the target owns; kind picks the target type, and any kind above 2 expects a
+ * NotificationWatcher.
+ */
+public final class ResourceCloser {
+    public final byte kind;
+    public final Object target;
+
+    public ResourceCloser(Object object, byte b) {
+        this.kind = b;
+        this.target = object;
+    }
+
+    public final void close() {
+        byte b = this.kind;
+        Object target = this.target;
+        switch (b) {
+            case 0: {
+                // Closes every controller in the map; one throwing stops the rest from closing.
+                for (Object entry : ((ItemListFactory) target).controllers.entrySet()) {
+                    ((ItemListController) ((Map.Entry) entry).getValue()).close();
+                }
+                return;
+            }
+            case 1: {
+                ScopeUtils.cancelScope(((MobileHomeModel) target).scope, null);
+                return;
+            }
+            case 2: {
+                for (Object entry : ((ItemListDelegateFactory) target).delegates.entrySet()) {
+                    ((MobileTabViewModel) ((Map.Entry) entry).getValue()).close();
+                }
+                return;
+            }
+            default: {
+                ScopeUtils.cancelScope(((NotificationWatcher) target).scope, null);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResultCollectContinuation extends ContinuationImpl2 {
+
+    public final TaggedFlowWrapper flow;
+    public int label;
+    public Object result;
+
+    public ResultCollectContinuation(TaggedFlowWrapper taggedFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Setting the sign bit marks this frame as resumed, so collect continues from the saved
+        // label rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for the mapper's emit suspend call; it stores the resumed result and state.
+ */
+public final class ResultCollector extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final LocaleAwareFlowMapper mapper;
+
+    public ResultCollector(LocaleAwareFlowMapper localeAwareFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = localeAwareFlowMapper;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed so emit reads its saved state instead of
+        // starting afresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

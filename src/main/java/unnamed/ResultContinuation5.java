@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContinuationImpl2 {
+    public final UnlockedAccountsFetcher holder;
+    public Object result;
+    public int label;
+
+    public ResultContinuation5(UnlockedAccountsFetcher holder, ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so fetchUnlockedAccounts continues
+        // from the saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        Object c = this.holder.fetchUnlockedAccounts(this);
+        if (c == CoroutineState.COROUTINE_SUSPENDED) {
+            return c;
+        }
+        // A completed result is wrapped; a suspension marker is passed up unwrapped.
+        return new ResultWrapper(c);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultFactory {
+
+    SqliteDatabaseHandle create(DatabaseRequest request);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out a ResultValue through getValue.
+ */
+public interface ResultHolder {
+    ResultValue getValue();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ResultMapContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public LinkedHashMap map;
+    public String name;
+    public String key;
+    public final FeatureFlagRepository owner;
+
+    public ResultMapContinuation(FeatureFlagRepository owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= Integer.MIN_VALUE;
+        return owner.loadFeatureFlag(null, null, this);
+    }
+}

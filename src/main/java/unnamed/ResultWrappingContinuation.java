@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resumes ActivationHubTaskCompleter.complete and boxes its result in a ResultBox.
+ */
+public final class ResultWrappingContinuation extends BaseContinuation {
+    public final ActivationHubTaskCompleter owner;
+    public Object result;
+    public int resumeLabel;
+
+    public ResultWrappingContinuation(ActivationHubTaskCompleter activationHubTaskCompleter, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = activationHubTaskCompleter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells complete that this is a resumption of an existing frame.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        Object complete = this.owner.complete(null, this);
+        // The suspension marker must pass through unwrapped, or the caller would treat it as a
+        // finished value.
+        if (complete == SuspensionState.COROUTINE_SUSPENDED) {
+            return complete;
+        }
+        return new ResultBox(complete);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation11 extends ContinuationImpl2 {
+    public final AccountSetupViewModel owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation11(AccountSetupViewModel viewModel, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        result = resultValue;
+        // Setting the sign bit marks a resumption, so validateEmail continues from the saved
+        // label.
+        label |= 0x80000000;
+        return owner.validateEmail(this);
+    }
+}

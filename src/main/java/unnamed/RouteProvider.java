@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+
+import com.google.accompanist.drawablepainter.DrawablePainter;
+import com.tormenia.android.R;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
+import com.tormenia.android.core.generated.EditItemElementLocation;
+import com.tormenia.android.core.generated.EssentialSetupResponse;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel;
+import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsCheckbox;
+import com.tormenia.android.core.generated.MobileHomeScreenType;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
+import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
+import com.tormenia.android.settings.CreditsWebViewFragment;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind either builds a navigation route string, reads fragment arguments, or runs a small
+ * side effect on the captured target.
+ */
+public final class RouteProvider implements Function0 {
+  private final byte kind;
+  private final Object id;
+
+  public RouteProvider(Object object, byte kind) {
+    this.kind = kind;
+    this.id = object;
+  }
+
+  @Override
+  public Object invoke() {
+    byte kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    Object target = this.id;
+    switch (kind) {
+      case 0: {
+        return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) target);
+      }
+      case 1: {
+        return CredentialProviderCreatePasswordController.$r8$lambda$GFlJXL_70gAT0nTUSI_7R5m2R5o((CredentialProviderCreatePasswordController) target);
+      }
+      case 2: {
+        return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io((CredentialProviderCreatePublicKeyCredentialController) target);
+      }
+      case 3: {
+        return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) target);
+      }
+      case 4: {
+        CreditsWebViewRoute webViewRoute = (CreditsWebViewRoute) target;
+        // Segments are appended in a fixed order, title then url, and parsing must read them back
+        // in that same order.
+        RouteBuilder createRouteBuilder = new RouteBuilder("settings/credits_web_view");
+        CreditsWebViewArguments arguments = webViewRoute.arguments;
+        createRouteBuilder.appendSegment(arguments.title);
+        createRouteBuilder.appendSegment(arguments.url);
+        return createRouteBuilder.build();
+      }
+      case 5: {
+        BaseBundle args = ((CreditsWebViewFragment) target).requireArguments();
+        args.getClass();
+        String title = args.getString("arg_title");
+        // Both arguments are required; a missing title or url throws IllegalArgumentException
+        // instead of building a partial route.
+        if (title == null) {
+          MultiBehavior.throwIllegalArgument("Required value was null.");
+          throw null;
+        } else {
+          String url = args.getString("arg_url");
+          if (url == null) {
+            MultiBehavior.throwIllegalArgument("Required value was null.");
+            throw null;
+          } else {
+            return new CreditsWebViewRoute(title, url);
+          }
+        }
+      }
+      case 6: {
+        return ((RouteSource) target).getRoute();
+      }
+      case 7: {
+        ((StateReducerViewModel) target).dispatch(ScreenEvent.INSTANCE);
+        return unit;
+      }
+      case 8: {
+        DataSharingDestination destination = (DataSharingDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
+        ManageAccountCategoryViewModelRequest request = destination.request;
+        request.getClass();
+        // The request is embedded as a JSON path segment, so its serializer has to match the one
+        // used when decoding the route.
+        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+        return createRouteBuilder.build();
+      }
+      case 9: {
+        ManageAccountCategoryScreenViewModel viewModel = (ManageAccountCategoryScreenViewModel) target;
+        viewModel.onEvent(CategoryEvent.INSTANCE);
+        return unit;
+      }
+      case 10: {
+        return RememberedStateHelper2.createState(((ManageAccountTelemetrySettingsCheckbox) target).getChecked());
+      }
+      case 11: {
+        // The resulting path is the app files directory plus
+        // datastore/ANDROID_SHARED_PREFERENCES.preferences_pb.
+        return new File(((DataStorePreferenceStore) target).context.getApplicationContext().getFilesDir(), "datastore/".concat("ANDROID_SHARED_PREFERENCES.preferences_pb"));
+      }
+      case 12: {
+        CloseableHandle closeable = (CloseableHandle) target;
+        closeable.close();
+        return unit;
+      }
+      case 13: {
+        DeleteUserPromptDestination destination = (DeleteUserPromptDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
+        ManageAccountConfirmDeleteUserViewModel model = destination.model;
+        model.getClass();
+        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
+        return createRouteBuilder.build();
+      }
+      case 14: {
+        NavControllerHelper.findNavController((DeleteUserPromptFragment) target).navigateUp();
+        return unit;
+      }
+      case 15: {
+        DeleteVaultDestination destination = (DeleteVaultDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("vaults/delete/delete_vault");
+        DeleteVaultArgument arg = destination.arguments;
+        arg.getClass();
+        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
+        return createRouteBuilder.build();
+      }
+      case 16: {
+        ObserverBinding observerListener = (ObserverBinding) target;
+        // The observer is detached from the lifecycle first, and only then is the entry removed
+        // and its key state restored.
+        observerListener.lifecycleOwner.getLifecycle().d(observerListener.observer);
+        ComponentStateController androidComponentState = observerListener.state;
+        androidComponentState.entries.remove(observerListener);
+        androidComponentState.restoreForKey(observerListener.contours.getKey());
+        return unit;
+      }
+      case 17: {
+        VisibilityAnimator animator = (VisibilityAnimator) target;
+        // while any animation is still running the content stays visible
+        return !animator.alpha.isRunning() && !animator.scale.isRunning() && !animator.elevation.isRunning() && !animator.offset.isRunning()
+            ? animator.getState()
+            : Visibility.Visible;
+      }
+      case 18: {
+        DrawablePainter painter = (DrawablePainter) target;
+        return new DrawableCallback(painter, (byte) 1);
+      }
+      case 19: {
+        SidebarAnimator animator = (SidebarAnimator) target;
+        AttributeTable attributeTable = new AttributeTable();
+        attributeTable.bindTo((ConstraintLayout) animator.rootView.findViewById(R.id.main_layout));
+        return attributeTable;
+      }
+      case 20: {
+        EditItemBaseClass baseClass = (EditItemBaseClass) target;
+        ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(baseClass, (byte) 2);
+        EditItemEventHandler eventHandler = new EditItemEventHandler(baseClass, (byte) 9);
+        EditItemEventHandler eventHandler2 = new EditItemEventHandler(baseClass, (byte) 10);
+        EditItemCallback callback = new EditItemCallback(baseClass, (byte) 1);
+        EditItemEventHandler eventHandler3 = new EditItemEventHandler(baseClass, (byte) 11);
+        EditItemEventHandler eventHandler4 = new EditItemEventHandler(baseClass, (byte) 12);
+        EditItemCallback callback2 = new EditItemCallback(baseClass, (byte) 0);
+        BaseViewModel viewModel = baseClass.getEditViewModel();
+        return new ItemEditAdapter(composeContentLambda8, eventHandler, eventHandler2, callback, eventHandler3,
+                eventHandler4, callback2, new ActionRouter(1, viewModel, BaseViewModel.class, "onAction",
+                "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 0, (byte) 13));
+      }
+      case 21: {
+        EditItemDestination destination = (EditItemDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("itemdetail/edit/edit_item");
+        MobileTab tab = destination.tab;
+        tab.getClass();
+        // The tab is passed as its ordinal, so reordering MobileTab constants changes what
+        // existing routes decode to.
+        createRouteBuilder.appendSegment(String.valueOf(tab.ordinal()));
+        return createRouteBuilder.build();
+      }
+      case 22: {
+        EditItemLocationDestination editItemLocationDestination = (EditItemLocationDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("itemdetail/edit/location/edit_item_location");
+        EditItemLocationArguments editItemLocationArguments = editItemLocationDestination.arguments;
+        EditItemElementLocation editItemElementLocation = editItemLocationArguments.elementLocation;
+        editItemElementLocation.getClass();
+        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+        createRouteBuilder.appendSegment(jsonFormat.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
+        String itemTitle = editItemLocationArguments.itemTitle;
+        createRouteBuilder.appendSegment(itemTitle);
+        ItemSpecifier components = editItemLocationArguments.components;
+        // The components and account id are optional query arguments, added only when they are not
+        // null; title and location are required path segments.
+        if (components != null) {
+          createRouteBuilder.addArgument("arg_components", jsonFormat.encodeToString(ItemSpecifier.Companion.serializer(), components));
+        }
+        String accountId = editItemLocationArguments.accountId;
+        if (accountId != null) {
+          createRouteBuilder.addArgument("arg_account_id", accountId);
+        }
+        return createRouteBuilder.build();
+      }
+      case 23: {
+        String locationText = ((EditItemElementLocation) target).getLocationText();
+        // A null location text becomes an empty string, so the state never holds null.
+        return RememberedStateHelper2.createState(locationText == null ? "" : locationText);
+      }
+      case 24: {
+        EditItemLocationViewModel viewModel = ((EditItemLocationFragment) target).getViewModel4();
+        // Starts the work in the view model scope, so it is cancelled together with the view model
+        // rather than the fragment.
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                new CoroutineLambda2(viewModel, null, (byte) 10), 3);
+        return unit;
+      }
+      case 25: {
+        SidebarHost host = (SidebarHost) target;
+        return host.sidebarView;
+      }
+      case 26: {
+        SidebarEditDestination sidebarEditDestination = (SidebarEditDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("sidebar/edit/edit_sidebar");
+        MobileHomeScreenType mobileHomeScreenType = sidebarEditDestination.arguments.screenType;
+        mobileHomeScreenType.getClass();
+        // Also encoded as an ordinal, which ties the route to the declaration order of
+        // MobileHomeScreenType.
+        createRouteBuilder.appendSegment(String.valueOf(mobileHomeScreenType.ordinal()));
+        return createRouteBuilder.build();
+      }
+      case 27: {
+        TextView noteDataView = ((NoteView) target).noteDataView;
+        // Throws if this is called before noteDataView has been set.
+        if (noteDataView == null) {
+          RuntimeChecks.throwUninitializedPropertyAccessException("noteDataView");
+          throw null;
+        }
+        return noteDataView.getTextMetricsParams();
+      }
+      case 28: {
+        StateDispatcher.dispatchPending((StateDispatcher) target);
+        return unit;
+      }
+      default: {
+        EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;
+        RouteBuilder createRouteBuilder = new RouteBuilder("essentialsettings/essential_settings");
+        EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
+        essentialSetupResponse.getClass();
+        createRouteBuilder.appendSegment(JsonFormat.DEFAULT.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
+        return createRouteBuilder.build();
+      }
+    }
+  }
+}

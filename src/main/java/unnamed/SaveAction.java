@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.ArrayList;
+
+public abstract class SaveAction {
+    public static final int NO_ID = 0;
+    public static final EntryComparator TEXT_VIEW_FINDER = new EntryComparator((byte) 10);
+
+    /**
+     * Searches only the toolbar's direct children. TextUtils.equals matches null only with null.
+     * Returns an empty list when nothing matches.
+     */
+    public static ArrayList findTextViews(MaterialToolbar materialToolbar, CharSequence charSequence) {
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < materialToolbar.getChildCount(); i++) {
+            View childAt = materialToolbar.getChildAt(i);
+            if (childAt instanceof TextView) {
+                TextView textView = (TextView) childAt;
+                if (TextUtils.equals(textView.getText(), charSequence)) {
+                    arrayList.add(textView);
+                }
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar;
+
+    ScaffoldSlot() {
+    }
+}

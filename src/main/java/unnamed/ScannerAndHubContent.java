@@ -1,0 +1,303 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.ActivationHubTaskName;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable lambda class serving two screens. kind selects the branch, and the generic fields
+ * are cast back to the types each constructor stored.
+ */
+public final class ScannerAndHubContent implements ComposableFunction3 {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final boolean flag;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   /**
+    * kind 0: an activation hub task row. third holds murl, and sixth holds the task.
+    */
+   public ScannerAndHubContent(boolean flag, String murlOriginal, String murlCustom, Function1 mocsStatus, ActivationHubTaskItem task, String murl, Function1 setCompleted) {
+      this.kind = (byte)0;
+      this.flag = flag;
+      this.first = murlOriginal;
+      this.second = murlCustom;
+      this.fourth = mocsStatus;
+      this.sixth = task;
+      this.third = murl;
+      this.fifth = setCompleted;
+   }
+
+   /**
+    * kind 1: scanner content plus the camera settings dialog.
+    */
+   public ScannerAndHubContent(ScannerDataState dataState, ScannerViewModel viewModel, SetUpDeviceScannerFragment fragment, boolean scanningEnabled, ScanState setScanningEnabled, StateHolder4 scannerState, StateHolder4 settingsDialogVisible) {
+      this.kind = (byte)1;
+      this.first = dataState;
+      this.second = viewModel;
+      this.third = fragment;
+      this.flag = scanningEnabled;
+      this.fourth = setScanningEnabled;
+      this.fifth = scannerState;
+      this.sixth = settingsDialogVisible;
+   }
+
+   @Override
+   public final Object invoke(Object snapshot, Object obj, Object obj2) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      EmptyMarker empty = ComposerEmpty.MARKER;
+      boolean z = false;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0:
+            {
+               String mocsUrlOriginal = (String)first;
+               String mocsUrlCustom = (String)second;
+               Function1 mocsStatus = (Function1)fourth;
+               ActivationHubTaskItem task = (ActivationHubTaskItem)sixth;
+               boolean done = task.completed;
+               String murl = (String)third;
+               Function1 setCompleted = (Function1)fifth;
+               ScopeState adaptive = (ScopeState)snapshot;
+               ComposeContext composer = (ComposeContext)obj;
+               int i = (Integer)obj2;
+               adaptive.getClass();
+               // Skipping is allowed only when the caller reports no changes (bits 0x11 equal 16).
+               boolean shouldRun = (i & 0x11) != 16;
+               int skipFlag = i & 1;
+               ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+               if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                  Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                  StackMeasure columnPolicy = SpacedArrangement2.create(AlignmentSpec2.top, AlignmentDefaults.start, composerImpl, 0);
+                  int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                  ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalScope();
+                  Modifier2 columnModifier = ComposedModifier.materialize(composerImpl, fillWidth);
+                  ComposeRuntime.RUNTIME.getClass();
+                  composerImpl.startReusableNode();
+                  boolean inserting = composerImpl.inserting;
+                  NodeConstructor nodeFactory = LayoutNode.T0;
+                  if (inserting) {
+                     composerImpl.createNode(nodeFactory);
+                  } else {
+                     composerImpl.useNode();
+                  }
+
+                  NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
+                  ComposerHelper.set(composerImpl, columnPolicy, measurePolicySetter);
+                  NodeSetter localsSetter = ComposeNodeFactories.setCompositionLocalMap;
+                  ComposerHelper.set(composerImpl, compositionLocals, localsSetter);
+                  Integer keyHash = compositeKeyHash;
+                  NodeSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+                  ComposerHelper.set(composerImpl, keyHash, keyHashSetter);
+                  ComposerHelper.reconcile(composerImpl);
+                  NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+                  ComposerHelper.set(composerImpl, columnModifier, modifierSetter);
+                  Modifier2 contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(EmptyModifier.INSTANCE,
+                          DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
+                  Object remembered = composerImpl.rememberedValue();
+                  // This interaction source is created each time nothing is remembered, and it is
+                  // never stored here.
+                  FlowHandler interactionSource = (FlowHandler)(remembered == empty ? ComposeHelpers4.createFlowHandler(composerImpl) : remembered);
+                  androidx.compose.material3.c indication = IndicationFactory.ripple(0.0F, 6, 0L, true);
+                  boolean flag = this.flag;
+                  // The click label switches between the two URL strings based on flag.
+                  String clickLabel = flag ? mocsUrlOriginal : mocsUrlCustom;
+                  ActionStyle role = new ActionStyle(6);
+                  boolean clickChanged = composerImpl.changed(mocsStatus) | composerImpl.changedInstance(task);
+                  Object onClick = composerImpl.rememberedValue();
+                  if (clickChanged || onClick == empty) {
+                     onClick = new TaskClickAction(mocsStatus, task, (byte)1);
+                     composerImpl.updateRememberedValue(onClick);
+                  }
+
+                  Modifier2 buttonModifier = NavigationRoutes2.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
+                  boolean semanticsChanged = composerImpl.changedInstance(task) | composerImpl.changed(murl);
+                  Object semanticsBlock = composerImpl.rememberedValue();
+                  if (semanticsChanged || semanticsBlock == empty) {
+                     semanticsBlock = new DispatchFunction(task, murl, (byte)20);
+                     composerImpl.updateRememberedValue(semanticsBlock);
+                  }
+
+                  Modifier2 completionModifier = FlowOperators.semantics(buttonModifier, true, (Function1)semanticsBlock);
+                  ColumnMeasure rowPolicy = ColumnMeasurePolicy.create(AlignmentSpec2.start, AlignmentDefaults.centerVertically, composerImpl, 48);
+                  int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                  ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalScope();
+                  Modifier2 rowModifier = ComposedModifier.materialize(composerImpl, completionModifier);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.inserting) {
+                     composerImpl.createNode(nodeFactory);
+                  } else {
+                     composerImpl.useNode();
+                  }
+
+                  ComposerHelper.set(composerImpl, rowPolicy, measurePolicySetter);
+                  ComposerHelper.set(composerImpl, rowLocals, localsSetter);
+                  ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
+                  ComposerHelper.set(composerImpl, rowModifier, modifierSetter);
+                  ActivationHubStyles.INSTANCE.statusIcon(done, composerImpl, 48);
+                  ComposeRecomposer.spacer(0, 1, composerImpl, null);
+                  WeightElement weight = new WeightElement(1.0F, true);
+                  ActivationHubTaskName taskName = task.taskName;
+                  String title;
+                  // Every task name must be handled; an unknown value throws through
+                  // unexpectedBranch. Several tasks fall back to the generic error phrase.
+                  switch (taskName) {
+                     case DownloadExtension:
+                        composerImpl.startReplaceableGroup(287367525);
+                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case PinExtension:
+                        composerImpl.startReplaceableGroup(287371877);
+                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case SetupDesktopApp:
+                        composerImpl.startReplaceableGroup(287376325);
+                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case SetUpAutofill:
+                        composerImpl.startReplaceableGroup(287380728);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubSetUpAutofillTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case MigrateData:
+                        composerImpl.startReplaceableGroup(287384374);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubMigrateDataTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case Practice:
+                        composerImpl.startReplaceableGroup(287387865);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubPracticeBasicsTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case AccessPasswords:
+                        composerImpl.startReplaceableGroup(287391687);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubAccessThePasswordsEverywhereTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case InviteFamilyMembers:
+                        composerImpl.startReplaceableGroup(287396059);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubAddFamilyMembersTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case SecurityReview:
+                        composerImpl.startReplaceableGroup(287399897);
+                        title = StringResolver2.stringResource(Phrase.ActivationHubSecurityReviewTitle.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case ClaimFamiliesAccount:
+                        composerImpl.startReplaceableGroup(287408389);
+                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     case DeveloperOnboarding:
+                        composerImpl.startReplaceableGroup(287413349);
+                        title = StringResolver2.stringResource(Phrase.UnknownError.INSTANCE, composerImpl, 6);
+                        composerImpl.endGroup(false);
+                        break;
+                     default:
+                        throw ComposeErrors.unexpectedBranch(composerImpl, 287366828, false);
+                  }
+
+                  TextStyle2 style;
+                  if (flag) {
+                     composerImpl.startReplaceableGroup(-1471536095);
+                     style = AppTheme.typography(composerImpl).titleEmphasized;
+                  } else {
+                     composerImpl.startReplaceableGroup(-1471535042);
+                     style = AppTheme.typography(composerImpl).titleRegular;
+                  }
+
+                  // Closes the typography group opened in either branch.
+                  composerImpl.endGroup(false);
+                  long color = done ? ExceptionFactory.colorsInGroup(composerImpl, -1471532636, composerImpl).color(ColorToken.TextIconSuccess)
+                          : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorToken.TextIconNeutral);
+                  // Closes the color group opened by colorsInGroup.
+                  composerImpl.endGroup(false);
+                  TextComposables.text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);
+                  ComposeRecomposer.spacer(0, 1, composerImpl, null);
+                  // Closes the row node; line 555 closes the outer column.
+                  composerImpl.endGroup(true);
+                  // The modal sheet is shown while flag is true, with the task-completion content
+                  // inside it.
+                  SheetComposables.ModalSheet(flag, null, ActivationHubStyles.enterTransition, ActivationHubStyles.exitTransition, null,
+                          ComposableLambdas.rememberComposableLambda(1541075201, new ContentLambda(task, setCompleted, (byte)16), composerImpl), composerImpl,
+                          1600518, 18);
+                  composerImpl.endGroup(true);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+         default:
+            {
+               ScannerDataState dataState = (ScannerDataState)first;
+               ScannerViewModel viewModel = (ScannerViewModel)second;
+               SetUpDeviceScannerFragment fragment = (SetUpDeviceScannerFragment)third;
+               ScanState setScanningEnabled = (ScanState)fourth;
+               StateHolder4 scannerState = (StateHolder4)fifth;
+               StateHolder4 settingsDialogVisible = (StateHolder4)sixth;
+               PrivacyAwareScaffoldScope scope = (PrivacyAwareScaffoldScope)snapshot;
+               ComposeContext composer = (ComposeContext)obj;
+               int intValue = (Integer)obj2;
+               scope.getClass();
+               // The scope's change bits are computed only when the caller left them unset.
+               if ((intValue & 6) == 0) {
+                  intValue |= ((ComposeContextImpl)composer).changed(scope) ? 4 : 2;
+               }
+
+               boolean shouldRun = (intValue & 0x13) != 18 ? true : z;
+               int skipFlag = intValue & 1;
+               ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+               if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                  // Camera content animates between scanner data states.
+                  AnimatedContentComposables.animatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
+                          ComposableLambdas.rememberComposableLambda(80680704, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl),
+                          composerImpl, 1597440, 46);
+                  boolean showDialog = (Boolean)settingsDialogVisible.getValue();
+                  Object dismiss = composerImpl.rememberedValue();
+                  if (dismiss == empty) {
+                     // Created once; it toggles the dialog's visible state.
+                     dismiss = new StateToggleAction(settingsDialogVisible, (byte)28);
+                     composerImpl.updateRememberedValue(dismiss);
+                  }
+
+                  Function0 onDismiss = (Function0)dismiss;
+                  boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                  Object confirm = composerImpl.rememberedValue();
+                  // Rebuilt when the view model instance changes, so the confirm action never
+                  // targets a stale model.
+                  if (viewModelChanged || confirm == empty) {
+                     confirm = new ViewModelStateAction(viewModel, settingsDialogVisible, (byte)2);
+                     composerImpl.updateRememberedValue(confirm);
+                  }
+
+                  QrScannerComposables.settingsDialog(showDialog, onDismiss, (Function0)confirm, composerImpl, 48);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to DefaultConfigBase.
+ */
+public final class ScannerDefaultConfig extends DefaultConfigBase {
+}

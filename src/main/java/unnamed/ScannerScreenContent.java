@@ -1,0 +1,150 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves four composable bodies, chosen by slot; the default branch builds a
+ * new instance with slot 0 for its navigation content.
+ */
+public final class ScannerScreenContent implements Function2 {
+    public final byte slot;
+    public final SetUpDeviceScannerFragment fragment;
+
+    public ScannerScreenContent(SetUpDeviceScannerFragment fragment, byte slot) {
+        this.slot = slot;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        byte slot = this.slot;
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        SetUpDeviceScannerFragment fragment = this.fragment;
+
+        // Every branch reads the changed flags the same way: when the low two bits equal 2 and the
+        // composer agrees, the body is skipped and R() is called in its place.
+        switch (slot) {
+            case 0:
+                {
+                    // Back or close button
+                    Composer composer = (Composer) composerObject;
+                    int n = (Integer) changedObject;
+                    // Bits 0 and 1 of the changed value are the skip state; for example n = 2
+                    // gives shouldRun false, and n = 3 gives true.
+                    boolean shouldRun = (n & 3) != 2;
+                    int bit0 = n & 1;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+
+                    if (composer2.O(bit0, shouldRun)) {
+                        Object[] emptyKeys = new Object[0];
+
+                        boolean changed = composer2.i(fragment);
+                        Object remembered = composer2.L();
+
+                        // The remembered callback is rebuilt only when the fragment has changed or
+                        // nothing is stored yet, so recompositions reuse one instance.
+                        if (changed || remembered == empty) {
+                            remembered = new ScannerFragmentCallback(fragment, (byte) 1);
+                            composer2.h0(remembered);
+                        }
+
+                        // Empty keys mean the saved value is restored through state saving, and
+                        // the remembered lambda produces it only the first time.
+                        boolean canGoBack = (Boolean) SaveableHelpers.rememberSaveable(emptyKeys, (Function0) remembered, composer2, 0);
+
+                        NewDeviceScanViewModel viewModel = fragment.getViewModel();
+
+                        boolean viewModelChanged = composer2.i(viewModel);
+                        Object backAction = composer2.L();
+
+                        // The back action is keyed on the view model instance, so a new view model
+                        // yields a new back() reference.
+                        if (viewModelChanged || backAction == empty) {
+                            backAction = new DispatchLambda2(0, viewModel, NewDeviceScanViewModel.class, "back", "back()V", 0, (byte) 29);
+                            composer2.h0(backAction);
+                        }
+
+                        BackOrCloseButtons.showBackOrCloseButton(canGoBack, (Function0) (FunctionModifiers) backAction, composer2, 0);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Account details button
+                    Composer composer = (Composer) composerObject;
+                    int n = (Integer) changedObject;
+                    boolean shouldRun = (n & 3) != 2;
+                    int bit0 = 1 & n;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+
+                    if (composer2.O(bit0, shouldRun)) {
+                        boolean changed = composer2.i(fragment);
+                        Object onClick = composer2.L();
+
+                        if (changed || onClick == empty) {
+                            onClick = new ScannerFragmentCallback(fragment, (byte) 2);
+                            composer2.h0(onClick);
+                        }
+
+                        // The value 506 is passed as the default-parameter mask alongside the
+                        // resolved account-details label.
+                        ToggleSwitch.Toggle((Function0) onClick, null, StringResolver2.resolve(Phrase.GuidedExperienceViewAccountDetails.INSTANCE, composer2, 6), null, null, null, false, false, composer2, 0, 506);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Themed content driven by the view model state
+                    Composer composer = (Composer) composerObject;
+                    int n = (Integer) changedObject;
+                    boolean shouldRun = (n & 3) != 2;
+                    int bit0 = n & 1;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+
+                    if (composer2.O(bit0, shouldRun)) {
+                        // The state is collected only while the local lifecycle is active, and a
+                        // new value triggers recomposition of the themed content.
+                        StateHolder4 uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer2, 0);
+
+                        // The integer key identifies this lambda group in the composer and must
+                        // stay stable from one composition to the next.
+                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(125591268, new UiLambdaDispatcher(uiState, fragment, (byte) 20), composer2), composer2, 6);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Titled screen with the back button as navigation slot
+                    Composer composer = (Composer) composerObject;
+                    int n = (Integer) changedObject;
+                    boolean shouldRun = (n & 3) != 2;
+                    int bit0 = n & 1;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+
+                    if (composer2.O(bit0, shouldRun)) {
+                        Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composer2, EmptyModifier.INSTANCE);
+
+                        // The back-button content is the slot 0 instance of this same class,
+                        // wrapped as a remembered lambda under a fixed key.
+                        TextComposable.titledContent(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composer2, 6), modifier,
+                                GmsHelpers.rememberUpdatedHolder(-1150396306, new ScannerScreenContent(fragment, (byte) 0), composer2), null, composer2, 384, 8);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for savePasswordSettings, which gets a null argument and this frame when it
+ * resumes.
+ */
+public final class ScopedContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PasswordGeneratorRepository owner;
+
+    public ScopedContinuation2(PasswordGeneratorRepository owner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit so savePasswordSettings treats the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.savePasswordSettings(null, this);
+    }
+}

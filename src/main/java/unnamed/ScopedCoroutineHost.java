@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A base for classes that act as their own CoroutineScope.
+ */
+public abstract class ScopedCoroutineHost implements CoroutineScope {
+}

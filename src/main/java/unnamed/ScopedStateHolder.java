@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Gives a state holder a coroutine scope: every value call goes to the delegate, and only the
+ * context belongs to this wrapper.
+ */
+public final class ScopedStateHolder implements StateHolder4, CoroutineScope {
+   public final StateHolder4 delegate;
+   public final CoroutineContext coroutineContext;
+
+   public ScopedStateHolder(StateHolder4 delegate, CoroutineContext coroutineContext) {
+      this.delegate = delegate;
+      this.coroutineContext = coroutineContext;
+   }
+
+   @Override
+   public final Function1 getOnChange() {
+      return this.delegate.getOnChange();
+   }
+
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return this.coroutineContext;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public final Object getSnapshot() {
+      return this.delegate.getSnapshot();
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      this.delegate.setValue(value);
+   }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend block that hands [receiver] (wrapped for kind 0) to [block]; [started]
+ * records whether the single suspension point has been passed.
+ */
+class ScopedSuspendAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    /**
+     * Set before the first emit so a later resume goes to the resumed path instead of emitting
+     * again.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * Selects the variant; create keeps it so a fresh copy behaves like this one.
+     */
+    @JvmField
+    val tag: Byte
+
+    @JvmField
+    val block: ChannelFlowHolder
+
+    @JvmField
+    val receiver: LongValue
+
+    constructor(block: ChannelFlowHolder, receiver: LongValue, continuation: Continuation<*>?, tag: Byte) : super(2, continuation) {
+        this.tag = tag
+        this.block = block
+        this.receiver = receiver
+    }
+
+    constructor(receiver: LongValue, block: ChannelFlowHolder, continuation: Continuation<*>?) : super(2, continuation) {
+        this.tag = 0
+        this.receiver = receiver
+        this.block = block
+    }
+
+    /**
+     * Each call gets a new instance bound to completion, so the same action can run more than
+     * once.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (tag.toInt()) {
+            0 -> ScopedSuspendAction(receiver, block, completion)
+            1 -> ScopedSuspendAction(block, receiver, completion, 1.toByte())
+            else -> ScopedSuspendAction(block, receiver, completion, 2.toByte())
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<*>
+        return when (tag.toInt()) {
+            // All tags start the same way: a fresh instance resumed with Unit.
+            0 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as ScopedSuspendAction).invokeSuspend(Unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = Unit
+        when (tag.toInt()) {
+            0 -> {
+                // Not started: emit once. Started: this is a resume, and only a failed result
+                // needs handling, by rethrowing it.
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Tag 0 wraps the receiver in an ItemEventHolder; the other tags emit it
+                    // directly.
+                    val holder = ItemEventHolder(receiver)
+                    started = true
+                    // Returning COROUTINE_SUSPENDED tells the caller to wait for resume; otherwise
+                    // the block finished in one step and Unit is returned.
+                    if (block.emit2(holder, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (block.emit2(receiver, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (block.emit2(receiver, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

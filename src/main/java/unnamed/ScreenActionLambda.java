@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
+import com.tormenia.android.core.generated.AppStoreProductAccountType;
+import com.tormenia.android.core.generated.ElementQrCode;
+import com.tormenia.android.core.generated.ExperimentId;
+import com.tormenia.android.core.generated.FieldIdentifier;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
+import com.tormenia.android.core.generated.MigrateYourDataGuide;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.SettingsCategoryId;
+import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import com.tormenia.android.settings.labs.LabsFragment;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
+public final class ScreenActionLambda implements Function0 {
+    /**
+     * Selects which case of invoke runs; any value outside 0–28 falls through to the default case,
+     * which expects a LabsFragment payload.
+     */
+    public final byte kind;
+    /**
+     * Its runtime type must match what the chosen kind casts to, or invoke throws
+     * ClassCastException.
+     */
+    public final Object payload;
+
+    public ScreenActionLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object accessibleMember;
+        Object declaration;
+        Unit unit = Unit.INSTANCE;
+        Object m = this.payload;
+        switch (this.kind) {
+            case 0:
+                // Route is the fixed path followed by one argument: the guide encoded as JSON.
+                ImportDataGuideDestination payload = (ImportDataGuideDestination) m;
+                CounterHolder counterHolder = new CounterHolder("setup/mobileimport/ui/import_data_guide");
+                MigrateYourDataGuide migrateYourDataGuide = payload.navArgs.guide;
+                // Throws NullPointerException on a null guide before it is encoded.
+                migrateYourDataGuide.getClass();
+                counterHolder.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
+                return counterHolder.build();
+            case 1:
+                ((CallbackHolder) m).callback.invoke();
+                return unit;
+            case 2:
+                ((ActionInvoker8) m).invoke();
+                return unit;
+            case 3:
+                ImportDataNudgeDestination nudgeDestination = (ImportDataNudgeDestination) m;
+                CounterHolder nudgeRoute = new CounterHolder("itemlist/import_data_nudge");
+                ImportDataNudgeArgs nudgeArgs = nudgeDestination.arguments;
+                // Fails fast on null args; the route carries a single JSON argument.
+                nudgeArgs.getClass();
+                nudgeRoute.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
+                return nudgeRoute.build();
+            case 4:
+                InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
+                CounterHolder counterHolder2 = new CounterHolder("setup/iap/plan/in_app_purchase_plan");
+                InAppPurchasePlanArgs planArgs = payload2.navArgs;
+                AppStoreProductAccountType appStoreProductAccountType = planArgs.accountType;
+                appStoreProductAccountType.getClass();
+                // The account type travels as its enum ordinal, so reordering
+                // AppStoreProductAccountType constants changes what existing routes decode to.
+                counterHolder2.appendArgument(String.valueOf(appStoreProductAccountType.ordinal()));
+                String str = planArgs.accountUuid;
+                // The account UUID is optional and becomes a query parameter only when present,
+                // unlike the positional arguments.
+                if (str != null) {
+                    counterHolder2.putQuery("arg_account_uuid", str);
+                }
+                return counterHolder2.build();
+            case 5:
+                InAppPurchasePlanNavigator planNavigator = ((InAppPurchasePlanFragment) m).navigator;
+                // A navigator not yet assigned raises the uninitialized-property error instead of
+                // a null dereference.
+                if (planNavigator == null) {
+                    RuntimeChecks.throwUninitializedProperty("navigator");
+                    throw null;
+                }
+                planNavigator.navController.navigateBack();
+                return unit;
+            case 6:
+                return AnimationRunner.fromContext(((CoroutineScope) m).getCoroutineContext());
+            case 7:
+                // Both input-method cases pull the service from the target's View context, so
+                // target must be a View that is attached to a Context.
+                Object systemService = ((View) ((CounterHolder) m).target).getContext().getSystemService("input_method");
+                // Throws if the system service is missing instead of returning null.
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            case 8:
+                Object systemService2 = ((View) ((ActionModePresenter) m).target).getContext().getSystemService("input_method");
+                systemService2.getClass();
+                return (InputMethodManager) systemService2;
+            case 9:
+                StatusSource statusSource = ((AccountStatusCheck) m).status;
+                // True when the status source is disabled or forced; only enabled and unforced
+                // gives false.
+                return Boolean.valueOf(!statusSource.isEnabled() || statusSource.isForced());
+            case 10:
+                InviteDestination payload3 = (InviteDestination) m;
+                CounterHolder counterHolder3 = new CounterHolder("accountmanagement/account_page/invitepage/invite");
+                InviteArgs inviteArgs = payload3.arguments;
+                ManageAccountInviteUsersRequest manageAccountInviteUsersRequest = inviteArgs.request;
+                manageAccountInviteUsersRequest.getClass();
+                // Two positional arguments in a fixed order: the request as JSON, then the source
+                // string.
+                counterHolder3.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
+                counterHolder3.appendArgument(inviteArgs.source);
+                return counterHolder3.build();
+            case 11:
+                ((BackAction) m).navigator.navigateBack();
+                return unit;
+            case 12:
+                InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
+                CounterHolder counterHolder4 = new CounterHolder("accountmanagement/account_page/invitepage/invite_type_sheet");
+                // The row id goes in as a raw, unencoded path segment.
+                counterHolder4.appendArgument(inviteTypeSheetDestination.rowId.value);
+                return counterHolder4.build();
+            case 13:
+                BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
+                bundle.getClass();
+                // Reads the same row id that case 12 puts into the route; a missing "arg_row_id"
+                // fails with IllegalArgumentException.
+                String string = bundle.getString("arg_row_id");
+                if (string == null) {
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                return new InviteTypeSheetDestination(string);
+            case 14:
+                NavControllerHelper.findNavController(((FragmentBackAction) m).fragment).navigateBack();
+                return unit;
+            case 15:
+                ItemAlertScheduleDestination payload4 = (ItemAlertScheduleDestination) m;
+                CounterHolder counterHolder5 = new CounterHolder("itemdetail/edit/item_alert_schedule");
+                ArrangementKind arrangementKind = ItemAlertScheduleDestination.NAV_TYPE;
+                AlertSchedule alertSchedule = payload4.arguments;
+                // Only the null checks matter here; the nav type itself is never used further.
+                arrangementKind.getClass();
+                alertSchedule.getClass();
+                counterHolder5.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) AlertSchedule.Companion.serializer(), alertSchedule));
+                return counterHolder5.build();
+            case 16:
+                ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
+                return unit;
+            case 17:
+                ItemDetailArgs itemDetailArgs = ((CallbackWrapper) m).arguments;
+                CounterHolder counterHolder6 = new CounterHolder("itemdetail/item_detail");
+                UniversalCodec universalCodec = CallbackWrapper.NAV_TYPE;
+                universalCodec.getClass();
+                itemDetailArgs.getClass();
+                counterHolder6.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
+                return counterHolder6.build();
+            case 18:
+                SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
+                CounterHolder counterHolder7 = new CounterHolder("itemdetail/ssh/item_detail_ssh_private_key_export");
+                // The item and then the field are appended as separate JSON arguments, and that
+                // order sets their positions in the route.
+                SshKeyExportArgs exportArgs = payload5.request;
+                ItemSpecifier itemSpecifier = exportArgs.item;
+                itemSpecifier.getClass();
+                counterHolder7.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                FieldIdentifier fieldIdentifier = exportArgs.field;
+                fieldIdentifier.getClass();
+                counterHolder7.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                return counterHolder7.build();
+            case 19:
+                ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
+                return unit;
+            case 20:
+                return RememberedStateHelper2.createState(((ElementQrCode) m).getConcealedByDefault());
+            case 21:
+                ItemListDestination payload6 = (ItemListDestination) m;
+                CounterHolder counterHolder8 = new CounterHolder("itemlist/item_list");
+                ItemListArgs itemListArgs = payload6.arguments;
+                MobileTab mobileTab = itemListArgs.tab;
+                mobileTab.getClass();
+                // Tab goes as its enum ordinal, then the section as its string form.
+                counterHolder8.appendArgument(String.valueOf(mobileTab.ordinal()));
+                counterHolder8.appendArgument(String.valueOf(itemListArgs.section));
+                return counterHolder8.build();
+            case 22:
+                ItemListEntryDropDownMenuState itemListEntryDropDownMenuState = (ItemListEntryDropDownMenuState) m;
+                // The payload may be null, in which case dismissing does nothing.
+                if (itemListEntryDropDownMenuState != null) {
+                    itemListEntryDropDownMenuState.onContextMenuDismissed.invoke();
+                }
+                return unit;
+            case 23:
+                ItemLocationDestination payload7 = (ItemLocationDestination) m;
+                CounterHolder counterHolder9 = new CounterHolder("itemdetail/location/item_location");
+                ArgsDecoder argsDecoder = ItemLocationDestination.DESCRIPTOR;
+                ItemLocationArgs itemLocationArgs = payload7.request;
+                argsDecoder.getClass();
+                itemLocationArgs.getClass();
+                counterHolder9.appendArgument(JsonFormat.DEFAULT.encode((ValueSerializer) ItemLocationArgs.Companion.serializer(), itemLocationArgs));
+                return counterHolder9.build();
+            case 24:
+                ((ActionRouter) ((MixedRowAdapter) m).source).invoke(DefaultCardEvent.INSTANCE);
+                return unit;
+            case 25:
+                Object obj = ((TypeParameterType2) m).container;
+                // Yields the Java declaration only when the container is an AccessibleMember, and
+                // null in every other case.
+                if (obj instanceof AccessibleMember) {
+                    accessibleMember = (AccessibleMember) obj;
+                } else {
+                    accessibleMember = null;
+                }
+                if (accessibleMember != null) {
+                    declaration = ((AccessibleMember) accessibleMember).findJavaDeclaration();
+                } else {
+                    declaration = null;
+                }
+                return declaration;
+            case 26:
+                ((LazyPredicate) m).getClass();
+                return unit;
+            case 27:
+                LabsDestination labsDestination = (LabsDestination) m;
+                CounterHolder counterHolder10 = new CounterHolder("settings/labs/labs");
+                SettingsCategoryId settingsCategoryId = labsDestination.categoryId;
+                settingsCategoryId.getClass();
+                // Both labs routes encode their enum by ordinal, so constant order is part of the
+                // route format.
+                counterHolder10.appendArgument(String.valueOf(settingsCategoryId.ordinal()));
+                return counterHolder10.build();
+            case 28:
+                LabsDetailDestination labsDetailDestination = (LabsDetailDestination) m;
+                CounterHolder counterHolder11 = new CounterHolder("settings/labs/labs_detail");
+                ExperimentId experimentId = labsDetailDestination.experimentId;
+                experimentId.getClass();
+                counterHolder11.appendArgument(String.valueOf(experimentId.ordinal()));
+                return counterHolder11.build();
+            default:
+                // Every kind not listed above ends up here, not just 29.
+                FragmentViewModelHolder fragmentViewModelHolder = ((LabsFragment) m).navigator;
+                if (fragmentViewModelHolder != null) {
+                    fragmentViewModelHolder.viewModel.navigateBack();
+                    return unit;
+                }
+                RuntimeChecks.throwUninitializedProperty("navigator");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
+    public final byte kind;
+    public final String label;
+    public final EditText2 text;
+    public final ComposableLambda3 content;
+
+    public ScreenContentLambda(String label, EditText2 text, ComposableLambda3 content, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always makes kind 2.
+     */
+    public ScreenContentLambda(String label, EditText2 text, ComposableLambda3 content, int unused) {
+        this.kind = (byte) 2;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit result = Unit.INSTANCE;
+        ComposableLambda3 captContent = content;
+        EditText2 captText = text;
+        String captLabel = label;
+
+        // Kinds 0 and 1 may skip when nothing changed; every other kind always draws.
+        if (kind != 0 && kind != 1) {
+            ((Integer) changed).getClass();
+            // Kinds other than 0 and 1 pass shuffled flags instead of 0, and always draw.
+            ContentItemsKt.LabeledItem(captLabel, captText, captContent, (ComposeContentBox) composer, ChangedBits.shuffleBits(1));
+            return result;
+        }
+
+        int i = (Integer) changed;
+
+        if (kind == 0) {
+            // Bits 0-1 equal to 2 mean nothing changed, so shouldRecompose may skip the group.
+            boolean dirty = (i & 3) != 2;
+            int groupKey = i & 1;
+            ComposerImpl comp = (ComposerImpl) composer;
+            if (comp.shouldRecompose(groupKey, dirty)) {
+                int useKey = 0;
+                ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
+            } else {
+                comp.skipToGroupEnd();
+            }
+            return result;
+        }
+
+        boolean dirty = (i & 3) != 2;
+        int groupKey = i & 1;
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldRecompose(groupKey, dirty)) {
+            int useKey = 0;
+            ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        return result;
+    }
+}

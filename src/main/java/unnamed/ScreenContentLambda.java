@@ -1,0 +1,481 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.MigrationToSsoPage;
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
+import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.setup.SingleSignOnMigrationFragment;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Shared lambda body for several screens; kind selects the behaviour.
+public final class ScreenContentLambda implements Function2 {
+    public final byte kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * The int argument is not stored. kind picks the branch in invoke, so it must match the
+     * runtime type of target.
+     */
+    public ScreenContentLambda(byte kind, int ignored, Object target, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte selector = kind;
+        NodeFactory nodeFactory = LayoutNode.T0;
+        AlignmentSpec columnArrangement = AlignmentSpecs.COLUMN;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        boolean alwaysFalse = false;
+        boolean enabled = flag;
+        Unit unit = Unit.INSTANCE;
+        Object captured = target;
+        switch (selector) {
+            case 0:
+                {
+                    AddDevicesFragment addDevicesFragment = (AddDevicesFragment) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    // If the low two bits equal 2, nothing changed and the body may be skipped.
+                    // Bit 0 is passed on separately as the skip bit.
+                    boolean notSkippable = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                        // The state is read before the callbacks are built, so a new value from
+                        // the view model recomposes this screen.
+                        DeviceStatus deviceStatus = (DeviceStatus) LifecycleCollectorsKt.collectStateWithLocalLifecycle(addDevicesFragment.getViewModel().uiState, composerImpl, 0).getValue();
+                        AddDevicesViewModel viewModel = addDevicesFragment.getViewModel();
+                        boolean changed = composerImpl.hasChanged(viewModel);
+                        // Remembered slots are read in the same order on every composition.
+                        // Adding, removing or reordering one of these four blocks shifts the slots
+                        // the others read.
+                        Object onBack = composerImpl.getRemembered();
+                        // The callback is rebuilt only when the view model instance changes or the
+                        // slot is still empty. Otherwise the stored lambda is reused, so children
+                        // see the same callback.
+                        if (changed || onBack == empty) {
+                            onBack = new DispatchingLambda(0, viewModel, AddDevicesViewModel.class, "onBackPressed", "onBackPressed()V", 0, (byte) 6);
+                            composerImpl.setRemembered(onBack);
+                        }
+                        Function0 onBackPressed = (Function0) onBack;
+                        AddDevicesViewModel viewModel2 = addDevicesFragment.getViewModel();
+                        boolean changed2 = composerImpl.hasChanged(viewModel2);
+                        Object onRow = composerImpl.getRemembered();
+                        if (changed2 || onRow == empty) {
+                            onRow = new LambdaDispatcher(2, viewModel2, AddDevicesViewModel.class, "onRowClicked",
+                                    "onRowClicked(Lcom/tormenia/android/guidedsetup/adddevice/model/Device;Z)V", 0,
+                                    (byte) 0);
+                            composerImpl.setRemembered(onRow);
+                        }
+                        Function2 onRowClicked = (Function2) onRow;
+                        AddDevicesViewModel viewModel3 = addDevicesFragment.getViewModel();
+                        boolean changed3 = composerImpl.hasChanged(viewModel3);
+                        Object onMark = composerImpl.getRemembered();
+                        if (changed3 || onMark == empty) {
+                            onMark = new DispatchingLambda(0, viewModel3, AddDevicesViewModel.class, "onMarkAsCompletedClicked", "onMarkAsCompletedClicked()V", 0,
+                                    (byte) 7);
+                            composerImpl.setRemembered(onMark);
+                        }
+                        Function0 onMarkAsCompleted = (Function0) onMark;
+                        AddDevicesViewModel viewModel4 = addDevicesFragment.getViewModel();
+                        boolean changed4 = composerImpl.hasChanged(viewModel4);
+                        Object onRefresh = composerImpl.getRemembered();
+                        if (changed4 || onRefresh == empty) {
+                            onRefresh = new DispatchingLambda(0, viewModel4, AddDevicesViewModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, (byte) 8);
+                            composerImpl.setRemembered(onRefresh);
+                        }
+                        Function0 onRefreshClicked = (Function0) onRefresh;
+                        // The 8 is the changed-bits argument passed to the section.
+                        DeviceInstructionComposables.renderStatusSection(deviceStatus, flag, onBackPressed, onRowClicked, onMarkAsCompleted, onRefreshClicked, composerImpl, 8);
+                    } else {
+                        // Skips the rest of the group when the composer reports that nothing needs
+                        // to be redrawn.
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ActionChannel actionChannel = (ActionChannel) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                        boolean changed = composerImpl.hasChanged(actionChannel);
+                        Object onClick = composerImpl.getRemembered();
+                        if (changed || onClick == empty) {
+                            // The click lambda is rebuilt when the channel instance changes, as
+                            // with the callbacks above.
+                            onClick = new ChannelActionLambda(actionChannel, (byte) 0);
+                            composerImpl.setRemembered(onClick);
+                        }
+                        BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    EditorState editorState = (EditorState) captured;
+                    UiComposer composer = (UiComposer) first;
+                    // These branches pass the composer straight on and leave skip handling to the
+                    // callee. The update call builds the changed bits the callee expects.
+                    EditorContent.show(editorState, enabled, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    SearchContent searchContent = (SearchContent) captured;
+                    UiComposer composer = (UiComposer) first;
+                    searchContent.show(enabled, composer, ChangedFlags.update(49));
+                    return unit;
+                }
+            case 4:
+                {
+                    List list = (List) captured;
+                    UiComposer composer = (UiComposer) first;
+                    ComposeScreens.showItemList(ChangedFlags.update(1), composer, list, enabled);
+                    return unit;
+                }
+            case 5:
+                {
+                    HomeScreenFragment homeScreenFragment = (HomeScreenFragment) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                        BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
+                        StateHolder query = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
+                        StateHolder tabs = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().tabs, composerImpl, 0);
+                        StateHolder header = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().header, composerImpl, 0);
+                        boolean showBack = flag;
+                        // The content lambda is kept under a fixed key, so the themed wrapper gets
+                        // a holder that stays stable across compositions.
+                        GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(-644940579, new ComposeContentLambda((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl), composerImpl, 6);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(intValue & 1, notSkippable)) {
+                        boolean changed = composerImpl.hasChanged(inAppPurchasePlanFragment);
+                        Object onClick = composerImpl.getRemembered();
+                        if (changed || onClick == empty) {
+                            onClick = new ScreenActionLambda(inAppPurchasePlanFragment, (byte) 5);
+                            composerImpl.setRemembered(onClick);
+                        }
+                        BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    LabeledText labeledText = (LabeledText) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    int skipBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                        // Row at full width; its content is a weighted column followed by the
+                        // visibility block.
+                        UiModifier rowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                        RowLayoutPolicy rowPolicy = RowPolicies.create(AlignmentSpecs.ROW, ArrangementKind.Start, composerImpl, 0);
+                        int rowKey = Long.hashCode(composerImpl.compositeKey);
+                        LocalsMap rowLocals = composerImpl.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                        // A layout node is started here: it is created on first insertion and
+                        // reused afterwards. The setters below must run in this order: measure
+                        // policy, locals, key, finishInit, then modifier.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.reuseNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        ComposerHelper.update(composerImpl, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                        ComposerHelper.update(composerImpl, rowLocals, setLocals);
+                        Integer rowKeyBoxed = rowKey;
+                        NodeSetter setKey = ComposeNodeFactories.SET_KEY;
+                        ComposerHelper.update(composerImpl, rowKeyBoxed, setKey);
+                        ComposerHelper.finishInit(composerImpl);
+                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        ComposerHelper.update(composerImpl, rowMaterialized, setModifier);
+                        LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
+                        // The column takes the remaining width with weight 1, so the text wraps
+                        // instead of pushing the visibility block out.
+                        UiModifier columnModifier = layoutModifierFactory.weight(emptyModifier, 1.0F, true);
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
+                        int columnKey = Long.hashCode(composerImpl.compositeKey);
+                        LocalsMap columnLocals = composerImpl.currentLocals();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.reuseNode();
+                        }
+                        ComposerHelper.update(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.update(composerImpl, columnLocals, setLocals);
+                        CompositeKeyHelper.setKey(columnKey, composerImpl, setKey, composerImpl);
+                        ComposerHelper.update(composerImpl, columnMaterialized, setModifier);
+                        String str = labeledText.title;
+                        AppColors colors = ColorSchemeProvider.current(composerImpl);
+                        BasicTextComposable.text(str, null, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TypographyProvider.current(composerImpl).body, composerImpl, 0, 0, 131066);
+                        Number number = labeledText.subtitleRes;
+                        // Both outcomes open a group with its own key. This keeps the slot layout
+                        // distinct whether or not a subtitle is present.
+                        if (number == null) {
+                            composerImpl.startGroup(216632531);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(216632532);
+                            int subtitleId = number.intValue();
+                            // A spacer sits between the title and the subtitle only when a
+                            // subtitle exists.
+                            Spacers.spacer(0, 1, composerImpl, null);
+                            String subtitle = StringResources.get(composerImpl, subtitleId);
+                            AppColors weakColors = ColorSchemeProvider.current(composerImpl);
+                            BasicTextComposable.text(subtitle, null, weakColors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, TypographyProvider.current(composerImpl).caption, composerImpl, 0, 0, 131066);
+                            composerImpl.endGroup(false);
+                        }
+                        // Closes the column node; the endGroup at 265 closes the row node.
+                        composerImpl.endGroup(true);
+                        EnterTransitionSpec enter = Transitions.fadeIn(null, 3);
+                        ExitTransitionSpec exit = Transitions.fadeOut(null, 3);
+                        // The block fades in and out with flag.
+                        ItemDetailsRecompose.visibility(layoutModifierFactory, flag, null, enter, exit, null, DetailLambdas.CONTENT, composerImpl, 1600518, 18);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ContentHolder contentHolder = (ContentHolder) captured;
+                    UiComposer composer = (UiComposer) first;
+                    contentHolder.show(enabled, composer, ChangedFlags.update(49));
+                    return unit;
+                }
+            case 9:
+                {
+                    SingleSignOnMigrationFragment singleSignOnMigrationFragment = (SingleSignOnMigrationFragment) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    int skipBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                        StateHolder pageState = LifecycleCollectorsKt.collectStateWithLocalLifecycle(singleSignOnMigrationFragment.getMigrationViewModel().state, composerImpl, 0);
+                        MigrationPageState state = (MigrationPageState) pageState.getValue();
+                        // The page at the current index, or null when the index is outside the
+                        // list.
+                        MigrationToSsoPage page = (MigrationToSsoPage) ListUtils.getOrNull(state.pages, state.index);
+                        MigrationPageState currentState = (MigrationPageState) pageState.getValue();
+                        MigrationToSsoPage currentPage = (MigrationToSsoPage) ListUtils.getOrNull(currentState.pages, currentState.index);
+                        // The page is looked up twice from the same holder, and both lookups must
+                        // give a page. Nothing is drawn when the current page is missing or
+                        // hidden.
+                        if (currentPage != null && !PageKindHelper.isHidden(currentPage) && page != null) {
+                            composerImpl.startGroup(1505416028);
+                            ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(columnArrangement, ArrangementKind.Top, composerImpl, 0);
+                            int columnKey = Long.hashCode(composerImpl.compositeKey);
+                            LocalsMap columnLocals = composerImpl.currentLocals();
+                            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.reuseNode();
+                            }
+                            ComposerHelper.update(composerImpl, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                            ComposerHelper.update(composerImpl, columnLocals, ComposeNodeFactories.SET_LOCALS);
+                            ComposerHelper.update(composerImpl, columnKey, ComposeNodeFactories.SET_KEY);
+                            ComposerHelper.finishInit(composerImpl);
+                            ComposerHelper.update(composerImpl, columnModifier, ComposeNodeFactories.SET_MODIFIER);
+                            UiModifier barModifier = ComposeUtilsKt.applyInsets(composerImpl, emptyModifier);
+                            String title = page.getTitle();
+                            // A hidden page shows no title. Null is shown as an empty string, so
+                            // topBar never receives null.
+                            if (PageKindHelper.isHidden(page)) {
+                                title = null;
+                            }
+                            String shownTitle = title == null ? "" : title;
+                            TextComposable.topBar(shownTitle, barModifier, GmsHelpers.rememberUpdatedHolder(357473175, new MigrationTopBarActions(enabled, pageState, singleSignOnMigrationFragment), composerImpl), null, composerImpl, 384, 8);
+                            Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
+                        } else {
+                            // The empty branch still opens a keyed group, so both outcomes keep a
+                            // matching group structure.
+                            composerImpl.startGroup(1506034912);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    TextRenderer textRenderer = (TextRenderer) captured;
+                    DrawHelper drawHelper = (DrawHelper) first;
+                    PackedPoint packedPoint = (PackedPoint) second;
+                    IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
+                    // The indicator colour depends on flag, and the radius is half the indicator
+                    // size in pixels. For a 10 px size, the circle has a radius of 5 px around the
+                    // packed centre.
+                    long color = textRenderer.color(enabled, true);
+                    float size = IndicatorDefaults.INDICATOR_SIZE;
+                    long center = packedPoint.packed;
+                    DrawHelper.drawCircle(drawHelper, color, drawHelper.toPx(size) / 2.0F, center, null, 120);
+                    return unit;
+                }
+            case 11:
+                {
+                    ActionArgs actionArgs = (ActionArgs) captured;
+                    OffsetValue offsetValue = (OffsetValue) first;
+                    ConstraintMath constraintMath = (ConstraintMath) second;
+                    // Swipe anchors: settled, optionally start-to-end, and end-to-start.
+                    ArrangementStrategy arrangementStrategy = new ArrangementStrategy((byte) 0);
+                    // The width is the high 32 bits of packedSize. For a 300-wide size the anchors
+                    // are 0, +300 and −300.
+                    float width = (int) (offsetValue.packedSize >> 32);
+                    arrangementStrategy.add(0.0F, SwipeStateValue.Settled);
+                    // The start-to-end anchor exists only when flag is set, so the list holds 3
+                    // entries or 2.
+                    if (enabled) {
+                        arrangementStrategy.add(width, SwipeStateValue.StartToEnd);
+                    }
+                    arrangementStrategy.add(-width, SwipeStateValue.EndToStart);
+                    ArrayList arrayList = arrangementStrategy.keys;
+                    float[] positions = arrangementStrategy.positions;
+                    int size = arrayList.size();
+                    ArrayHelper.checkRange(size, positions.length);
+                    // The positions array can be longer than the key list. It is cut to the key
+                    // count, so both lists in the request have the same length.
+                    float[] copyOfRange = Arrays.copyOfRange(positions, 0, size);
+                    SessionRequest sessionRequest = new SessionRequest(arrayList, copyOfRange);
+                    // The result pairs the anchors with the current swipe value held in the
+                    // captured state.
+                    SwipeStateValue value = (SwipeStateValue) actionArgs.state.currentValue.getValue();
+                    return new KeyValue(sessionRequest, value);
+                }
+            case 12:
+                {
+                    KeychainService keychainService = (KeychainService) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    int skipBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                        ToggleableUiState value = (ToggleableUiState) LifecycleCollectorsKt.collectStateWithLocalLifecycle(keychainService.uiState, composerImpl, 0).getValue();
+                        // The 448 is the changed-bits argument passed to content.
+                        ErrorStateUi.INSTANCE.content(enabled, value, composerImpl, 448);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    WatchtowerFragment watchtowerFragment = (WatchtowerFragment) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    int skipBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                        BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
+                        StateHolder state = LifecycleCollectorsKt.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
+                        boolean showBack = flag;
+                        GeneratedThemeKt.themedPreview(GmsHelpers.rememberUpdatedHolder(1312769875, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl), composerImpl, 6);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ObservableValue observableValue = (ObservableValue) captured;
+                    UiComposer composer = (UiComposer) first;
+                    int intValue = (Integer) second;
+                    // This branch keeps the same meaning as the branches above: skipping is
+                    // possible only when the low bits equal 2.
+                    boolean notSkippable = (intValue & 3) != 2 ? true : alwaysFalse;
+                    int skipBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldRender(skipBit, notSkippable)) {
+                        RequestScreen.show((SearchState) observableValue.getValue(), enabled, composerImpl, 8);
+                    } else {
+                        composerImpl.skipRest();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SearchState searchState = (SearchState) captured;
+                    UiComposer composer = (UiComposer) first;
+                    // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
+                    RequestScreen.show(searchState, enabled, composer, ChangedFlags.update(9));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * These constructors differ only in argument order; all three store the same fields.
+     */
+    public ScreenContentLambda(Object target, boolean flag, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public ScreenContentLambda(boolean flag, Object target, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    /**
+     * Fixed to kind 4, the item-list branch.
+     */
+    public ScreenContentLambda(int ignored, List list, boolean flag) {
+        this.kind = (byte) 4;
+        this.flag = flag;
+        this.target = list;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Looks up the sealed and record accessors of Class reflectively, so it also runs where they do
+ * not exist.
+ */
+public abstract class SealedRecordReflection {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final float ICON_HEIGHT = 24.0f;
+    public static final float ICON_WIDTH = 24.0f;
+    public static ClusterIconViews cachedMethods;
+
+    public static Boolean isSealedClass(Class object) {
+        try {
+            Method method = (Method)SealedRecordReflection.getReflectMethods().isSealedMethod;
+            if (method == null) {
+                // Null means the platform has no Class.isSealed.
+                return null;
+            }
+            Object result = method.invoke(object, null);
+            return (Boolean)result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static ClusterIconViews getReflectMethods() {
+        ClusterIconViews clusterIconViews = SealedRecordReflection.cachedMethods;
+        // Not synchronized; concurrent first calls may each build the cache, which is harmless
+        // because the results are equivalent.
+        if (clusterIconViews == null) {
+            ClusterIconViews methods;
+            try {
+                methods = new ClusterIconViews(Class.class.getMethod("isSealed", null),
+                        Class.class.getMethod("getPermittedSubclasses", null), Class.class.getMethod("isRecord", null),
+                        Class.class.getMethod("getRecordComponents", null), (byte)23);
+            }
+            catch (NoSuchMethodException noSuchMethodException) {
+                // If any one method is missing, all four are stored as null.
+                methods = new ClusterIconViews(null, null, null, null, (byte)23);
+            }
+            SealedRecordReflection.cachedMethods = methods;
+            return methods;
+        }
+        return clusterIconViews;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SearchPlaceholderContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformStage this$0;
+
+    public SearchPlaceholderContinuation(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label is set before emit is re-entered with this object. emit reads the
+        // resumed value from result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

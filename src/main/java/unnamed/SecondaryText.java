@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Label text paired with its style; the value class is compared on both fields.
+ */
+public final class SecondaryText {
+    public final sqd style;
+    public final String label;
+
+    public SecondaryText(String label, sqd style) {
+        this.label = label;
+        this.style = style;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SecondaryText) {
+                SecondaryText secondaryText = (SecondaryText) obj;
+                if (!this.label.equals(secondaryText.label) || !pl6.d(this.style, secondaryText.style)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes in the label as label×31 + style, following the usual 31 multiplier.
+        return this.style.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SecondaryText(label=" + this.label + ", style=" + this.style + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.tormenia.android.core.generated.SecurityReviewState
+
+/**
+ * Both calls only write the new state, with no check of the current one first.
+ */
+suspend fun SecurityReviewViewModel.completeSecurityReview() {
+    featureFlags.setState(SecurityReviewState.Complete)
+}
+
+suspend fun SecurityReviewViewModel.dismissSecurityReview() {
+    featureFlags.setState(SecurityReviewState.Dismissed)
+}

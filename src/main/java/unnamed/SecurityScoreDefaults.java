@@ -1,0 +1,213 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.WatchtowerSecurityScore;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Defaults for the Watchtower security score ring: per-range colour lists, ring geometry and
+ * spacing, in dp where passed through toPx.
+ */
+public abstract class SecurityScoreDefaults {
+    public static final List colorRanges;
+    public static final float ringDiameter;
+    public static final float scoreTextSize;
+    public static final float scoreLabelSize;
+    public static final float iconPadding;
+    public static final float ringStrokeWidth;
+    public static final float tickWidth;
+    public static final float tickSpacing;
+    public static final float titlePadding;
+    public static final float sectionSpacing;
+    public static final float itemSpacing;
+
+    static {
+        // Eight score bands with inclusive bounds covering 0 to 1200 with no gaps. Each band holds
+        // three colours and shifts one step along the shared palette, so neighbouring bands share
+        // two colours.
+        KeyValue[] keyValueArr = new KeyValue[8];
+        NoteTextCleaner noteTextCleaner = new NoteTextCleaner(0, 99, 1);
+        keyValueArr[0] = new KeyValue(noteTextCleaner, ListUtils.listOf(new ColorValue2(WatchtowerColors.color1),
+                new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3)));
+        keyValueArr[1] = new KeyValue(new NoteTextCleaner(100, 199, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3),
+                        new ColorValue2(WatchtowerColors.color4)));
+        keyValueArr[2] = new KeyValue(new NoteTextCleaner(200, 399, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color3), new ColorValue2(WatchtowerColors.color4),
+                        new ColorValue2(WatchtowerColors.color5)));
+        keyValueArr[3] = new KeyValue(new NoteTextCleaner(400, 599, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color4), new ColorValue2(WatchtowerColors.color5),
+                        new ColorValue2(WatchtowerColors.color6)));
+        keyValueArr[4] = new KeyValue(new NoteTextCleaner(600, 799, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color5), new ColorValue2(WatchtowerColors.color6),
+                        new ColorValue2(WatchtowerColors.color7)));
+        keyValueArr[5] = new KeyValue(new NoteTextCleaner(800, 999, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color6), new ColorValue2(WatchtowerColors.color7),
+                        new ColorValue2(WatchtowerColors.color8)));
+        keyValueArr[6] = new KeyValue(new NoteTextCleaner(1000, 1099, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color7), new ColorValue2(WatchtowerColors.color8),
+                        new ColorValue2(WatchtowerColors.color9)));
+        // The last band ends at 1200 inclusive, not 1199, so a score of exactly 1200 still falls
+        // in a band.
+        keyValueArr[7] = new KeyValue(new NoteTextCleaner(1100, 1200, 1),
+                ListUtils.listOf(new ColorValue2(WatchtowerColors.color8), new ColorValue2(WatchtowerColors.color9),
+                        new ColorValue2(WatchtowerColors.color10)));
+        colorRanges = ListUtils.listOf(keyValueArr);
+        ringDiameter = 240.0f;
+        scoreTextSize = 28.0f;
+        scoreLabelSize = 28.0f;
+        iconPadding = 20.0f;
+        ringStrokeWidth = 32.0f;
+        tickWidth = 4.0f;
+        tickSpacing = 4.0f;
+        titlePadding = 16.0f;
+        sectionSpacing = 32.0f;
+        itemSpacing = 16.0f;
+    }
+
+    public static final void drawSecurityScore(WatchtowerSecurityScore watchtowerSecurityScore, SuspendAction7 suspendAction7, Modifier2 modifier2, Composer composer, int changed) {
+        Modifier2 modifier22;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-779036975);
+        int dirty = changed;
+        // Bit 4 or 2 marks the score as changed or unchanged, and bit 32 or 16 does the same for
+        // the action. 384 treats the modifier slot as always static.
+        dirty |= (impl.changed(watchtowerSecurityScore) ? 4 : 2) | (impl.changed(suspendAction7) ? 32 : 16) | 384;
+        // Skips recomposition only when neither tracked argument changed. The mask 147 checks the
+        // two change bits plus bit 1.
+        if (!impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            impl.skipToGroupEnd();
+            modifier22 = modifier2;
+        } else {
+            float size = ringDiameter;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
+            Modifier2 modifierWithAspectRatio = ResultFactory.withWeight(
+                    androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f);
+            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            int compositeKeyHash = Long.hashCode(impl.currentCompositionKeyHash);
+            ComposeLambda2 currentCompositionLocalScope = impl.currentCompositionLocalScope();
+            Modifier2 materialize = ArityChecks.materialize(impl, modifierWithAspectRatio);
+            ComposeDefaults.defaults.getClass();
+            impl.startReusableNode();
+            // Creates a layout node on first composition and reuses the existing one afterwards.
+            // The set calls that follow must keep this order within the reusable node group.
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0);
+            } else {
+                impl.useNode();
+            }
+            ComposerHelper.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(impl, currentCompositionLocalScope, BrushFactory.SetDensity);
+            ComposerHelper.set(impl, compositeKeyHash, BrushFactory.SetLayoutDirection);
+            ComposerHelper.complete(impl);
+            ComposerHelper.set(impl, materialize, BrushFactory.SetModifier);
+            Modifier2 fillMaxSize = ImagePlaceholders.withoutShape(
+                    ModifierTransforms.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
+            ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
+            SpacerComposable.spacer(impl, ArityChecks.modifierOf(fillMaxSize,
+                    new ScoreContentLambda(content, suspendAction7, (byte) 3)));
+            // The remembered coroutine is rebuilt only when the action's change bit is set, or on
+            // first composition.
+            boolean invalid = (dirty & 112) == 32;
+            Object remembered = impl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new BackgroundTaskCoroutine(suspendAction7, null, (byte) 21);
+                impl.updateRememberedValue(remembered);
+            }
+            Function2 function2 = (Function2) remembered;
+            modifier22 = emptyModifier;
+            ConditionalContent3.show(impl, suspendAction7, function2);
+            impl.endReplaceableGroup(true);
+        }
+        ScopeUpdate endRestartGroup2 = impl.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            // Registers a restart lambda that re-invokes this function with the same arguments
+            // when its scope is invalidated.
+            endRestartGroup2.block =
+                    new ComposableLambdaDispatcher(watchtowerSecurityScore, suspendAction7, modifier22, changed, (byte) 21);
+        }
+    }
+
+    /**
+     * Shows the score inside a neutral button. The score must be non-null.
+     */
+    public static final void drawScoreCard(WatchtowerSecurityScore watchtowerSecurityScore, SuspendAction7 suspendAction7, Composer composer, int changed) {
+        watchtowerSecurityScore.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2019949823);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= impl.changed(watchtowerSecurityScore) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            // Bit 64 of changed selects instance comparison instead of equality for the action.
+            dirty |= ((changed & 64) == 0 ? impl.changed(suspendAction7) : impl.changedInstance(suspendAction7))
+                    ? 32 : 16;
+        }
+        if (!impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startDefaults();
+            // When the defaults are already valid on a restart, default computation is skipped.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+            }
+            impl.endDefaults();
+            ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(1725967710,
+                    new ScreenComposable(watchtowerSecurityScore, suspendAction7, (byte) 5), impl);
+            ActionStyles.NeutralButton(content, impl, 48);
+        }
+        ScopeUpdate endRestartGroup2 = impl.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block =
+                    new ComposeLambdaWrapper2(watchtowerSecurityScore, suspendAction7, changed, (byte) 29);
+        }
+    }
+
+    // Draws 32 ticks, 12 degrees apart; every second tick is shorter and uses the token stroke width.
+    public static final void drawDashedArc(DrawHelper listResult, float startAngle, long color) {
+        int angle = 0;
+        for (int i = 0; i < 32; i++) {
+            // The packed size keeps width in the high 32 bits and height in the low 32 bits, each
+            // as raw float bits.
+            float height = Float.intBitsToFloat((int) (listResult.getSize() & 0xffffffffL));
+            float inset = scoreLabelSize;
+            float min = Math.min(height - listResult.toPx(inset),
+                    Float.intBitsToFloat((int) (listResult.getSize() >> 32)) - listResult.toPx(inset));
+            float strokeWidth = 2.0f;
+            // The ring sits 6 dp outside half the smaller inset dimension. For example, a 240 x
+            // 240 px area with 28 px inset gives a radius of 106 px plus 6 dp.
+            float radius = listResult.toPx(6.0f) + min / 2.0f;
+            int parity = i % 2;
+            float tickLength = parity == 0 ? listResult.toPx(12.0f) : listResult.toPx(10.0f);
+            if (parity != 0) {
+                strokeWidth = DesignTokens2.DimenToken19;
+            }
+            float centerX = Float.intBitsToFloat((int) (listResult.getCenter() >> 32));
+            double outerRadius = radius;
+            // Degrees are converted to radians. Y is subtracted so that positive angles run
+            // counter-clockwise on screen.
+            double radians = (angle + startAngle) * 0.017453292519943295d;
+            float startX = centerX + (float) (Math.cos(radians) * outerRadius);
+            float startY = Float.intBitsToFloat((int) (listResult.getCenter() & 0xffffffffL))
+                    - (float) (outerRadius * Math.sin(radians));
+            // Packs the point into Offset form, with x bits in the high half and y bits in the low
+            // half.
+            long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+            float centerX2 = Float.intBitsToFloat((int) (listResult.getCenter() >> 32));
+            float innerRadius = radius - tickLength;
+            float endX = (float) Math.cos(radians) * innerRadius + centerX2;
+            float endY = Float.intBitsToFloat((int) (listResult.getCenter() & 0xffffffffL))
+                    - innerRadius * (float) Math.sin(radians);
+            DrawHelper.drawArc(listResult, color, start,
+                    (long) Float.floatToRawIntBits(endX) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY),
+                    listResult.toPx(strokeWidth), 1, 480);
+            angle += 12;
+        }
+    }
+}

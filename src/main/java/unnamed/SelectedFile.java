@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Selection state holding a chosen file and whether it needs a password.
+ */
+public final class SelectedFile extends FileSelectionState {
+    public final File file;
+    public final Boolean requiresPassword;
+
+    public SelectedFile(File file, Boolean requiresPassword) {
+        super();
+        // file must not be null.
+        file.getClass();
+        this.file = file;
+        this.requiresPassword = requiresPassword;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof SelectedFile) {
+            SelectedFile selectedFile = (SelectedFile) obj;
+            // requiresPassword is dereferenced directly, so a null value makes equals throw.
+            if (pl6.d(this.file, selectedFile.file) && this.requiresPassword.equals(selectedFile.requiresPassword)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // requiresPassword must not be null here either, or hashCode throws.
+        return this.requiresPassword.hashCode() + (this.file.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Selected(file=" + this.file + ", requiresPassword=" + this.requiresPassword + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SelectionTarget {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+}

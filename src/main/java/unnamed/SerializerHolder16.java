@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder16 {
+    /**
+     * Always returns the same shared instance.
+     */
+    public final KSerializer serializer() {
+        return ChallengeRejectSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands back the single price-increase arguments serializer.
+ */
+public final class SerializerHolder7 {
+    public final TypeSerializer serializer() {
+        return PriceIncreaseArgumentsSerializer.INSTANCE;
+    }
+}

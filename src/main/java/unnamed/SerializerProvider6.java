@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    /**
+     * Always returns the singleton DebugInfoSerializer.
+     */
+    public final KSerializer serializer() {
+        return DebugInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds the saved-state store and screen id passed in at construction.
+ */
+class ServiceBinding2(owner: SavedStateStore, listener: ScreenId) : BaseViewModel() {
+    val listener: ScreenId = listener
+    val owner: SavedStateStore = owner
+}

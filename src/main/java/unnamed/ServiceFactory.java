@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.AccountType;
+import com.tormenia.android.core.generated.UserType;
+import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary;
+import com.tormenia.android.core.generated.VersionFieldActionRequest;
+import com.tormenia.android.core.generated.ViewItemLocation;
+import com.tormenia.android.core.generated.ViewItemLocationTextualInner;
+import com.tormenia.android.core.generated.ViewItemSpacing;
+import com.tormenia.android.core.generated.ViewItemTotpTimestamp;
+import com.tormenia.android.core.generated.WatchtowerBox;
+import com.tormenia.android.core.generated.WatchtowerBoxButton;
+import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
+import com.tormenia.android.core.generated.WatchtowerBoxButtonActionDeveloperNavigateInner;
+import com.tormenia.android.core.generated.WatchtowerBoxButtonActionNavigateInner;
+import com.tormenia.android.core.generated.WatchtowerBoxButtonActionOpenManageAccountInner;
+import com.tormenia.android.core.generated.WatchtowerButton;
+import com.tormenia.android.core.generated.WatchtowerCardType;
+import com.tormenia.android.core.generated.WatchtowerExclusionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class standing for many factories; the byte fixed at construction picks what
+ * invoke returns.
+ */
+public final class ServiceFactory implements Function0 {
+    public final byte type;
+
+    /**
+     * Stored as is, with no range check; unknown values are handled in invoke.
+     */
+    public ServiceFactory(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call runs the chosen branch again; nothing is cached between calls.
+        switch (this.type) {
+            case 0:
+                return UserType.Companion.serializer();
+            case 1:
+                return AccountType.Companion.serializer();
+            case 2:
+                return VaultSimplifiedPermissionsSummary.Companion.serializer();
+            case 3:
+                // The byte 0 is passed through as given to CollectionSerializer.
+                return new CollectionSerializer(ElementSerializer.INSTANCE, (byte) 0);
+            case 4:
+                // Returns Unit, not a serializer, so callers of this index must not cast to one.
+                return Unit.INSTANCE;
+            case 5:
+                return new FirebaseRemoteAlarmDataSyncHandler();
+            case 6:
+                return new MoveFilesOperation();
+            case 7:
+                return StateFactory.createState(new FloatValue(0.0F));
+            case 8:
+                // Same construction as case 27.
+                return new PasskeySetupRequestHandler(0);
+            case 9:
+                return VersionFieldActionRequest.createSerializer();
+            case 10:
+                return ViewItemLocation.createSerializer();
+            case 11:
+                return ViewItemLocationTextualInner.createSerializer();
+            case 12:
+                return ViewItemLocationTextualInner.createSecondarySerializer();
+            case 13:
+                return ViewItemSpacing.createSerializer();
+            case 14:
+                return ViewItemTotpTimestamp.createSerializer();
+            case 15:
+                return WatchtowerBox.createSerializer();
+            case 16:
+                return WatchtowerBox.createSecondarySerializer();
+            case 17:
+                return WatchtowerBoxButton.createSerializer();
+            case 18:
+                return WatchtowerBoxButtonAction.createSerializer();
+            case 19:
+                return WatchtowerBoxButtonActionDeveloperNavigateInner.createSerializer();
+            case 20:
+                return WatchtowerBoxButtonActionNavigateInner.createSerializer();
+            case 21:
+                return WatchtowerBoxButtonActionNavigateInner.createSecondarySerializer();
+            case 22:
+                return WatchtowerBoxButtonActionOpenManageAccountInner.createSerializer();
+            case 23:
+                return WatchtowerBoxButtonActionOpenManageAccountInner.createSecondarySerializer();
+            case 24:
+                return WatchtowerButton.createSerializer();
+            case 25:
+                // Type 25 never yields a value: invoke always throws IllegalStateException for it.
+                throw new IllegalStateException("No Watchtower color scheme provided");
+            case 26:
+                return WatchtowerCardType.createSerializer();
+            case 27:
+                return new PasskeySetupRequestHandler(0);
+            case 28:
+                return WatchtowerExclusionType.createSerializer();
+            // Catches 29 to 127 and every negative byte, so no byte throws for being unlisted.
+            default:
+                return WatchtowerExclusionType.Compromised.createSecondarySerializer();
+        }
+    }
+}

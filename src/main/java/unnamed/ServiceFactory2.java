@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ActivityLogResponse;
+import com.tormenia.android.core.generated.AddDocumentsMode;
+import com.tormenia.android.core.generated.AddFileSource;
+import com.tormenia.android.core.generated.AddLocationToItemResponse;
+import com.tormenia.android.core.generated.AddressFieldData;
+import com.tormenia.android.core.generated.AddressSection;
+import com.tormenia.android.core.generated.AgentSshKey;
+import com.tormenia.android.core.generated.AlertAction;
+import com.tormenia.android.core.generated.AlertElement;
+import com.tormenia.android.core.generated.AliasError;
+import com.tormenia.android.core.generated.AliasState;
+import com.tormenia.android.core.generated.AlignMyceliumRegionWithCurrentAccountsResponse;
+import com.tormenia.android.core.generated.AllowNewDeviceAction;
+import com.tormenia.android.core.generated.EditItemDateClassification;
+import com.tormenia.android.core.generated.EditItemExpiryAlertDateResponse;
+import com.tormenia.android.core.generated.EditItemExpiryAlertDateValue;
+import com.tormenia.android.core.generated.StyledText;
+
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy factory whose selector picks what to build: mostly serializers, plus a few plain values.
+ */
+public final class ServiceFactory2 implements Function0 {
+    public final byte selector;
+
+    public ServiceFactory2(byte b) {
+        this.selector = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.selector;
+        switch (b) {
+            case 0:
+                return ActivityLogResponse.Enabled.createSerializer();
+            case 1:
+                // Gives a number from 65536 to 2147483647 inclusive, so it is never below 65536
+                // and cannot overflow int.
+                return Randoms.DEFAULT.nextInt(2147418112) + 65536;
+            case 2:
+                // Each call produces a fresh random UUID string.
+                return UUID.randomUUID().toString();
+            case 3:
+                return AddDocumentsMode.createSerializer();
+            case 4:
+                return AddFileSource.createSerializer();
+            case 5:
+                // Wraps the styled text serializer in a collection factory, flag 0.
+                return new CollectionFactory(StyledText.Companion.serializer(), (byte) 0);
+            case 6:
+                return AddLocationToItemResponse.createSerializer();
+            case 7:
+                return AddressFieldData.createSerializer();
+            case 8:
+                return AddressSection.createSerializer();
+            case 9:
+                // Selector 9 yields Unit rather than a serializer.
+                return Unit.INSTANCE;
+            case 10:
+                return AgentSshKey.buildSerializer();
+            case 11:
+                return AlertAction.createSerializer();
+            case 12:
+                return AlertAction.BeginDuoMfa.createSerializer();
+            case 13:
+                return AlertAction.CancelExport.createSerializer();
+            case 14:
+                return AlertAction.DismissSsoEnrollmentCodeModal.createSerializer();
+            case 15:
+                return AlertAction.Ok.createSerializer();
+            case 16:
+                return AlertAction.Quit.createSerializer();
+            case 17:
+                return AlertAction.RedeemFreeFamily.createContentSerializer();
+            case 18:
+                return AlertAction.UpdateAppVersion.createSerializer();
+            case 19:
+                return AlertElement.createChildSerializers();
+            case 20:
+                // Selectors 20 and 24 give the same serializer.
+                return EditItemDateClassification.Companion.serializer();
+            case 21:
+                return EditItemExpiryAlertDateValue.Companion.serializer();
+            case 22:
+                return EditItemExpiryAlertDateResponse.Companion.serializer();
+            case 23:
+                // Collection factory over expiry alert date values.
+                return new CollectionFactory(EditItemExpiryAlertDateValue.Companion.serializer(), (byte) 0);
+            case 24:
+                return EditItemDateClassification.Companion.serializer();
+            case 25:
+                return AliasError.createDescriptor();
+            case 26:
+                return AliasState.createDescriptor();
+            case 27:
+                return AlignMyceliumRegionWithCurrentAccountsResponse.createSerializer();
+            case 28:
+                return AllowNewDeviceAction.sealedSerializer();
+            // Any selector above 28 falls through to the Allow content serializer.
+            default:
+                return AllowNewDeviceAction.Allow.contentSerializer();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CheckboxChange
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.SettingsChange
+import com.tormenia.android.core.generated.SettingsRequest
+import com.tormenia.android.core.generated.SettingsResponse
+import java.util.UUID
+
+class SetCheckboxSettingJob(
+    private val settingKey: String,
+    private val enabled: Boolean,
+    private val viewModel: ExperimentViewModel,
+) {
+    suspend fun run() {
+        // Saves a single checkbox setting by key with the requested state.
+        val result: OpAppInvocation.Settings = OpAppInvocation.Settings(
+            SettingsRequest.Save(
+                settings = SettingsChange.Checkbox(
+                    checkbox = CheckboxChange(
+                        key = this.settingKey,
+                        value = this.enabled,
+                    ),
+                )
+            )
+        )
+        val client: CoreClient = this.viewModel.client
+        val obj: CoreResult<OpAppResponse> = client.invoke(result)
+        // A null result is treated as unreachable and ends the job.
+        if (obj == null) {
+            Unreachable.fail()
+            return
+        }
+        val obj2: OpAppResponse.Settings? = when (obj) {
+            is CoreResult.Failure -> null
+            is CoreResult.Success -> obj.content as? OpAppResponse.Settings
+            else -> {
+                Unreachable.fail()
+                return
+            }
+        }
+        val settingsResponse: SettingsResponse? = obj2?.content
+        if (settingsResponse != null) {
+            when (settingsResponse) {
+                is SettingsResponse.Ok -> {
+                    // A fresh random value is posted each time, so repeated successes still count
+                    // as a change.
+                    this.viewModel.statusMessage.update(null, UUID.randomUUID().toString())
+                }
+                is SettingsResponse.Prompt -> {
+                    // A prompt response hands its content to the experiment info for the UI to
+                    // show.
+                    this.viewModel.experimentInfo.post(settingsResponse.content)
+                }
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets a boolean state: mode 0 sets true, any other mode sets false.
+ */
+public final class SetFlagAction implements Function0
+{
+    public final byte mode;
+    public final StateHolder4 state;
+
+    public SetFlagAction(StateHolder4 state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        Unit unit = Unit.a;
+        StateHolder4 state = this.state;
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

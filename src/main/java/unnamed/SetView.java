@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker type that joins Set with PersistentNodeNavigator and declares no members of its own.
+ */
+public interface SetView extends Set, Collection, PersistentNodeNavigator {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum SettingsDestination {
+    ManageCollections,
+    ManageAccounts,
+    ScanQrCode,
+    SetUpAnotherDevice,
+    Help,
+    Settings,
+    Lock
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.SettingsPrompt;
+
+import java.util.Objects;
+
+public final class SettingsPromptController {
+   /**
+    * Starts with no content and the dialog hidden.
+    */
+   public final MutableStateFlow2 promptState = Sentinels.wrap(new AlertDialogState(null, false));
+   public final StateFlowView prompts = FlowConversionKt.wrapStateFlow(promptState);
+
+   public final void showPrompt(SettingsPrompt prompt) {
+      Objects.checkIndex(0, 6);
+      // Only Alert changes state; the four other known prompt types are ignored here, and any
+      // other type fails.
+      if (prompt instanceof SettingsPrompt.Alert) {
+         MutableStateFlow2 state;
+         Object current;
+         // The compare-and-set loop retries until the new state replaces the value it read, so
+         // concurrent updates are not lost.
+         do {
+            state = this.promptState;
+            current = state.getValue();
+            AlertDialogState previous = (AlertDialogState)current;
+         } while(!state.compareAndSet(current, new AlertDialogState(((SettingsPrompt.Alert)prompt).getContent(), true)));
+      } else if (!(prompt instanceof SettingsPrompt.ConfirmResetAllData) && !(prompt instanceof SettingsPrompt.SaveSshTitles) && !(prompt instanceof SettingsPrompt.MacNativeAutofillAlert) && !(prompt instanceof SettingsPrompt.SshConfig)) {
+         Unreachable.fail();
+      }
+
+   }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.content.Context
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CheckboxChange
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.SettingsAction
+import com.tormenia.android.core.generated.SettingsChange
+import com.tormenia.android.core.generated.TelemetryCategory
+import kotlinx.coroutines.CoroutineDispatcher
+
+class SettingsViewModel(
+    val navigation: AccountLocator,
+    val dependencies: ClientIdentity,
+    val telemetry: SettingsSaver,
+    val flowState: TelemetryEventSender,
+    val settingsState: PipelineStage,
+    val userState: SettingsPromptController,
+    val coreClient: CoreClient,
+    val context: Context,
+    val dispatcher: CoroutineDispatcher,
+    policyEnforcer: PolicyEnforcer,
+) : BaseViewModel() {
+
+    val events =
+        SuspendingQueue<SettingsEvent>()
+    /**
+     * Same queue as events, exposed under a second name.
+     */
+    val effects: SuspendingQueue<SettingsEvent> = events
+
+    val uiState = Sentinels.wrap(null as SettingsViewState?)
+    val uiStateFlow = wrapStateFlow(uiState)
+    val telemetryChannel = c59<TelemetryCategory?>()
+    val shownFlow = userState.promptStateFlow
+    val pendingEvents = settingsState.channel
+
+    init {
+        // Policy channel updates are handled for as long as the view model scope lives.
+        JobBoundFlow(policyEnforcer.channel)
+            .onEach(ThirdPartyEnrollmentTask(this, null, 0))
+            .launchIn(viewModelScope(this))
+    }
+
+    fun handleAction(action: SettingsAction, confirmed: Boolean) {
+        when (action) {
+            SettingsAction.Cancel -> {
+                // Cancel does nothing unless confirmed.
+                if (confirmed) events.put(SettingsEvent.CancelConfirmed)
+            }
+            SettingsAction.SendDiagnostics -> {}
+            SettingsAction.Exit -> events.put(SettingsEvent.ExitRequested)
+            SettingsAction.SystemAutofillSettings -> events.put(SettingsEvent.SystemAutofillSettingsRequested)
+            // The system settings requests go to the pipeline stage's queue, not to this view
+            // model's events.
+            SettingsAction.SystemBiometrySettings -> settingsState.systemSettingsEvents.put(SettingsEvent.SystemBiometrySettingsRequested)
+            SettingsAction.SystemDeviceUnlockSettings -> settingsState.systemSettingsEvents.put(SettingsEvent.SystemDeviceUnlockSettingsRequested)
+            SettingsAction.DisableSystemAutofill -> events.put(SettingsEvent.DisableSystemAutofillRequested)
+            // Both dismiss actions post the same event; refreshing is not done here.
+            SettingsAction.Dismiss,
+            SettingsAction.DismissAndRefresh -> {
+                events.put(SettingsEvent.DismissRequested)
+            }
+            is SettingsAction.OpenBrowserLink -> events.put(SettingsEvent.OpenBrowserLink(action.content))
+            is SettingsAction.RevealFileLocation -> {}
+            is SettingsAction.Save -> {
+                events.put(SettingsEvent.Save(action.content))
+            }
+            SettingsAction.AutofillHealthCheck -> events.put(SettingsEvent.AutofillHealthCheckRequested)
+            is SettingsAction.ChromeAutofillSettings -> {
+                // The enrollment check runs in the background while the event is posted at once,
+                // so their order is not fixed.
+                CoroutineLauncher.launch(
+                    viewModelScope(this), null, null, ThirdPartyEnrollmentCheck(this, null, 1), 3
+                )
+                events.put(SettingsEvent.ChromeAutofillSettings(action.content))
+            }
+            SettingsAction.SyncAllUserFlagsWithServer -> {
+                CoroutineLauncher.launch(
+                    viewModelScope(this), null, null,
+                    ThirdPartyEnrollmentCheck(this, null, 2), 3,
+                )
+            }
+            SettingsAction.OpenSecurityReview -> {
+                TelemetryEvents.reportStartEvent(
+                    this,
+                    flowState,
+                    ComponentType.Button,
+                    ComponentName.SecurityReview,
+                    ComponentSource.SecuritySettingsScreen,
+                    TelemetryCategory.SecurityReview,
+                )
+                events.put(SettingsEvent.OpenSecurityReviewRequested)
+            }
+            is SettingsAction.ManageAccount -> {
+                val accountUuid = action.content.accountUuid
+                // Manage account reports the recovery code component under the security review
+                // category.
+                TelemetryEvents.reportStartEvent(
+                    this, flowState, ComponentType.Button, ComponentName.SetUpRecoveryCode,
+                    ComponentSource.SecuritySettingsScreen, TelemetryCategory.SecurityReview,
+                )
+                events.put(SettingsEvent.ManageAccount(accountUuid))
+            }
+            is SettingsAction.ResetWindowsPasskeyModal -> {}
+            is SettingsAction.ResetMacNativeAutofillModal -> {}
+            SettingsAction.EnableMacAutofill -> {}
+            is SettingsAction.ShowMacAutofillSettingsPrompt -> {}
+            SettingsAction.ShowDisableTouchIdModal -> {}
+            SettingsAction.OpenMacAutofillSettings -> {}
+            is SettingsAction.CopySshConfigSnippet -> {}
+            is SettingsAction.AntiPeekModeToggled -> {}
+            is SettingsAction.FlexApiCall -> {}
+            is SettingsAction.DismissSshBookmarksSixKeyLimitBanner -> {}
+            SettingsAction.ExportCredentialExchange -> {}
+
+            // These three share one coroutine that receives the action and tells them apart.
+            SettingsAction.RequirePasswordNextUnlock,
+            SettingsAction.RetrieveNotifications,
+            SettingsAction.ResetSecurityReviewBanner -> {
+                CoroutineLauncher.launch(
+                    viewModelScope(this), null, null,
+                    SwitchingCoroutineLambda(this, action, null, 19), 3,
+                )
+            }
+
+            // These actions are accepted but do nothing beyond closing the prompt below.
+            SettingsAction.CheckForUpdate,
+            SettingsAction.RunUpdate,
+            is SettingsAction.ToggleSshSecurityDisclosure,
+            is SettingsAction.AddTrustedBrowser,
+            is SettingsAction.RemoveTrustedBrowser,
+            is SettingsAction.ResetTelemetrySettings,
+            SettingsAction.ShowSetUpSshAgentPrompt,
+            SettingsAction.AutoConfigureSshAgent,
+            SettingsAction.AutoConfigureSshBookmarks,
+            SettingsAction.EnableSshAgentAndContinueOnboardingFlow,
+            SettingsAction.OpenSshDisabledPromptResponseReceived,
+            SettingsAction.SshAgentConfigurationPrompt,
+            SettingsAction.DismissDeveloperExperience,
+            SettingsAction.AcceptDeveloperExperience,
+            SettingsAction.OpenDeveloperWatchtower,
+            SettingsAction.EnableCliIntegration,
+            SettingsAction.DismissDeveloperExperienceCliIntegrationCallout,
+            SettingsAction.EnableDeveloperActivityLog,
+            SettingsAction.ClearSecureSettingsResetWarning,
+            SettingsAction.ClearMcpAuthGrants,
+            SettingsAction.CopyVersionCode,
+            SettingsAction.ResetAllDataPrompt,
+            SettingsAction.ResetAllDataConfirm -> {}
+        }
+        // Every action, even an ignored one, hides the prompt; the cast throws if the prompt state
+        // is not an AlertDialogState.
+        while (true) {
+            val old = userState.promptState.value
+            // Only showPrompt changes; the prompt is kept so it can be shown again.
+            val newValue = AlertDialogState(
+                prompt = (old as AlertDialogState).prompt,
+                showPrompt = false,
+            )
+            if (userState.promptState.compareAndSet(old, newValue)) {
+                break
+            }
+        }
+        // Posted after the prompt state is already hidden.
+        events.put(SettingsEvent.PromptDismissed)
+    }
+
+    fun applySettingsChange(change: SettingsChange) {
+        // The change is saved off the caller's thread, in the view model scope.
+        CoroutineLauncher.launch(viewModelScope(this), null, null, SaveSettingsCoroutine(this, change, null), 3)
+    }
+
+    /**
+     * A null id skips the save but still clears the entries.
+     */
+    fun onCheckboxToggled(id: String?) {
+        if (id != null) {
+            applySettingsChange(SettingsChange.Checkbox(CheckboxChange(id, true)))
+        }
+        // Entries are cleared right away, before the launched save is done.
+        settingsState.entries = null
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.AgentReturnPrompt
+import com.tormenia.android.core.generated.EssentialSetupPageContent
+import com.tormenia.android.core.generated.EssentialSetupPageId
+import com.tormenia.android.core.generated.EssentialSetupResponse
+import com.tormenia.android.core.generated.Level
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class SetupPagesViewModel(
+    private val navigator: Navigator,
+    private val actionHandler: ActionHandler,
+    private val storage: SetupStorage,
+    private val settings: TelemetryLogger,
+    private val coreClient: CoreClient,
+    private val savedState: SavedArgs
+) : BaseViewModel() {
+
+    /**
+     * Decoding runs during construction, so a missing "arg_response" fails with checkNotNull and
+     * malformed JSON throws before the view model exists.
+     */
+    val setupState = SetupState(
+        Json.decodeFromString(EssentialSetupResponse.serializer(), checkNotNull(savedState.get("arg_response")))
+    )
+    /**
+     * Keeps the response's page order; pages whose content type disagrees with their id are logged
+     * and dropped, so actions can be shorter than the response's pages.
+     */
+    val actions = setupState.response.pages.mapNotNull {
+        when (it.id) {
+            EssentialSetupPageId.AutoFill -> createSetupPage(
+                it.content as? EssentialSetupPageContent.AutoFill ?: run {
+                    logContentMismatch(it.id.name, it.content.toString())
+                    return@mapNotNull null
+                },
+                it.id,
+                it.scrollToBottomButton?.label,
+                it.navigationButton?.label
+            )
+
+            EssentialSetupPageId.Biometrics -> createSetupPage(
+                it.content as? EssentialSetupPageContent.Biometrics ?: run {
+                    logContentMismatch(it.id.name, it.content.toString())
+                    return@mapNotNull null
+                },
+                it.id,
+                it.scrollToBottomButton?.label,
+                it.navigationButton?.label
+            )
+
+            EssentialSetupPageId.Telemetry -> createSetupPage(
+                it.content as? EssentialSetupPageContent.Telemetry ?: run {
+                    logContentMismatch(it.id.name, it.content.toString())
+                    return@mapNotNull null
+                },
+                it.id,
+                it.scrollToBottomButton?.label,
+                it.navigationButton?.label
+            )
+
+            // These page ids are never shown here and produce no entry in actions.
+            EssentialSetupPageId.SystemTray,
+            EssentialSetupPageId.MigrateDataFromOpSeven -> null
+        }
+    }
+    private val pageIndex = MutableStateFlow(0)
+    val selectionState = SelectionState()
+    private val _selectedPages = EventChannel()
+    private var isPendingSave = false
+
+    /**
+     * actions[it] throws if pageIndex ever passes actions.lastIndex; the initial value falls back
+     * to EmptySetupPage when actions is empty.
+     */
+    private val actionState = pageIndex.map {
+        actions[it]
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, actions.getOrNull(0) ?: EmptySetupPage)
+
+    val selectedPages = _selectedPages
+    val returnPrompt: AgentReturnPrompt? = setupState.response.agentReturnPrompt
+    val hasReturnUrl = returnPrompt?.returnUrl != null
+
+    init {
+        // Every page change is passed to saveActionSelections for as long as viewModelScope lives.
+        actionState.onEach(::saveActionSelections).launchIn(viewModelScope)
+    }
+
+    fun advanceToLastPage() {
+        viewModelScope.launch {
+            // Steps one page at a time so each intermediate index is emitted; with empty actions
+            // lastIndex is -1 and the loop exits at once.
+            while (true) {
+                if (pageIndex.value >= actions.lastIndex) {
+                    break
+
+                } else {
+                    pageIndex.value += 1
+                }
+            }
+        }
+    }
+
+    private fun saveActionSelections(page: OPAEssentialSetupPage) {
+    }
+
+    /**
+     * Logging is suspend work, so it is launched rather than run inline from the actions
+     * initializer.
+     */
+    private fun logContentMismatch(id: String, content: String?) {
+        viewModelScope.launch {
+            coreClient.log("Expected value for $id Page but got $content", emptyArray(), Level.Error)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ShapeSource {
+   boolean isEmpty();
+
+   ShapeState getCurrent();
+}

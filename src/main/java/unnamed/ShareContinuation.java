@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ShareContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int labelBits;
+    public final TaggedFlowWrapper flow;
+
+    public ShareContinuation(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlowWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed, so collect can tell a resumption
+        // from a first call.
+        this.labelBits |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single shared instance is created when the class initializes.
+ */
+public abstract class SharedInstanceHolder {
+    public static final ResultCompanion instance = new ResultCompanion((byte) 9);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedStateHolder {
+    /**
+     * State starts as null. The events buffer holds 16 entries, with overflow mode code 5.
+     */
+    public final MutableStateFlow2 stateSource = Sentinels.wrap(null);
+    public final StateFlowView state = FlowConversionKt.wrapStateFlow(this.stateSource);
+    public final RefreshChannel events = SharedFlowFactory.create(16, 5, null);
+    public final JobBoundFlow eventsFlow = FlowConversionKt.wrapFlow(this.events);
+}

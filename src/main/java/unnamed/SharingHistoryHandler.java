@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SharingHistoryHandler implements Function2 {
+    public final byte id;
+    public final SharingHistoryFragment fragment;
+
+
+    public SharingHistoryHandler(SharingHistoryFragment sharingHistoryFragment, byte b) {
+        this.id = b;
+        this.fragment = sharingHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        SharingHistoryFragment fragment = this.fragment;
+        // Id 0 renders the content. Id 1 reloads the item on a result. Any other id resets the
+        // state.
+        switch (this.id) {
+            case 0:
+                Composer p_composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // Compose convention: low bits equal to 2 mean the arguments are unchanged and the
+                // body may be skipped.
+                boolean shouldRender = (changed & 3) != 2;
+                ActiveComposer composer = (ActiveComposer) p_composer;
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    StateHolder4 sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
+
+                    ThemeUtils.previewContent(StateHolderUtils.rememberUpdatedHolder(-1440885991, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer), composer, 6);
+
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                String str = (String) p0;
+                Bundle bundle = (Bundle) p1;
+                // Only null-checked; the key and the bundle contents are not used.
+                str.getClass();
+                bundle.getClass();
+                ShareItemViewModel viewModel = fragment.getViewModel();
+                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new ShareItemViewModelLoadItems(viewModel, null), 3);
+                return unit;
+            default:
+                String str2 = (String) p0;
+                Bundle bundle2 = (Bundle) p1;
+                str2.getClass();
+                bundle2.getClass();
+                MutableStateHolder stateHolder = fragment.getViewModel().stateFlow;
+
+                stateHolder.getClass();
+                // Sets ResetState only while the current value is null, so an existing state is
+                // never overwritten.
+                stateHolder.compareAndSet(null, ResetState.INSTANCE);
+                return unit;
+        }
+    }
+}

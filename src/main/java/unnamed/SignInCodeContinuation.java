@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.SignInCodeResponseViewModel;
+
+public final class SignInCodeContinuation extends ContinuationImpl2 {
+
+  public SignInCodeResponseViewModel signInCodeResponseViewModel;
+
+  public Object result;
+
+  public int i;
+
+  public final SignInCodeResultPublisher outer;
+
+  public SignInCodeContinuation(SignInCodeResultPublisher signInCodeResultPublisher, ContinuationImpl2 continuation) {
+    super(continuation);
+    outer = signInCodeResultPublisher;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.i |= Integer.MIN_VALUE;
+    return this.outer.publishSignInCode(null, this);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.tormenia.android.core.generated.SignInCodeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SignInCodeResultSender(
+    private val fragment: Fragment,
+    private val navigator: JsonFormat,
+) {
+
+    private val viewModelStore: ActionChannel = MessageState.from(fragment)
+
+    /**
+     * Serialization runs on Dispatchers.Default, off the caller's thread, before navigating with
+     * the enrollment id and the encoded sign-in view model.
+     */
+    suspend fun storeSignInCode(enrollmentUUID: String, signInCodeViewModel: SignInCodeViewModel) {
+        val serialized: String = withContext(Dispatchers.Default) {
+            navigator.encodeToString(signInCodeViewModel)
+        }
+
+        NavControllerHelper.findNavController(fragment).navigate(
+            BundleBuilder.create(
+                KeyValue("ENROLLMENT_UUID", enrollmentUUID),
+                KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serialized)
+            )
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.SignInCodeViewModel;
+
+public final class SignInCodeViewState {
+
+    public final SignInCodeViewModel viewModel;
+
+    public final String inputText;
+
+    public final boolean isInProgress;
+
+    public final boolean suppressError;
+
+    public final boolean submitButtonEnabled;
+
+    /**
+     * Compares all five fields; viewModel and inputText use null-tolerant equality.
+     */
+    @Override
+    public final boolean equals(Object other)
+    {
+        return this == other
+                 ||
+                 (other instanceof SignInCodeViewState
+                         &&
+                         ObjectChecks.areEqual(
+                                 viewModel, ((SignInCodeViewState) other).viewModel)
+                         &&
+                         ObjectChecks.areEqual(
+                                 inputText, ((SignInCodeViewState) other).inputText)
+                         &&
+                         isInProgress == ((SignInCodeViewState) other).isInProgress
+                         &&
+                         suppressError == ((SignInCodeViewState) other).suppressError
+                         &&
+                         submitButtonEnabled == ((SignInCodeViewState) other).submitButtonEnabled);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Chained 31-multiplier hash in field order; viewModel.hashCode is called directly, so a
+        // null viewModel throws here even though equals accepts nulls.
+        return Boolean.hashCode(submitButtonEnabled)
+                 +
+                 StringHelpers.hashWithBoolean(suppressError, StringHelpers.hashWithBoolean(isInProgress, StringHelpers.hashWithString(inputText, viewModel.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString()
+    {
+        // The label reads singleSignOnCodeViewModel, though the field is viewModel; the string
+        // must change on its own if wanted.
+        StringBuilder builder = new StringBuilder("ViewState(singleSignOnCodeViewModel=");
+        builder.append(viewModel);
+        builder.append(", inputText=");
+        builder.append(inputText);
+        builder.append(", isInProgress=");
+        // Appends isInProgress, then the suppressError label and value, then the
+        // submitButtonEnabled label, whose value is appended next.
+        StringHelpers.appendBoolPairs(builder, isInProgress, ", suppressError=", suppressError, ", submitButtonEnabled=");
+        return StringBuilders.appendAndFinish(builder, submitButtonEnabled, ")");
+    }
+
+    public SignInCodeViewState(SignInCodeViewModel viewModel, String inputText, boolean isInProgress, boolean suppressError, boolean submitButtonEnabled) {
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+        this.isInProgress = isInProgress;
+        this.suppressError = suppressError;
+        this.submitButtonEnabled = submitButtonEnabled;
+    }
+
+}

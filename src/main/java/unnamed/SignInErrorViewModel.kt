@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.SignInErrorView
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+
+class SignInErrorViewModel(
+    private val savedState: SavedStateStore,
+    private val dispatcher: CoroutineDispatcher,
+    sharingStarted: SharingStarted,
+) : ViewModelBase() {
+    private val signalChannel = SuspendingQueue<Signal>()
+    val signals = signalChannel
+
+    /**
+     * The error view arrives as JSON under "arg_error_view"; when absent, errorView is null and
+     * the UI keeps its empty default strings.
+     */
+    private val errorView = SignInErrorDestination(
+        savedState
+            .getOrNull<String>("arg_error_view")
+            ?.let { Json.decodeFromString(SignInErrorView.serializer(), it) }
+    ).args.errorView
+
+    /**
+     * Persisted under "sign_in_error" so visibility survives state restoration; it starts visible
+     * only when an error view was supplied.
+     */
+    private val showError = savedState
+        .getOrCreateFlow(key = "sign_in_error", defaultValue = errorView != null)
+
+    private val uiState = MutableStateFlow(UiState())
+
+    init {
+        errorView?.let { view ->
+            uiState.update {
+                UiState(
+                    title = view.title,
+                    errorMessage = view.signInErrorMessage,
+                    cancelButtonLabel = view.cancelLabel,
+                    retryButtonLabel = view.dismissLabel,
+                )
+            }
+        }
+    }
+
+    /**
+     * Until the first combined value arrives, subscribers see a hidden state with empty text.
+     */
+    val state: StateFlow<InitialSignInState<SignInErrorViewModel.UiState>> =
+        combine(showError, uiState) { show, ui -> InitialSignInState(show, ui) }
+            .flowOn(dispatcher)
+            .stateIn(
+                viewModelScope,
+                sharingStarted,
+                initialValue = InitialSignInState(false, UiState()),
+            )
+
+    data class UiState(
+        val title: String = "",
+        val errorMessage: String = "",
+        val cancelButtonLabel: String = "",
+        val retryButtonLabel: String = "",
+    )
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.SignInWelcomeButtonAction;
+
+/**
+ * Success result holding the action for the create-account button.
+ */
+public final class SignInWelcomeSuccess extends SignInWelcomeResult {
+    public final SignInWelcomeButtonAction createAccountButtonAction;
+
+    public SignInWelcomeSuccess(SignInWelcomeButtonAction createAccountButtonAction) {
+        super();
+        this.createAccountButtonAction = createAccountButtonAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SignInWelcomeSuccess)) {
+            return false;
+        }
+        // Equality and hash depend only on the button action; hashCode throws if that action is
+        // null.
+        return ObjectEquality.areEqual(this.createAccountButtonAction, ((SignInWelcomeSuccess)other).createAccountButtonAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.createAccountButtonAction.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(createAccountButtonAction=" + this.createAccountButtonAction + ")";
+    }
+}

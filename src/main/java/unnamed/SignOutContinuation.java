@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.OpAppAccountSignOutRequest;
+
+public final class SignOutContinuation extends ContinuationImpl2 {
+    public OpAppAccountSignOutRequest request;
+    public Object result;
+    public int label;
+    public final AccountSignOutService this$0;
+
+    public SignOutContinuation(AccountSignOutService accountSignOutService, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.this$0 = accountSignOutService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flagging the label lets signOut see that it is being resumed, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.signOut(null, this);
+    }
+}

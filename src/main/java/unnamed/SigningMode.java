@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Signing mode choices.
+ */
+public enum SigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+
+    SigningMode() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three signing modes; ordinals follow declaration order.
+ */
+public enum SigningMode2 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

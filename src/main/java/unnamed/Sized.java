@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes an element count.
+ */
+public interface Sized {
+
+	int size();
+}

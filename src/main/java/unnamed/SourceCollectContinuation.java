@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for SwitchingFlow.collect; collect is re-entered with this object to resume.
+ */
+public final class SourceCollectContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SwitchingFlow source;
+
+    public SourceCollectContinuation(SwitchingFlow flow, Continuation continuation) {
+        super(continuation);
+        this.source = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit so collect can tell a resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

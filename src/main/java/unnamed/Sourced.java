@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report its f2a through getSource.
+ */
+public interface Sourced {
+    f2a getSource();
+}

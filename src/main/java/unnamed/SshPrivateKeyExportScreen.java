@@ -1,0 +1,156 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
+import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class SshPrivateKeyExportScreen {
+    /**
+     * Route that shows the SSH private key export prompt. It draws nothing until the view model
+     * emits a non-null state.
+     */
+    public static final void SshPrivateKeyExportRoute(ItemDetailsViewModel providedViewModel, Function0 onDismiss, Composer composer, int cpw) {
+        ItemDetailsViewModel viewModel;
+        onDismiss.getClass();
+        ComposerImpl cpwp = (ComposerImpl) composer;
+        cpwp.Z(-2056014183);
+        // The 2 marks the view model slot as never compared, because it may be replaced by a
+        // default below.
+        int param = cpw | 2 | (cpwp.i(onDismiss) ? 32 : 16);
+        if (cpwp.O(param & 1, (param & 19) != 18)) {
+            cpwp.T();
+            // Resolve the view model from the store owner unless the defaults are being skipped.
+            if ((cpw & 1) == 0 || cpwp.y()) {
+                ViewModelStoreHolder storeOwner = ViewModelStoreOwners.a(cpwp);
+                if (storeOwner == null) {
+                    MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = StoreOwnerUtils.b(storeOwner);
+                viewModel = (ItemDetailsViewModel) ViewModelUtils.b(Reflection.a.b(ItemDetailsViewModel.class), storeOwner, null, creationExtras, cpwp, 0);
+            } else {
+                cpwp.R();
+                viewModel = providedViewModel;
+            }
+            // Ends the defaults section that was opened by T() above.
+            cpwp.r();
+            ExportPromptUiModel state = (ExportPromptUiModel) LifecycleCollectors.c(viewModel.uiState, cpwp, 0).getValue();
+            if (state == null) {
+                cpwp.Y(-189685244);
+                cpwp.q(false);
+            } else {
+                cpwp.Y(-189685243);
+                SshPrivateKeyExportPrompt prompt = state.prompt;
+                String passphrase = state.passphrase;
+                // Each callback is remembered against the view model, so a new view model gets new
+                // callbacks.
+                boolean isChange = cpwp.i(viewModel);
+                Object cachedValue = cpwp.L();
+                if (isChange || cachedValue == ComposerEmpty.a) {
+                    cachedValue = new KeyFormatHandler(viewModel, (byte) 0);
+                    cpwp.h0(cachedValue);
+                }
+                Function1 onPassphraseChange = (Function1) cachedValue;
+                SshPrivateKeyFormatDetails selectedOption = state.selectedOption;
+                boolean isChange2 = cpwp.i(viewModel);
+                Object cachedValue2 = cpwp.L();
+                if (isChange2 || cachedValue2 == ComposerEmpty.a) {
+                    cachedValue2 = new KeyFormatHandler(viewModel, (byte) 1);
+                    cpwp.h0(cachedValue2);
+                }
+                Function1 onSelectedFormatChange = (Function1) cachedValue2;
+                LoadState loadState = state.state;
+                // Any state other than Error or Loading shows the prompt as idle.
+                boolean isError = loadState == LoadState.Error;
+                boolean isExporting = loadState == LoadState.Loading;
+                boolean isChange3 = cpwp.i(viewModel);
+                Object cachedValue3 = cpwp.L();
+                if (isChange3 || cachedValue3 == ComposerEmpty.a) {
+                    cachedValue3 = new ExportDialogAction(viewModel, (byte) 0);
+                    cpwp.h0(cachedValue3);
+                }
+                Function0 confirm = (Function0) cachedValue3;
+                boolean isChange4 = cpwp.i(viewModel);
+                Object cachedValue4 = cpwp.L();
+                if (isChange4 || cachedValue4 == ComposerEmpty.a) {
+                    cachedValue4 = new ExportDialogAction(viewModel, (byte) 1);
+                    cpwp.h0(cachedValue4);
+                }
+                Function0 dismiss = (Function0) cachedValue4;
+                // Only onDismiss's change bits are forwarded, moved from slot 1 into slot 9 (shift
+                // 24 = 8 slots times 3 bits).
+                SshPrivateKeyExportContent(prompt, passphrase, onPassphraseChange, selectedOption, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpwp, (param << 24) & 1879048192);
+                cpwp.q(false);
+            }
+        } else {
+            cpwp.R();
+            viewModel = providedViewModel;
+        }
+        ScopeUpdate endRestartGroup = cpwp.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeSwitchLambda(viewModel, onDismiss, cpw, (byte) 23);
+        }
+    }
+
+    /**
+     * Stateless content for the export dialog. A slot is compared only when the caller has not
+     * already set its bits.
+     */
+    public static final void SshPrivateKeyExportContent(SshPrivateKeyExportPrompt prompt, String passphrase, Function1 onPassphraseChange, SshPrivateKeyFormatDetails selectedFormat, Function1 onSelectedFormatChange, boolean isError, boolean isExporting, Function0 confirm, Function0 dismiss, Function0 onDismiss, Composer composer, int cpw) {
+        prompt.getClass();
+        onPassphraseChange.getClass();
+        selectedFormat.getClass();
+        onSelectedFormatChange.getClass();
+        confirm.getClass();
+        dismiss.getClass();
+        onDismiss.getClass();
+        ComposerImpl cpwp = (ComposerImpl) composer;
+        cpwp.Z(-897372853);
+        int param;
+        if ((cpw & 6) == 0) {
+            param = (cpwp.g(prompt) ? 4 : 2) | cpw;
+        } else {
+            param = cpw;
+        }
+        if ((cpw & 48) == 0) {
+            param |= cpwp.g(passphrase) ? 32 : 16;
+        }
+        if ((cpw & 384) == 0) {
+            param |= cpwp.i(onPassphraseChange) ? 256 : 128;
+        }
+        if ((cpw & 3072) == 0) {
+            param |= cpwp.g(selectedFormat) ? 2048 : 1024;
+        }
+        if ((cpw & 24576) == 0) {
+            param |= cpwp.i(onSelectedFormatChange) ? 16384 : 8192;
+        }
+        if ((196608 & cpw) == 0) {
+            param |= cpwp.h(isError) ? 131072 : 65536;
+        }
+        if ((1572864 & cpw) == 0) {
+            param |= cpwp.h(isExporting) ? 1048576 : 524288;
+        }
+        if ((12582912 & cpw) == 0) {
+            param |= cpwp.i(confirm) ? 8388608 : 4194304;
+        }
+        if ((100663296 & cpw) == 0) {
+            param |= cpwp.i(dismiss) ? 67108864 : 33554432;
+        }
+        if ((805306368 & cpw) == 0) {
+            param |= cpwp.i(onDismiss) ? 536870912 : 268435456;
+        }
+        if (cpwp.O(param & 1, (306783379 & param) != 306783378)) {
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-675641503, new SshExportDialogContent(passphrase, selectedFormat, prompt, isExporting, onSelectedFormatChange, onPassphraseChange, isError, onDismiss, confirm, dismiss), cpwp), cpwp, 6);
+        } else {
+            cpwp.R();
+        }
+        ScopeUpdate endRestartGroup = cpwp.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SshExportContentRestarter(prompt, passphrase, onPassphraseChange, selectedFormat, onSelectedFormatChange, isError, isExporting, confirm, dismiss, onDismiss, cpw);
+        }
+    }
+}

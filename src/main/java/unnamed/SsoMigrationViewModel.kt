@@ -1,0 +1,155 @@
+package unnamed
+
+import android.content.Context
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner
+import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
+import com.tormenia.android.core.generated.TelemetryCategory
+import kotlinx.coroutines.CoroutineDispatcher
+
+class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : BaseViewModel() {
+    
+    val secretKeyValidator: SecretKeyValidator = secretKeyValidator
+    
+    val signInClient: SignInWithPasswordClient = signInClient
+    
+    val telemetryContext: TelemetryEventSender = telemetryContext
+    
+    val signInQueue: SuspendingQueue = SuspendingQueue()
+    
+    // Same queue instance as signInQueue.
+    val pendingQueue: SuspendingQueue = signInQueue
+    
+    val signInArgs: ReAuthSecretKeyArguments
+    
+    val isLoading: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    
+    val showError: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    
+    val showSecretKeyError: MutableStateFlow2<Boolean> = StateFlowKt.MutableStateFlow(false)
+    
+    val errorState: MutableStateFlow2<ReAuthSecretKeyErrorDetails> = StateFlowKt.MutableStateFlow(
+        ReAuthSecretKeyErrorDetails(null, null, null, null)
+    )
+    
+    val secretKeyState: PodRef
+    
+    val passwordState: PodRef
+    
+    val uiState: ReadOnlyFlow
+    
+    var telemetrySent: Boolean = false
+
+    init {
+        // Each required argument must already be in the saved state; a missing key throws
+        // IllegalArgumentException before any field is set.
+        val email = (savedStateStore.get("arg_email") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        
+        val secretKeyInfoJson = (savedStateStore.get("arg_secret_key_info") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        
+        val json = Json.Default
+        // Stored as JSON text and decoded here, so malformed JSON fails construction.
+        val reauthArg = json.decodeFromString(
+            ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(),
+            secretKeyInfoJson
+        ) as ReauthenticationContextPasswordAndSecretKeyInner
+        
+        val signInUrl = (savedStateStore.get("arg_sign_in_url") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        
+        val accountIconJson = (savedStateStore.get("arg_account_icon") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        
+        val accountIconArg = json.decodeFromString(
+            Icon.Companion.serializer(),
+            accountIconJson
+        ) as Icon
+        
+        val accountName = (savedStateStore.get("arg_account_name") ?: MultiBehavior.throwIllegalArgument("Required value was null.")) as String
+        
+        this.signInArgs = ReAuthSecretKeyArguments(email, reauthArg, signInUrl, accountIconArg, accountName)
+        
+        val lastKnownValidSecretKey = this.signInArgs.secretKeyInfo.client.getLastKnownValidSecretKey()
+        // Prefilled with the last known valid secret key, or empty when there is none.
+        this.secretKeyState = PodRef(lastKnownValidSecretKey ?: "", 2)
+        
+        // The password field starts from a string resource, not from saved state.
+        val emptyPassword = context.resources.getString(R.string.default_password)
+        this.passwordState = PodRef(emptyPassword, 2)
+        
+        // Any change in loading, error flags, error details or the fifth source produces a new UI
+        // state on the given dispatcher.
+        val combinedFlow = StateCombiner.combine(
+            FlowAwaiter.combineFive(
+                this.isLoading,
+                this.showError,
+                this.showSecretKeyError,
+                this.errorState,
+                StateCombiner2(this, null)
+            ),
+            dispatcher
+        )
+        
+        val viewModelScope = ViewModelScopes.viewModelScope(this)
+        // Used until the combined flow emits, so the screen starts with no loading indicator and
+        // no errors.
+        val initialState = ReAuthSecretKeyState(
+            signInArgs = this.signInArgs.secretKeyInfo,
+            isLoading = false,
+            showError = false,
+            showSecretKeyError = false,
+            errorMessage = null,
+            requiresSecretKeyInput = null,
+            showAccountLockedErrorMessage = null,
+            errorDetails = null
+        )
+        this.uiState = combinedFlow.launchStateFlow(
+            viewModelScope,
+            clockProvider,
+            initialState
+        )
+    }
+
+    fun showErrorModel(model: SsoMigrationSignInErrorViewModel) {
+        val details = ReAuthSecretKeyErrorDetails(
+            title = model.title,
+            message = model.message,
+            primaryActionLabel = model.primaryActionLabel,
+            primaryActionUrl = model.primaryActionUrl?.toString()
+        )
+        // Replaces any earlier details as a whole; fields missing in the model become null.
+        this.errorState.value = details
+        
+        // The browser screen event is reported only once per view model.
+        if (model.primaryActionUrl != null && !this.telemetrySent) {
+            this.telemetrySent = true
+            TelemetryEvents.reportStopEvent(
+                this,
+                this.telemetryContext,
+                ComponentType.Screen,
+                ComponentName.SSOMigrationOpenBrowserSsoMigration,
+                ComponentSource.SSOMigrationOpenBrowserScreen,
+                TelemetryCategory.SsoMigration
+            )
+        }
+    }
+
+    fun startSignIn(email: String, password: String) {
+        // Also sets loading to false; whatever loading state follows comes from the launched
+        // action.
+        this.isLoading.value = false
+        // Clears the previous error before a new attempt so stale details are not shown while the
+        // new sign-in runs.
+        this.errorState.value = ReAuthSecretKeyErrorDetails(null, null, null, null)
+        
+        CoroutineLauncher.launch(
+            ViewModelScopes.viewModelScope(this),
+            null,
+            null,
+            PasswordSignInAction(this, email, password, null),
+            3
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.tormenia.android.core.extensions.toOpaqueString
+import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
+import com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.SsoProviderMetadata
+import kotlinx.coroutines.flow.update
+
+/**
+ * Starts SSO sign-in and stores the returned content when the start succeeds.
+ */
+class SsoSignInStartLambda(private val viewModel: SsoReauthViewModel) {
+
+    /**
+     * The request always asks to start SSO with the stored username, origin and user UUID. The
+     * true flag and null are passed as they stand.
+     */
+    suspend fun invoke() {
+        val request = viewModel.reauthRequest
+        val response: ApiSignInWithSsoStartResponse = viewModel.accountState.signInWithSsoStart(
+            OpAppInvocation.ApiSignInWithSsoStart(
+                ApiSignInWithSsoStartRequest(
+                    SsoProviderMetadata(request.username),
+                    request.originUrl.toOpaqueString(),
+                    request.userUuid,
+                    true,
+                    null,
+                )
+            )
+        )
+        // On any non-success response the identity provider name is left unchanged, and the
+        // failure is not reported here.
+        if (response is ApiSignInWithSsoStartResponse.Success) {
+            viewModel.idpName.update { response.content }
+        }
+    }
+}

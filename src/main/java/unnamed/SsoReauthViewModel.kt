@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.MustReauthenticateReason
+import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
+import com.tormenia.android.core.generated.Phrase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: Context2, val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
+
+    private val _events: SuspendingQueue<ReauthStarted> = SuspendingQueue()
+
+    val events: SuspendingQueue<ReauthStarted> = _events
+
+    val reauthRequest: ReAuthSsoArguments
+
+    private val isBusy: MutableStateFlow<Boolean>
+
+    private val idpName: MutableStateFlow<String>
+
+    private val accountEmail: MutableStateFlow<String>
+
+    private val phraseState: MutableStateFlow<Phrase>
+
+    val uiState: StateFlow<SsoReauthState>
+
+    init {
+        // Every argument is required; a missing key makes requireNotNull throw, and a malformed
+        // JSON icon or reason makes decoding fail, so the view model is never built.
+        val accountIcon: Icon = Json.decodeFromString(Icon.serializer(), requireNotNull(handle.get<String>("arg_account_icon")))
+        val accountName: String = requireNotNull(handle.get<String>("arg_account_name"))
+        val accountUuid: String = requireNotNull(handle.get<String>("arg_account_uuid"))
+        val idpIcon: Icon = Json.decodeFromString(Icon.serializer(), requireNotNull(handle.get<String>("arg_idp_icon")))
+        val idpName: String = requireNotNull(handle.get<String>("arg_idp_name"))
+        val email: String = requireNotNull(handle.get<String>("arg_email"))
+        val signInUrl: String = requireNotNull(handle.get<String>("arg_sign_in_url"))
+        val reasonArgument: MustReauthenticateSsoOrWebAuthnReason = Json.decodeFromString(MustReauthenticateSsoOrWebAuthnReason.serializer(), requireNotNull(handle.get<String>("arg_reason")))
+        reauthRequest = ReAuthSsoDestination(accountIcon, accountName, accountUuid, idpIcon, idpName, email, signInUrl, reasonArgument).arguments
+
+        isBusy = MutableStateFlow(false)
+        // The email and IdP name start empty, and the initial state below uses the same empty
+        // email and generic error phrase until the combined flow emits.
+        this.idpName = MutableStateFlow("")
+        this.accountEmail = MutableStateFlow("")
+        val phraseSpec: Phrase = Phrase.SsoLoginGenericError
+        this.phraseState = MutableStateFlow(phraseSpec)
+        val reason = reauthRequest.reason
+        // The combined state is computed on the given dispatcher and shared according to
+        // sharingStarted.
+        this.uiState = combine(this.isBusy, this.accountEmail, this.phraseState, SsoReauthStateCombiner(this, null, 1.toByte()))
+            .flowOn(dispatcher)
+            .stateIn(viewModelScope, sharingStarted, SsoReauthState(reauthRequest, false, "", phraseSpec))
+
+        viewModelScope.launch(block = SsoSignInStartLambda(this, null))
+
+        // The busy flag starts true for an expired refresh token or a plain authentication
+        // failure. For an email or sign-in method change it stays false.
+        when (reason) {
+            is MustReauthenticateSsoOrWebAuthnReason.RefreshTokenExpired -> isBusy.update { true }
+            is MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed -> when (reason.content) {
+                MustReauthenticateReason.AuthenticationFailed -> isBusy.update { true }
+                is MustReauthenticateReason.EmailChanged -> isBusy.update { false }
+                MustReauthenticateReason.SignInMethodChanged -> isBusy.update { false }
+            }
+        }
+
+        // Each reason maps to its own phrase. A sign-in method change names the IdP from the
+        // navigation arguments, not from the idpName flow.
+        phraseState.update {
+            when (reason) {
+                is MustReauthenticateSsoOrWebAuthnReason.RefreshTokenExpired -> Phrase.SignInUnlinked
+                is MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed -> when (reason.content) {
+                    MustReauthenticateReason.AuthenticationFailed -> Phrase.SsoLoginGenericError
+                    is MustReauthenticateReason.EmailChanged -> Phrase.SsoEmailHasChangedCallout
+                    MustReauthenticateReason.SignInMethodChanged -> Phrase.SignInMethodSwitched(reauthRequest.idpName)
+                }
+            }
+        }
+    }
+
+    fun signIn() {
+        val reauthRequest = this.reauthRequest
+        // The two reason checks are separate ifs, but a reason matches at most one of them. Each
+        // match launches the action with its own tag.
+        if (reauthRequest.reason is MustReauthenticateSsoOrWebAuthnReason.RefreshTokenExpired) {
+            viewModelScope.launch(block = SsoReauthAction(this, null, 0.toByte()))
+        }
+        if (reauthRequest.reason is MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed) {
+            viewModelScope.launch(block = SsoReauthAction(this, null, 1.toByte()))
+        }
+        // The event is posted whatever the reason, even when no action was launched.
+        _events.post(ReauthStarted)
+    }
+}

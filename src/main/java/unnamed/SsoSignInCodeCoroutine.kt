@@ -1,0 +1,29 @@
+package unnamed
+
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.SignInCodeRequest
+import kotlinx.coroutines.CoroutineScope
+
+private class SsoSignInCodeCoroutine(private val viewModel: SignInCodeViewModel2) {
+    suspend fun CoroutineScope.run() {
+        val result = viewModel.client.invoke(
+            OpAppInvocation.SsoSignInCodeViewModel(
+                request = SignInCodeRequest.Cancel(viewModel.enrollmentCode)
+            )
+        )
+        // Stops here if the scope was cancelled while the core call ran, so no response is handled
+        // after cancellation.
+        ensureActive()
+        when (result) {
+            is CoreResult.Failure -> {}
+            is CoreResult.Success -> {
+                val content = result.content
+                if (content is OpAppResponse.SsoSignInCodeViewModel) {
+                    viewModel.handleResponse(content.content)
+                }
+            }
+        }
+    }
+}

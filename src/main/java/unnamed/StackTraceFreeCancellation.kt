@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+abstract class StackTraceFreeCancellation(message: String?) : CancellationException(message) {
+
+    /**
+     * Skips stack capture so cancellation stays cheap; final, so subclasses cannot restore it.
+     */
+    final override fun fillInStackTrace(): Throwable {
+        setStackTrace(FlowBuilders.NO_STACK_TRACE)
+        return this
+    }
+}

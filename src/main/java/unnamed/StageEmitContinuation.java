@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspending emit; keeps the resumed result and state label between suspension
+ * points.
+ */
+public final class StageEmitContinuation extends ContinuationImpl2 {
+    public Object result;
+    public final FlowTransformStage stage;
+    public int label;
+
+    public StageEmitContinuation(FlowTransformStage flowTransformStage, Continuation continuation) {
+        super(continuation);
+        this.stage = flowTransformStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit this is a resumption, not a new call, so it
+        // reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.emit(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.app.StartActivity
+
+internal suspend fun StartActivity.collectStartActivityFlow(
+    stateFlow: Channel2,
+	callback: SuspendAction4,
+) {
+    // Collection restarts each time the activity reaches STARTED and is cancelled below it.
+    return repeatOnLifecycle(
+			Lifecycle.State.STARTED,
+			ItemSaveCoroutine(stateFlow, callback, null, 16)
+	)
+}

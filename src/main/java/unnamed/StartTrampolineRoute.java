@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class StartTrampolineRoute implements Destination {
+    public final String initialRoute;
+    public final String route;
+
+    /**
+     * Throws when the bundle lacks "initial_route".
+     */
+    public StartTrampolineRoute(Bundle savedStateHandle) {
+        String str = savedStateHandle.getString("initial_route");
+        if (str == null) {
+            MultiBehavior.throwIllegalArgument("Required value was null.");
+            throw null;
+        }
+        this.initialRoute = str;
+        RouteBuilder builder = new RouteBuilder("start-trampoline");
+        builder.appendArgument(this.initialRoute);
+        this.route = builder.build();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof StartTrampolineRoute) && this.initialRoute.equals(((StartTrampolineRoute) obj).initialRoute));
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.initialRoute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeErrors.concatThree("StartTrampolineDestination(initialRoute=", this.initialRoute, ")");
+    }
+}

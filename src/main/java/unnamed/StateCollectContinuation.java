@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class StateCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateFlags;
+    public final CollectableState source;
+
+    public StateCollectContinuation(CollectableState collectableState, Continuation continuation) {
+        super(continuation);
+        this.source = collectableState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before calling collect again with this continuation, marking the call
+        // as a resume.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

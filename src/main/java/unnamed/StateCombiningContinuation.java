@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Combines lock, offline, settings and sync flows into one GuidedSignInSecretState.
+ */
+public final class StateCombiningContinuation extends CoroutineLambda implements FiveArgFunction {
+    public boolean isLocked;
+    public boolean isOffline;
+    public GuidedSignInLoginErrorDetails settings;
+    public boolean isSyncing;
+
+    public StateCombiningContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+        GuidedSignInLoginErrorDetails guidedSignInLoginErrorDetails = (GuidedSignInLoginErrorDetails) obj3;
+        boolean booleanValue3 = ((Boolean) obj4).booleanValue();
+        // Each call gets a fresh instance, so concurrent emissions do not share these fields; the
+        // fifth argument is the continuation.
+        StateCombiningContinuation block = new StateCombiningContinuation(5, (Continuation) obj5);
+        block.isLocked = booleanValue;
+        block.isOffline = booleanValue2;
+        block.settings = guidedSignInLoginErrorDetails;
+        block.isSyncing = booleanValue3;
+        return block.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // The four settings parts are spread into the state between the offline and syncing flags,
+        // in that order.
+        return new GuidedSignInSecretState(this.isLocked, this.isOffline, this.settings.first, this.settings.second, this.settings.third, this.settings.fourth, this.isSyncing);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for shareItem.
+ */
+public final class StateContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ShareItemRepository this$0;
+
+    public StateContinuation(ShareItemRepository shareItemViewModel, ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = shareItemViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so shareItem continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.shareItem(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect on the mapped state flow.
+ */
+public final class StateFlowCollectContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int labelBits;
+    public final FlowMapper2 source;
+
+    public StateFlowCollectContinuation(FlowMapper2 flowMapper2, Continuation continuation) {
+        super(continuation);
+        this.source = flowMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption of an existing frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateHolder extends ActionNode {
+    public AnnotationHolder getState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State holder backed by a StateViewModel.
+ */
+public final class StateHolderImpl extends BaseStateHolder {
+    public StateHolderImpl(StateViewModel vm) {
+        super(vm);
+    }
+}

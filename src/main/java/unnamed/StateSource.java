@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a BackHandler state.
+ */
+public interface StateSource {
+   BackHandler getState();
+}

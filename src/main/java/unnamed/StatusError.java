@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Exception type carrying a Google Play services Status.
+ */
+public class StatusError extends StatusExceptionBase {
+
+    public StatusError(Status status) {
+        super(status);
+    }
+}

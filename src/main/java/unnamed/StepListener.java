@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StepListener {
+    void onBegin();
+
+    void onEnd();
+
+    void onProgress();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StorageNotLowConstants {
+    public static final int DEFAULT_STATE = 0;
+
+    static {
+        // This runs once, at class initialization, and the created tag is not kept.
+        Logger2.createTag("StorageNotLowTracker");
+    }
+}

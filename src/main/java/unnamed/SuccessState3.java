@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuccessState3 implements UiState {
+    public final List accounts;
+    public final String footerButtonLabel;
+    public final String footerDescription;
+    public final String footerTitle;
+    public final String hideLockedAccountsText;
+    public final String headerDescription;
+    public final String headerTitle;
+    public final String lockedAccountsHeader;
+    public final List lockedAccounts;
+    public final String showLockedAccountsText;
+
+    public SuccessState3(String headerTitle, String headerDescription, List accounts, String hideLockedAccountsText, String showLockedAccountsText, String lockedAccountsHeader, List lockedAccounts, String footerTitle, String footerDescription, String footerButtonLabel) {
+        headerTitle.getClass();
+        headerDescription.getClass();
+        accounts.getClass();
+        hideLockedAccountsText.getClass();
+        showLockedAccountsText.getClass();
+        lockedAccountsHeader.getClass();
+        lockedAccounts.getClass();
+        footerTitle.getClass();
+        footerDescription.getClass();
+        footerButtonLabel.getClass();
+        this.headerTitle = headerTitle;
+        this.headerDescription = headerDescription;
+        this.accounts = accounts;
+        this.hideLockedAccountsText = hideLockedAccountsText;
+        this.showLockedAccountsText = showLockedAccountsText;
+        this.lockedAccountsHeader = lockedAccountsHeader;
+        this.lockedAccounts = lockedAccounts;
+        this.footerTitle = footerTitle;
+        this.footerDescription = footerDescription;
+        this.footerButtonLabel = footerButtonLabel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SuccessState3) {
+                SuccessState3 successState3 = (SuccessState3) obj;
+                if (!Equality.areEqual(this.headerTitle, successState3.headerTitle) || !Equality.areEqual(this.headerDescription, successState3.headerDescription) || !Equality.areEqual(this.accounts, successState3.accounts) || !Equality.areEqual(this.hideLockedAccountsText, successState3.hideLockedAccountsText) || !Equality.areEqual(this.showLockedAccountsText, successState3.showLockedAccountsText) || !Equality.areEqual(this.lockedAccountsHeader, successState3.lockedAccountsHeader) || !Equality.areEqual(this.lockedAccounts, successState3.lockedAccounts) || !Equality.areEqual(this.footerTitle, successState3.footerTitle) || !Equality.areEqual(this.footerDescription, successState3.footerDescription) || !Equality.areEqual(this.footerButtonLabel, successState3.footerButtonLabel)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.footerButtonLabel.hashCode() + StringHelpers.hashCombineString(this.footerDescription, StringHelpers.hashCombineString(this.footerTitle, CommonHelpers.hashCombine(StringHelpers.hashCombineString(this.lockedAccountsHeader, StringHelpers.hashCombineString(this.showLockedAccountsText, StringHelpers.hashCombineString(this.hideLockedAccountsText, CommonHelpers.hashCombine(StringHelpers.hashCombineString(this.headerDescription, this.headerTitle.hashCode() * 31, 31), 31, this.accounts), 31), 31), 31), 31, this.lockedAccounts), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = CommonHelpers.startBuilder("Success(headerTitle=", this.headerTitle, ", headerDescription=", this.headerDescription, ", accounts=");
+        DataClassHelpers.appendFields(", hideLockedAccountsText=", this.hideLockedAccountsText, ", showLockedAccountsText=", sb, this.accounts);
+        StringBuilderHelpers.appendPair(sb, this.showLockedAccountsText, ", lockedAccountsHeader=", this.lockedAccountsHeader, ", lockedAccounts=");
+        DataClassHelpers.appendFields(", footerTitle=", this.footerTitle, ", footerDescription=", sb, this.lockedAccounts);
+        return StringBuilderHelpers.finishPair(sb, this.footerDescription, ", footerButtonLabel=", this.footerButtonLabel, ")");
+    }
+}

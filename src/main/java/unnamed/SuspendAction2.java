@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.OfflineIndicatorAction;
+import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
+import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
+import com.tormenia.android.quickfind.SearchResultsFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 serving several Watchtower callbacks. The `kind` value picks the branch, and each
+ * branch casts its argument to the type that callback receives.
+ */
+public final class SuspendAction2 implements Function1 {
+    public final byte kind;
+    public final WatchtowerFragment fragment;
+
+    public SuspendAction2(WatchtowerFragment watchtowerFragment, byte kind) {
+        this.kind = kind;
+        this.fragment = watchtowerFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        WatchtowerFragment fragment = this.fragment;
+        // Every branch returns Unit except an unhandled subtype in case 4 or the default branch.
+        // There Unreachable.fail() runs, and null is returned if it comes back.
+        switch (kind) {
+            case 0:
+                // The argument is only null-checked. The coroutine gets the search view model, not
+                // the value passed in.
+                Intrinsics.checkNotNullParameter(obj, "it");
+                final TabSwitchingViewModel tabSwitchingViewModel = fragment.getSearchViewModel();
+                final NavigationLaunchEffect coroutine = new NavigationLaunchEffect(tabSwitchingViewModel, null, (byte) 1);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(tabSwitchingViewModel), null, null, coroutine, 3);
+                return unit;
+            case 1:
+                OpAppShareMyScoreRequest it2 = (OpAppShareMyScoreRequest) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                final TabSwitchingViewModel tabSwitchingViewModel2 = fragment.getSearchViewModel();
+                // Unlike case 0, the share request itself is handed to the coroutine.
+                final SuspendBlockContinuation coroutine2 = new SuspendBlockContinuation(tabSwitchingViewModel2, it2, null, (byte) 28);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(tabSwitchingViewModel2), null, null, coroutine2, 3);
+                return unit;
+            case 2:
+                Integer it3 = (Integer) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // The scroll position is written straight to the fragment's scrollTrigger.
+                fragment.scrollTrigger.setValue(null, it3);
+                return unit;
+            case 3:
+                OfflineIndicatorAction it4 = (OfflineIndicatorAction) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                fragment.getViewModel().offlineIndicator.reset();
+                return unit;
+            case 4:
+                WatchtowerEvent event = (WatchtowerEvent) obj;
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Only OpenManageAccountEvent and NavigateDeveloperEvent are handled here.
+                if (event instanceof OpenManageAccountEvent) {
+                    WatchtowerRepository watchtowerRepository = fragment.getNavigator();
+                    String accountUuid = ((OpenManageAccountEvent) event).accountUuid;
+                    // The uuid is checked before the destination is built, so a null uuid fails
+                    // here and no callback is registered.
+                    Intrinsics.checkNotNullParameter(accountUuid, "accountUuid");
+                    final SignInDetailsDestination destination = new SignInDetailsDestination(accountUuid, null);
+                    DestinationRequest from = EffectFactory.create(destination);
+                    ComposeHelpers4.registerCallback(watchtowerRepository.callbacks, from);
+                } else if (Intrinsics.areEqual(event, NavigateDeveloperEvent.instance)) {
+                    fragment.getNavigator().callbacks.dispatch();
+                } else {
+                    Unreachable.fail();
+                    unit = null;
+                }
+                return unit;
+            case 5:
+                TabReselected event2 = (TabReselected) obj;
+                Intrinsics.checkNotNullParameter(event2, "event");
+                AdaptiveLayoutConfig adaptiveLayoutConfig = fragment.layoutStateProvider;
+                if (adaptiveLayoutConfig == null) {
+                    // The helper is expected to throw. The `throw null` tells the compiler the
+                    // branch ends, and it throws NullPointerException if the helper ever returns.
+                    PropertyErrors.throwUninitialized("layoutStateProvider");
+                    throw null;
+                }
+                // The route toggles only in bottom-bar layouts and only when the reselected tab is
+                // Watchtower. Reselecting any other tab, or using another layout, changes nothing.
+                if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar && event2.tab == MobileTab.Watchtower) {
+                    AccountSession itemStore = fragment.getSearchViewModel().itemStore;
+                    NavRoute train = itemStore.getRoute(MobileTab.Watchtower);
+                    // The route flips between two screens. From a NavRouteItem it goes to search
+                    // results. From anything else, including a null route, it goes back to the
+                    // Watchtower screen.
+                    if (train instanceof NavRouteItem) {
+                        itemStore.setRoute(MobileTab.Watchtower, ClassReferences.factory.getClassReference(SearchResultsFragment.class));
+                    } else {
+                        itemStore.setRoute(MobileTab.Watchtower, ClassReferences.factory.getClassReference(WatchtowerFragment.class));
+                    }
+                }
+                return unit;
+            default:
+                WatchtowerBoxButtonAction action = (WatchtowerBoxButtonAction) obj;
+                Intrinsics.checkNotNullParameter(action, "action");
+                TabSwitchingViewModel searchViewModel = fragment.getSearchViewModel();
+                Objects.checkIndex(0, 4);
+                // The list type is set synchronously, before the telemetry coroutine is launched.
+                // The item store already holds the new type when that coroutine starts.
+                if (action instanceof WatchtowerBoxButtonAction.Navigate) {
+                    WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
+                    searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
+                    final SendTelemetryCoroutine coroutine4 = new SendTelemetryCoroutine(searchViewModel, action, null);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(searchViewModel), null, null, coroutine4, 3);
+                } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
+                    WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
+                    // The event is emitted before the coroutine launches, so subscribers see it
+                    // first.
+                    searchViewModel.stateFlow.emit(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
+                    final OpenManageAccountCoroutine coroutine5 = new OpenManageAccountCoroutine(searchViewModel, action, null);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(searchViewModel), null, null, coroutine5, 3);
+                } else if (!(action instanceof WatchtowerBoxButtonAction.DeveloperNavigate)) {
+                    Unreachable.fail();
+                    unit = null;
+                }
+                return unit;
+        }
+    }
+}

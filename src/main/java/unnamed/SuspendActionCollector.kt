@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class SuspendActionCollector(
+    private val owner: FragmentOwnerDelegate,
+    private val queue: SuspendingQueue,
+    private val action: SuspendAction2
+) {
+    suspend fun collect() {
+        val configuration = SuspendBlock3(
+            executor = queue,
+            safeAction = action,
+            dropSaveState = null,
+            26
+        )
+        // The block is cancelled whenever the owner falls below STARTED and relaunched on return;
+        // this call suspends until the owner is destroyed.
+        owner.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            configuration
+        )
+    }
+}

@@ -1,0 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.Ref
+
+//Continuation of SuspendCall.invoke; a value returned without suspending is wrapped in a Result
+class SuspendCallContinuation2<T>(
+    private val suspendBlock: SuspendCall,
+    completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+
+    lateinit var resultRef: Ref.ObjectRef<T>
+    var request: Any? = null
+    var mode: Int = 0
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.request = result
+        // Sets the sign bit on mode, leaving the low bits unchanged, so the call below sees this
+        // continuation as being resumed.
+        this.mode = mode or Int.MIN_VALUE
+        val response = suspendBlock.invoke(null, this)
+        return if (response === COROUTINE_SUSPENDED) {
+            response
+        } else {
+            // A value returned without suspending is wrapped, while the suspension marker passes
+            // through bare.
+            Result.success(response)
+        }
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationImpl2 {
+    
+    public Object result;
+    public int resultState;
+    
+    public final ShareItemLinkUseCase delegate;
+
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed before copyLink is entered again with
+        // it.
+        resultState |= Integer.MIN_VALUE;
+        return this.delegate.copyLink(null, this);
+    }
+
+    public SuspendContinuation5(ShareItemLinkUseCase shareItemLinkUseCase, ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.delegate = shareItemLinkUseCase;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for sendIdentityVerificationChallenge. It keeps the result and a label that carries
+ * the resume state.
+ */
+public final class SuspendInvocation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final IdentityVerificationSender sender;
+
+    public SuspendInvocation(IdentityVerificationSender identityVerificationSender, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.sender = identityVerificationSender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume, so the suspend method continues from
+        // its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.sender.sendIdentityVerificationChallenge(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final HandoffVersionQueryHandler handler;
+
+    public SuspendInvokeContinuation2(HandoffVersionQueryHandler handler, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the handler continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object queryHandoffVersion = this.handler.queryHandoffVersion(0, this);
+        // If the call suspends, the suspension marker must pass through unwrapped.
+        if (queryHandoffVersion == CoroutineState.COROUTINE_SUSPENDED) {
+            return queryHandoffVersion;
+        }
+        return new ResultWrapper(queryHandoffVersion);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state for a suspended recordRecentSearch call.
+ */
+public final class SuspendResultContinuation6 extends ContinuationImpl2 {
+    public Object result;
+    public int labelBits;
+    public final RecordRecentSearchUseCase useCase;
+
+    public SuspendResultContinuation6(RecordRecentSearchUseCase recordRecentSearchUseCase, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.useCase = recordRecentSearchUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        Object objRecordRecentSearch = this.useCase.recordRecentSearch(null, this);
+        // A suspension marker is passed through unchanged; any other value is wrapped in
+        // ResultWrapper.
+        return objRecordRecentSearch == CoroutineState.COROUTINE_SUSPENDED ? objRecordRecentSearch : new ResultWrapper(objRecordRecentSearch);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultHolder extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+
+    public SuspendResultHolder(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as resumed, so the re-entered function continues
+        // from its state.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessions.establishTextInputSession(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

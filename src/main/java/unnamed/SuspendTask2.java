@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.credentials.providerevents.IntentHandler;
+import androidx.credentials.providerevents.transfer.ProviderImportCredentialsRequest;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
+
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One coroutine class serves nine unrelated suspend bodies; kind picks the body, and the three
+ * argument slots change meaning with it, so create, invoke and invokeSuspend must agree on each
+ * kind's casts.
+ */
+public final class SuspendTask2 extends CoroutineLambdaBase implements Function2 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final byte kind;
+    /**
+     * Set by create to the value the lambda is invoked with: a CoroutineScope, a PreferenceStore
+     * or an EmptyListViewStateContract, depending on kind.
+     */
+    public Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public SuspendTask2(Object first, Object second, Object third, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Copies the captured arguments into a fresh instance with the same kind, so each invocation
+     * gets its own receiver and state; any kind above 7 is rebuilt as kind 8.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                SuspendTask2 suspendTask20 = new SuspendTask2((ItemCollector) this.firstArg, (PlaybackCallbacks) this.secondArg, (EditorState) this.thirdArg, continuation, (byte) 0);
+                suspendTask20.receiver = value;
+                return suspendTask20;
+            case 1:
+                SuspendTask2 suspendTask2 = new SuspendTask2((IntentViewModel) this.firstArg, (Intent) this.secondArg, (AuthConfigLoader) this.thirdArg, continuation, (byte) 1);
+                suspendTask2.receiver = value;
+                return suspendTask2;
+            case 2:
+                SuspendTask2 suspendTask22 = new SuspendTask2((SecureStorage) this.firstArg, (FlowValue) this.secondArg, (Function1) this.thirdArg, continuation, (byte) 2);
+                suspendTask22.receiver = value;
+                return suspendTask22;
+            case 3:
+                SuspendTask2 suspendTask23 = new SuspendTask2((SecureStorage) this.firstArg, (FlowValue) this.secondArg, this.thirdArg, continuation, (byte) 3);
+                suspendTask23.receiver = value;
+                return suspendTask23;
+            case 4:
+                SuspendTask2 suspendTask24 = new SuspendTask2((VisibilityAnimator) this.firstArg, (Visibility) this.secondArg, (LayoutFactory) this.thirdArg, continuation, (byte) 4);
+                suspendTask24.receiver = value;
+                return suspendTask24;
+            case 5:
+                SuspendTask2 suspendTask25 = new SuspendTask2((ItemListItem) this.firstArg, (ScreenStateHolder) this.secondArg, (StateHolder4) this.thirdArg, continuation, (byte) 5);
+                suspendTask25.receiver = value;
+                return suspendTask25;
+            case 6:
+                SuspendTask2 suspendTask26 = new SuspendTask2((GuidedSignInManualFragment) this.firstArg, (SignInStateFlow) this.secondArg, (SignInStateFlow) this.thirdArg, continuation, (byte) 6);
+                suspendTask26.receiver = value;
+                return suspendTask26;
+            case 7:
+                SuspendTask2 suspendTask27 = new SuspendTask2((ViewModelDelegate) this.firstArg, (HomeScreenFragment) this.secondArg, (HomeElementAdapter) this.thirdArg, continuation, (byte) 7);
+                suspendTask27.receiver = value;
+                return suspendTask27;
+            // Kind 8 and every unlisted value land here, so adding a kind requires a new case
+            // before default.
+            default:
+                SuspendTask2 suspendTask28 = new SuspendTask2((ItemListGroup) this.firstArg, (ScreenStateHolder) this.secondArg, (StateHolder4) this.thirdArg, continuation, (byte) 8);
+                suspendTask28.receiver = value;
+                return suspendTask28;
+        }
+    }
+
+    /**
+     * Each call creates a new instance and runs its body at once; only kind 4 returns the body's
+     * result, the others discard it and return Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((SuspendTask2) create((PreferenceStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((SuspendTask2) create((PreferenceStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                return ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ((SuspendTask2) create((EmptyListViewStateContract) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((SuspendTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Each body first rethrows a failed result, then starts its work; none of them suspends, so
+     * every body runs straight through.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object unit = Unit.INSTANCE;
+        Object first = this.firstArg;
+        switch (this.kind) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                ItemCollectorTask itemCollectorTask = new ItemCollectorTask((ItemCollector) first, (PlaybackCallbacks) second, null, (byte) 0);
+                // Undispatched start makes both collectors begin running in the caller's frame
+                // before this body returns.
+                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineLauncher.launch(coroutineScope, null, startMode, itemCollectorTask, 1);
+                CoroutineLauncher.launch(coroutineScope, null, startMode, new MultiStepCoroutine((ItemCollector) first, (EditorState) third, null, (byte) 11), 1);
+                return unit;
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                IntentViewModel intentViewModel = (IntentViewModel) first;
+                Intent intent = (Intent) second;
+                String action = intent.getAction();
+                // Any other action fails with an IllegalStateException instead of returning.
+                if ("androidx.identitycredentials.action.IMPORT_CREDENTIALS".equals(action)) {
+                    ((ImportRequestParser) intentViewModel.requestParser).getClass();
+                    ProviderImportCredentialsRequest request = IntentHandler.Companion.retrieveProviderImportCredentialsRequest(intent);
+                    Object importRequestOrFailure;
+                    // A missing import request becomes a failure value rather than null, so the
+                    // single check below covers both parse outcomes.
+                    if (request != null) {
+                        String credId = request.getCredId();
+                        String callerPackage = request.getCallingAppInfo().a;
+                        Set<String> credentialTypes = request.getRequest().getCredentialTypes();
+                        Set<String> knownExtensions = request.getRequest().getKnownExtensions();
+                        Uri uri = request.getUri();
+                        importRequestOrFailure = new ParsedImportRequest(credId, callerPackage, credentialTypes, knownExtensions, uri);
+                    } else {
+                        importRequestOrFailure = new ResultFailure(new MissingImportRequestException());
+                    }
+                    if (ResultWrapper.exceptionOrNull(importRequestOrFailure) == null) {
+                        ParsedImportRequest parsedRequest = (ParsedImportRequest) importRequestOrFailure;
+                        AccountRepository accountRepository = intentViewModel.accountRepository;
+                        accountRepository.getClass();
+                        ViewModelDelegate account = AccountLookup.find(accountRepository.accounts, parsedRequest.callerPackage);
+                        ImportTarget importTarget;
+                        // When no account matches the caller package, nothing is launched and the
+                        // body still returns Unit without error.
+                        if (account == null) {
+                            importTarget = null;
+                        } else {
+                            account.prepare();
+                            importTarget = new ImportTarget(account, null);
+                        }
+                        ImportRequest importRequest = importTarget != null ? new ImportRequest(parsedRequest.credId, importTarget, parsedRequest.credentialTypes, parsedRequest.knownExtensions, parsedRequest.uri) : null;
+                        if (importRequest != null) {
+                            TransformingFlow serviceFlow = (TransformingFlow) MessagingSupport.toServiceFlow(intentViewModel.serviceClient, null);
+                            DispatchingFlow stateFlow = ((AuthConfigLoader) third).stateFlow;
+                            ActionStateContinuation actionStateContinuation = new ActionStateContinuation(3, null, (byte) 1);
+                            // Collect-latest cancels the previous collector whenever the combined
+                            // service and auth state emits again, so only the newest state drives
+                            // the import.
+                            FlowUtils.launchCollect(new CollectLatestFlow(new TransformingFlow3(serviceFlow, stateFlow, actionStateContinuation, (byte) 2), new ContentBindingCollector(intentViewModel, importRequest, null, (byte) 9), (byte) 3), coroutineScope2);
+                        }
+                        return unit;
+                    }
+                    MultiBehavior.throwIllegalStateMessage("Could not parse a request to export data");
+                } else {
+                    MultiBehavior.throwIllegalStateMessage("Did not receive a valid intent to export data");
+                }
+                return null;
+            case 2:
+                PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                FlowValue flowValue = (FlowValue) second;
+                Function1 function1 = (Function1) third;
+                // The current preference is read, wrapped as a result and passed to the update
+                // function; whatever that function returns is stored under the same key.
+                Object preference = SecureStorage.readPreference(preferenceStore, flowValue);
+                Object invoke = function1.invoke(new ResultWrapper(preference));
+                flowValue.putValue(new TaggedPair(flowValue.getKey(), preferenceStore, (byte) 1), invoke);
+                return unit;
+            case 3:
+                PreferenceStore preferenceStore2 = (PreferenceStore) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                FlowValue flowValue2 = (FlowValue) second;
+                // Kind 3 stores the captured value directly, without reading the old one.
+                flowValue2.putValue(new TaggedPair(flowValue2.getKey(), preferenceStore2, (byte) 1), third);
+                return unit;
+            case 4:
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                VisibilityAnimator visibilityAnimator = (VisibilityAnimator) first;
+                Visibility visibility = (Visibility) second;
+                // The four animation jobs run side by side in this scope; the last Job is returned
+                // to the caller.
+                CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 0), 3);
+                CoroutineLauncher.launch(coroutineScope3, null, null, new SuspendLambda2(visibilityAnimator, visibility, (LayoutFactory) third, null, (byte) 16), 3);
+                CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 1), 3);
+                return CoroutineLauncher.launch(coroutineScope3, null, null, new AnimateCoroutine(visibilityAnimator, visibility, null, (byte) 2), 3);
+            case 5:
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
+                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((StateHolder4) third, null, (byte) 0), (byte) 3), coroutineScope4);
+                return unit;
+            case 6:
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                CoroutineLauncher.launch(coroutineScope5, null, null, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) second, null, (byte) 0), 3);
+                CoroutineLauncher.launch(coroutineScope5, null, null, new GuidedSignInCollector((GuidedSignInManualFragment) first, (SignInStateFlow) third, null, (byte) 1), 3);
+                return unit;
+            case 7:
+                ViewModelDelegate viewModelDelegate = (ViewModelDelegate) this.firstArg;
+                RecyclerView recyclerView = (RecyclerView) viewModelDelegate.third;
+                ComposeView composeView = (ComposeView) viewModelDelegate.second;
+                EmptyListViewStateContract emptyListViewStateContract = (EmptyListViewStateContract) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                // An index check that always passes, because 0 lies in the range 0 to 3.
+                Objects.checkIndex(0, 4);
+                // Exactly one of the recycler and the compose view is visible after an empty or
+                // items state; a pending state leaves both unchanged.
+                if (emptyListViewStateContract != null) {
+                    if (emptyListViewStateContract instanceof EmptyListViewState) {
+                        recyclerView.setVisibility(8);
+                        composeView.setVisibility(0);
+                        composeView.setContent(new ComposableLambda3(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
+                        return unit;
+                    }
+                    if (emptyListViewStateContract instanceof ItemsListViewState) {
+                        composeView.setVisibility(8);
+                        recyclerView.setVisibility(0);
+                        ((HomeElementAdapter) third).submitItems(((ItemsListViewState) emptyListViewStateContract).items);
+                        return unit;
+                    }
+                    if (emptyListViewStateContract instanceof PendingListViewState) {
+                        return unit;
+                    }
+                }
+                // A null state or any other subtype ends here and throws.
+                Unreachable.raise();
+                return null;
+            default:
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                FlowUtils.launchCollect(new CollectLatestFlow(FlowConverter.convert(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
+                FlowUtils.launchCollect(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((StateHolder4) third, null, (byte) 1), (byte) 3), coroutineScope6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation frame for flow.collect. Resuming stores the result and re-enters collect with this
+ * same frame.
+ */
+public final class SuspendingCollector extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final CollectingFlow flow;
+
+    public SuspendingCollector(CollectingFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

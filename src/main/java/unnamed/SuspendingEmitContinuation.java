@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingEmitContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final FlowTransformStage flow;
+
+    public SuspendingEmitContinuation(FlowTransformStage flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state used while emit suspends; it lets the emit call resume where it stopped.
+ */
+public final class SuspendingEmitContinuation2 extends ContinuationImpl2 {
+    public final FlowTransformCollector flow;
+    public Object result;
+    public int label;
+
+    public SuspendingEmitContinuation2(FlowTransformCollector flowTransformation, Continuation continuation) {
+        super(continuation);
+        this.flow = flowTransformation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit is set in label to mark that this call is a resume rather than a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

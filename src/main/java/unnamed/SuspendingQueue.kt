@@ -1,0 +1,22 @@
+package unnamed
+
+internal class SuspendingQueue<T> {
+    private val items = PendingQueue<T>()
+
+    // Starts with every permit taken, so take() waits until put() releases one.
+    private val semaphore = FixedSizeParams(permits = Int.MAX_VALUE, acquiredPermits = Int.MAX_VALUE)
+
+    /**
+     * Removal happens under the lock because put() may add items concurrently.
+     */
+    suspend fun take(): T {
+        semaphore.acquire()
+        return synchronized(items) { items.removeFirst() }
+    }
+
+    fun put(item: T) {
+        synchronized(items) { items.addLast(item) }
+        // Releases after adding, so a woken take() always finds an item.
+        semaphore.release()
+    }
+}

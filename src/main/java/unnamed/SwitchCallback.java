@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A no-argument callback whose behavior is chosen by kind; target must have the type listed below
+ * for that kind, otherwise invoke throws ClassCastException.
+ */
+public final class SwitchCallback implements Function0 {
+
+    public final byte kind;
+
+    // Target type per kind:
+    // * 0: FlowCollector2
+    // * 1: CollectorHolder
+    // * 2: FocusController
+    // * 3: HomeScreenFragment
+    // * 4: ModalDialog
+    // * 5: ModalDialog
+    // * 6: ItemListItem
+    // * 7: Function1
+    // * 8: FlagHolder
+    // * other: WatchtowerFragment
+
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * The two constructors differ only in argument order and store the same three fields.
+     */
+    public SwitchCallback(boolean flag, Object target, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    public SwitchCallback(Object target, boolean flag, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+
+    @Override
+    public Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        // Only kind 6 returns a Boolean; every other kind returns Unit.
+        boolean result = true;
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                FlowCollector2 collector = (FlowCollector2) target;
+                if (flag) {
+                    collector.submit(unit);
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                CollectorHolder holder = (CollectorHolder) target;
+                if (flag) {
+                    FlowCollector2 collector = holder.collector();
+                    if (collector != null) {
+                        ((RefreshChannel) collector).submit(unit);
+                    }
+                }
+
+                return unit;
+            }
+
+            case 2: {
+                FocusController focusController = (FocusController) target;
+                if (flag) {
+                    FocusController.focus(focusController);
+                }
+                return unit;
+            }
+
+            // Kinds 3, 7, 8 and the default pass the flag on whether it is true or false; the
+            // other kinds act only when it is true, or choose between two actions based on it.
+            case 3:
+                ((HomeScreenFragment) target)
+                        .getHomeScreenViewModel()
+                        .setActive(flag);
+                return unit;
+
+            case 4: {
+                ModalDialog dialog = (ModalDialog) target;
+                if (!flag) {
+                    dialog.cancel();
+                } else {
+                    dialog.confirm();
+                }
+
+                return unit;
+            }
+
+            case 5: {
+                ModalDialog dialog = (ModalDialog) target;
+                if (!flag) {
+                    dialog.cancel();
+                } else {
+                    dialog.confirm();
+                }
+
+                return unit;
+            }
+
+            case 6: {
+                // True only when the last visible item is the last item of the list.
+                ItemListItem item = (ItemListItem) target;
+                if (flag) {
+                    ListLayoutInfo layoutInfo = item.layoutInfo();
+                    VisibleItem lastItem = (VisibleItem) ListUtils.lastOrNull(layoutInfo.visibleItems);
+                    // An empty visible list, or a last visible index other than totalItemsCount -
+                    // 1, counts as not at the end.
+                    if (lastItem == null || lastItem.index != layoutInfo.totalItemsCount - 1) {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return result;
+            }
+
+            case 7:
+                ((Function1) target).invoke(!flag);
+                return unit;
+
+            case 8:
+                ((FlagHolder) target).value = flag;
+                return unit;
+
+            default:
+                ((WatchtowerFragment) target)
+                        .getSearchViewModel()
+                        .setSearchActive(flag);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,573 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.graphics.drawable.IconCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.tormenia.android.R;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
+import com.tormenia.android.app.OnePassword;
+import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.generated.EditItemToolType;
+import com.tormenia.android.core.generated.ItemCatalogResponse;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.itemdetail.location.MoveItemFragment;
+import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Single Function0 that runs one of many small actions, chosen by kind; target holds the one
+ * object that action needs and is cast to a different type in each case.
+ */
+public final class SwitchInvoker implements Function0 {
+
+    /**
+     * Picks the branch in invoke(); any value above 28 falls through to the default
+     * polymorphic-descriptor branch.
+     */
+    public final byte kind;
+
+    public final Object target;
+
+    /**
+     * The cast of target happens only when invoke() runs, so a target that doesn't match kind
+     * fails there with a ClassCastException, not here.
+     */
+    public SwitchInvoker(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case either returns its own value or returns Unit for side-effect-only actions.
+        byte kind = this.kind;
+        Unit result = Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                MonthYearView view = (MonthYearView) target;
+                // Posts onto the view held by parentRef, not onto the captured view itself; the
+                // return value is the boolean from View.post.
+                return ((MonthYearView) view.parentRef.target).post(new DispatchRunnable2(view, (byte) (0x04)));
+            }
+            case 1: {
+                MoveItemDestination destination = (MoveItemDestination) target;
+                // Route arguments are appended in order after the base path, so the order of
+                // addArgument calls must match the order the destination reads them back.
+                RouteBuilder builder = new RouteBuilder("itemdetail/location/move_item");
+                MoveItemRouteCompanion object = MoveItemDestination.argumentType;
+                MoveItemArguments arg1 = destination.arguments;
+                // These getClass() calls serve only as null checks, so a null companion or
+                // argument throws a NullPointerException before anything gets encoded.
+                object.getClass();
+                arg1.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
+                return builder.build();
+            }
+            case 2: {
+                MoveItemFragment fragment = (MoveItemFragment) target;
+                ComposableState state = new ComposableState();
+                MoveItemFragmentLambda lambda = new MoveItemFragmentLambda(fragment, (byte) (0x02));
+                state.content = lambda;
+                return state;
+            }
+            case 3: {
+                ((CoroutineJob2) target).dispose();
+                return result;
+            }
+            case 4: {
+                PreviewArguments arguments = (PreviewArguments) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/multiselect/multiselect_preview");
+                MobileTab tab = arguments.tab;
+                tab.getClass();
+                // The tab is sent as its enum ordinal, so reordering MobileTab constants changes
+                // what already-built routes decode to.
+                builder.addArgument(String.valueOf(tab.ordinal()));
+                return builder.build();
+            }
+            case 5: {
+                ListItem item = (ListItem) target;
+                // A SavedStateHandle is only available once the entry is on the back stack and
+                // before it is destroyed; both checks throw.
+                if (!item.attached) {
+                    MultiBehavior.throwIllegalStateMessage(
+                            "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    return null;
+                }
+
+                if (item.lifecycle.state == Lifecycle.State.DESTROYED) {
+                    MultiBehavior.throwIllegalStateMessage(
+                            "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    return null;
+                }
+
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) item.factoryLazy.getValue();
+                CreationExtras creationExtras = StoreOwnerUtils.extrasOf(item);
+                factory.getClass();
+                creationExtras.getClass();
+                ViewModelStore store = item.getViewModelStore();
+                ArrayElementType provider = new ArrayElementType(store, factory, creationExtras);
+                // The ViewModel is looked up under the default key made from the class's qualified
+                // name, so repeated calls on the same store return the same instance.
+                JvmType kClass = Reflection.FACTORY.classOf(ModuleType.class);
+                String sp = kClass.qualifiedName();
+                // A class with no qualified name (local or anonymous) cannot form the key and is
+                // rejected.
+                if (sp == null) {
+                    MultiBehavior.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                String tep = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                        .concat(sp);
+                ModuleType type = (ModuleType) provider.get(kClass, tep);
+                return type.value;
+            }
+            case 6: {
+                String route = (String) target;
+                return new NavigationRequest(route, null, null);
+            }
+            case 7: {
+                // Creates the host's controller, registers its navigators and restores any saved state.
+                NavHostFragment hostFragment = (NavHostFragment) target;
+                Context context = hostFragment.getContext();
+                if (context != null) {
+                    NavController controller = new NavController(context);
+                    ListenerRegistry help = controller.registry;
+                    NavObserver observer = help.observer;
+                    NavigatorProvider provider = help.navigatorProvider;
+                    LifecycleOwner owner = help.owner;
+                    // Moves the lifecycle observer from any earlier owner to this fragment so the
+                    // controller never follows two lifecycles at once.
+                    if (hostFragment != owner) {
+                        if (owner != null) {
+                            Lifecycle lifecycle = owner.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(observer);
+                            }
+                        }
+                        help.owner = hostFragment;
+                        hostFragment.mLifecycleRegistry.addObserver(observer);
+                    }
+                    ViewModelStore store = hostFragment.getViewModelStore();
+                    // The store can only be attached while the back stack is still empty; once a
+                    // graph has been set, it is too late and this throws.
+                    if (help.viewModelStoreProvider == null) {
+                        if (!help.backStackEntries.isEmpty()) {
+                            MultiBehavior.throwIllegalStateMessage("ViewModelStore should be set before setGraph call");
+                            return null;
+                        }
+                        MapInstance storeHelp = new MapInstance(store);
+                        help.viewModelStoreProvider = new TaggedWrapper(storeHelp, (byte) (0x18));
+                    }
+                    Context context4 = hostFragment.requireContext();
+                    FragmentManager manager = hostFragment.getChildFragmentManager();
+                    manager.getClass();
+                    provider.addNavigator(new ComposeNavigator(context4, manager));
+                    Context context5 = hostFragment.requireContext();
+                    FragmentManager manager1 = hostFragment.getChildFragmentManager();
+                    manager1.getClass();
+                    int fragmentId = hostFragment.mFragmentId;
+                    // 0 and -1 mean the fragment has no id of its own, so the default container id
+                    // is used instead.
+                    int containerId = fragmentId == 0 || fragmentId == -1 ? R.id.nav_host_fragment_container : fragmentId;
+                    provider.addNavigator(new FragmentContainerNavigator(context5, manager1, containerId));
+
+                    Bundle navControllerState = hostFragment.mSavedStateRegistryController.getSavedStateRegistry()
+                            .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
+                    // Restore only happens when saved state exists; on first creation every saved
+                    // field stays at its default.
+                    if (navControllerState != null) {
+                        navControllerState.setClassLoader(context.getClassLoader());
+                        LinkedHashMap backStackHelp = help.backStackStateMap;
+                        Bundle navigatorState;
+                        if (navControllerState.containsKey("android-support-nav:controller:navigatorState")) {
+                            navigatorState = navControllerState.getBundle("android-support-nav:controller:navigatorState");
+                            if (navigatorState == null) {
+                                NullChecks.throwNull("android-support-nav:controller:navigatorState");
+                                throw null;
+                            }
+                        } else {
+                            navigatorState = null;
+                        }
+                        help.savedNavigatorState = navigatorState;
+                        Bundle[] savedBackStack;
+                        if (navControllerState.containsKey("android-support-nav:controller:backStack")) {
+                            Collection list2 = BundleUtils.getList(navControllerState, "android-support-nav:controller:backStack",
+                                    TypeTokens.typeOf(Reflection.FACTORY.classOf(Bundle.class)));
+                            if (list2 == null) {
+                                NullChecks.throwNull("android-support-nav:controller:backStack");
+                                throw null;
+                            }
+                            savedBackStack = (Bundle[]) list2.toArray(new Bundle[0]);
+                        } else {
+                            savedBackStack = null;
+                        }
+                        help.savedBackStack = savedBackStack;
+                        // Saved back-stack states replace any held in memory rather than merging
+                        // with them.
+                        backStackHelp.clear();
+                        if (navControllerState.containsKey("android-support-nav:controller:backStackDestIds")
+                                && navControllerState.containsKey("android-support-nav:controller:backStackIds")) {
+                            int[] backStackDestIds = navControllerState.getIntArray("android-support-nav:controller:backStackDestIds");
+                            if (backStackDestIds == null) {
+                                NullChecks.throwNull("android-support-nav:controller:backStackDestIds");
+                                throw null;
+                            }
+                            List backStackIds = navControllerState.getStringArrayList("android-support-nav:controller:backStackIds");
+                            if (backStackIds == null) {
+                                NullChecks.throwNull("android-support-nav:controller:backStackIds");
+                                throw null;
+                            }
+                            int index = 0;
+                            // The two arrays are matched by position, so backStackIds must be at
+                            // least as long as backStackDestIds. An empty string is stored as a
+                            // null id.
+                            for (int id : backStackDestIds) {
+                                int i = index + 1;
+                                help.backStackIdMap.put(id,
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index)
+                                        : null);
+                                index = i;
+                            }
+                        }
+                        if (navControllerState.containsKey("android-support-nav:controller:backStackStates")) {
+                            Iterable list3 = navControllerState.getStringArrayList("android-support-nav:controller:backStackStates");
+                            if (list3 == null) {
+                                NullChecks.throwNull("android-support-nav:controller:backStackStates");
+                                throw null;
+                            }
+                            for (String foundDest : (Iterable<String>) list3) {
+                                // Destinations listed without their own per-destination key are
+                                // skipped silently.
+                                if (navControllerState.containsKey("android-support-nav:controller:backStackStates:" + foundDest)) {
+                                    String destinationsKey = StringHelper.concat("android-support-nav:controller:backStackStates:", foundDest);
+                                    List saveList = BundleUtils.getList(navControllerState, destinationsKey,
+                                            TypeTokens.typeOf(Reflection.FACTORY.classOf(Bundle.class)));
+                                    if (saveList == null) {
+                                        NullChecks.throwNull(destinationsKey);
+                                        throw null;
+                                    }
+                                    int size = saveList.size();
+                                    ArrayDeque backStackQueue = new ArrayDeque(size);
+                                    for (Bundle savedEntry : (List<Bundle>) saveList) {
+                                        backStackQueue.addLast(new BackStackEntryState(savedEntry));
+                                    }
+                                    backStackHelp.put(foundDest, backStackQueue);
+                                }
+                            }
+                        }
+                        boolean found = navControllerState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                        Boolean foundResolve;
+                        // Reading the key with both defaults tells "absent" apart from "stored
+                        // false"; either way deepLinkHandled ends up false unless true was stored.
+                        if (!found && navControllerState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                            foundResolve = null;
+                        } else {
+                            foundResolve = found;
+                        }
+                        controller.deepLinkHandled = foundResolve != null ? foundResolve.booleanValue() : false;
+                    }
+                    // Registered after restoring, so the next save writes the current state under
+                    // the same key that was just consumed.
+                    hostFragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider(
+                            "android-support-nav:fragment:navControllerState", new BundleSaver(controller, (byte) (0x05)));
+                    BaseBundle savedGraphId = hostFragment.mSavedStateRegistryController.getSavedStateRegistry()
+                            .consumeRestoredStateForKey("android-support-nav:fragment:graphId");
+                    if (savedGraphId != null) {
+                        hostFragment.graphId = savedGraphId.getInt("android-support-nav:fragment:graphId");
+                    }
+                    hostFragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider(
+                            "android-support-nav:fragment:graphId", new BundleSaver(hostFragment, (byte) (0x06)));
+
+                    int graphId3 = hostFragment.graphId;
+                    LazyHolder graphLazy = controller.graphLazy;
+                    // A graph id restored from saved state takes precedence over the one in the
+                    // fragment arguments; if neither is set, no graph is set here.
+                    if (graphId3 != 0) {
+                        help.setGraph(((NavGraphProvider) graphLazy.getValue()).getGraph(graphId3), null);
+                    } else {
+                        Bundle args = hostFragment.mArguments;
+                        int graphId5;
+                        if (args != null) {
+                            graphId5 = args.getInt("android-support-nav:fragment:graphId");
+                        } else {
+                            graphId5 = 0;
+                        }
+                        Bundle arguments = args != null
+                                ? args.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
+                        if (graphId5 != 0) {
+                            help.setGraph(((NavGraphProvider) graphLazy.getValue()).getGraph(graphId5), arguments);
+                        }
+                    }
+
+                    return controller;
+                }
+                // Runs only when getContext() returned null, meaning the fragment is not yet
+                // attached.
+                MultiBehavior.throwIllegalStateMessage("NavController cannot be created before the fragment is attached");
+                return null;
+            }
+            case 8:
+                return ((EntryHolder) target).value;
+            case 9:
+                return ((LazyFactory) target).create();
+            case 10: {
+                NewItemDestination destination = (NewItemDestination) target;
+                RouteBuilder builder = new RouteBuilder("main/newitem/itemcatalog/new_item_type");
+                DeviceState state = destination.arguments;
+                ItemCatalogResponse response = state.catalogResponse;
+                response.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ItemCatalogResponse.Companion.serializer(), response));
+                MobileTab tab = state.tab;
+                tab.getClass();
+                builder.addArgument(String.valueOf(tab.ordinal()));
+                String url = state.sourceId;
+                // sourceId goes in as the raw third argument, with no encoding done here.
+                builder.addArgument(url);
+                return builder.build();
+            }
+            case 11: {
+                OcrDestination destination = (OcrDestination) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/ocr/o_c_r");
+                EditItemToolType.ScanCreditCard scanCreditCard = destination.scanCreditCard;
+                scanCreditCard.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
+                return builder.build();
+            }
+            case 12: {
+                RouteMarker marker = (RouteMarker) target;
+                // A null marker yields progress 0.0.
+                ProgressFraction fraction = (ProgressFraction) marker;
+                float percent = 0.0f;
+                if (fraction != null) {
+                    percent = fraction.progress;
+                }
+                return percent;
+            }
+            case 13: {
+                OCRValidationDestination destination = (OCRValidationDestination) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/ocr/o_c_r_validation");
+                OcrValidationRouteCompanion destination1 = OCRValidationDestination.DEEP_LINK_FACTORY;
+                CreditCard creditCard = destination.arguments;
+                destination1.getClass();
+                creditCard.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(CreditCard.Companion.serializer(), creditCard));
+                return builder.build();
+            }
+            case 14: {
+                NavControllerHelper.findNavController((OCRValidationFragment) target).navigateUp();
+                return result;
+            }
+            case 15: {
+                ViewAttachment attachment = (ViewAttachment) target;
+                GeneratedValueProvider provider = (GeneratedValueProvider) attachment.target;
+                return (AttachmentValue) provider.invoke();
+            }
+            case 16: {
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) target;
+                BackPressHandler callback = new BackPressHandler(dispatcher);
+                return callback;
+            }
+            case 17: {
+                // Four launcher shortcuts ranked 1 to 4, each opening StartActivity with its own
+                // action string.
+                ShortcutSpec[] shortcuts = new ShortcutSpec[4];
+                Intent[] intentArray4 = new Intent[1];
+                Intent[] intentArray3 = new Intent[1];
+                Intent[] intentArray2 = new Intent[1];
+                Intent[] intentArray1 = new Intent[1];
+                Context context = (OnePassword) target;
+                int defaultFlags = OnePassword.DEFAULT_FLAGS;
+
+                String id1 = context.getString(R.string.app_shortcut_id_search);
+                MapInstance builder1 = new MapInstance(context, id1);
+                String string1 = context.getString(R.string.app_shortcut_search_short_label);
+                ShortcutSpec spec1 = (ShortcutSpec) builder1.value;
+                spec1.shortLabel = string1;
+                spec1.longLabel = context.getString(R.string.app_shortcut_search_long_label);
+                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+                spec1.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.icon_search_shortcut);
+                intentArray1[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.SEARCH");
+                spec1.intents = intentArray1;
+                builder1.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_search_short_label)));
+                spec1.rank = 1;
+                ShortcutSpec shortcut1 = builder1.build();
+
+                String id2 = context.getString(R.string.app_shortcut_id_watchtower);
+                MapInstance builder2 = new MapInstance(context, id2);
+                String string2 = context.getString(R.string.app_shortcut_watchtower_short_label);
+                ShortcutSpec spec2 = (ShortcutSpec) builder2.value;
+                spec2.shortLabel = string2;
+                spec2.longLabel = context.getString(R.string.app_shortcut_watchtower_long_label);
+                spec2.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_watchtower);
+                intentArray2[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.WATCHTOWER");
+                spec2.intents = intentArray2;
+                builder2.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_watchtower_short_label)));
+                spec2.rank = 2;
+                ShortcutSpec shortcut2 = builder2.build();
+
+                String id3 = context.getString(R.string.app_shortcut_id_all_items);
+                MapInstance builder3 = new MapInstance(context, id3);
+                String string3 = context.getString(R.string.app_shortcut_all_items_short_label);
+                ShortcutSpec spec3 = (ShortcutSpec) builder3.value;
+                spec3.shortLabel = string3;
+                spec3.longLabel = context.getString(R.string.app_shortcut_all_items_long_label);
+                spec3.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_all_items);
+                intentArray3[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.ALL_ITEMS");
+                spec3.intents = intentArray3;
+                builder3.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_all_items_short_label)));
+                spec3.rank = 3;
+                ShortcutSpec shortcut3 = builder3.build();
+
+                String id4 = context.getString(R.string.app_shortcut_id_favorite);
+                MapInstance builder4 = new MapInstance(context, id4);
+                String string4 = context.getString(R.string.app_shortcut_favorites_short_label);
+                ShortcutSpec spec4 = (ShortcutSpec) builder4.value;
+                spec4.shortLabel = string4;
+                spec4.longLabel = context.getString(R.string.app_shortcut_favorites_long_label);
+                spec4.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_favorites);
+                intentArray4[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.FAVORITE");
+                shortcuts[0] = shortcut1;
+                shortcuts[1] = shortcut2;
+                shortcuts[2] = shortcut3;
+                spec4.intents = intentArray4;
+                builder4.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_favorites_short_label)));
+                spec4.rank = 4;
+                shortcuts[3] = builder4.build();
+
+                // The list follows array order, which matches rank order.
+                return ListUtils.toList(shortcuts);
+            }
+            case 18: {
+                Owner owner = (Owner) target;
+                Context context = owner.getApplicationContext();
+                context.getClass();
+                AppComponent appComponent = (AppComponent) (CoreClientEntryPoint) TraceSections.getComponent(context, CoreClientEntryPoint.class);
+                // The CoreClient comes from the application-level component, so every owner gets
+                // that component's instance.
+                return (CoreClient) ProviderUtils.asLazy(appComponent.coreClientProvider).get();
+            }
+            case 19: {
+                PassphraseDestination destination1 = (PassphraseDestination) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/passphrase/passphrase");
+                FunctionKindRegistry adapter = PassphraseDestination.NAV_TYPE;
+                SerializersHolder holder = destination1.keyType;
+                adapter.getClass();
+                holder.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(SerializersHolder.Companion.serializer(), holder));
+                return builder.build();
+            }
+            case 20: {
+                PasswordGeneratorDestination destination1 = (PasswordGeneratorDestination) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/edit/password/password_generator");
+                ResultCompanion generatorRequest = PasswordGeneratorDestination.factory;
+                ResultBase request = destination1.request;
+                generatorRequest.getClass();
+                request.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ResultBase.Companion.serializer(), request));
+                return builder.build();
+            }
+            case 21: {
+                PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
+                RouteBuilder builder = new RouteBuilder("itemdetail/passwordhistory/password_history");
+                ValueKindAdapter adapter = PasswordHistoryDestination.adapter;
+                PasswordHistoryArguments args = destination.arguments;
+                adapter.getClass();
+                args.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
+                return builder.build();
+            }
+            case 22: {
+                PeopleDestination destination = (PeopleDestination) target;
+                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/people_page/people");
+                ManageAccountCategoryViewModelRequest request = destination.request;
+                request.getClass();
+                builder.addArgument(JsonFormat.DEFAULT.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+                return builder.build();
+            }
+            case 23: {
+                ((ManageAccountPeopleViewModel2) target).eventsChannel.send(PeopleEvent.INSTANCE);
+                return result;
+            }
+            case 24: {
+                PersonDetailsArguments args = (PersonDetailsArguments) target;
+                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
+                SearchParams params = args.params;
+                builder.addArgument(params.personId);
+                // isInvitation travels as the text "true" or "false" and is read back with
+                // Boolean.parseBoolean.
+                builder.addArgument(String.valueOf(params.isInvitation));
+                return builder.build();
+            }
+            case 25: {
+                PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) target;
+                Bundle bundle = fragment.requireArguments();
+                bundle.getClass();
+                String personId = bundle.getString("arg_person_id");
+                // Both bundle arguments are required; a missing one throws
+                // IllegalArgumentException.
+                if (personId == null) {
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                String invitation = bundle.getString("arg_is_invitation");
+                if (invitation == null) {
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                boolean isInvite = Boolean.parseBoolean(invitation);
+                return new PersonDetailsArguments(personId, isInvite);
+            }
+            case 26: {
+                PeopleSheetDestination destination = (PeopleSheetDestination) target;
+                NavControllerHelper.findNavController(destination.fragment).navigateUp();
+                return result;
+            }
+            case 27: {
+                ProfileState state = ((ProfileDestination) target).state;
+                ProfileStateHolder holder = new ProfileStateHolder();
+                String value = state.nameState.value;
+                return holder;
+            }
+            case 28: {
+                ((PinnedItemView) target).resetColors();
+                return result;
+            }
+            default: {
+                // Builds a descriptor named kotlinx.serialization.Polymorphic for the given base
+                // class.
+                PolymorphicInfo destination = (PolymorphicInfo) target;
+                DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", LaunchOptions.DEFAULT_KIND,
+                        new SerialDescriptor[0], new ActionDispatcher4(destination, (byte) (0x06)));
+                JvmType kClass1 = destination.baseClass;
+                kClass1.getClass();
+                return new PolymorphicDescriptor(descriptor, kClass1);
+            }
+        }
+    }
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tormenia.android.core.extensions.EditItemSuggestionKt;
+import com.tormenia.android.core.generated.AutofillTutorial;
+import com.tormenia.android.core.generated.EditItemSuggestion;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ItemListEntryResponse;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
+import com.tormenia.android.gql.CoreGqlClient;
+import com.tormenia.android.home.nearby.FindNearbyItemFragment;
+import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
+import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
+import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function1 that serves many unrelated callbacks: caseId picks the branch in invoke and target
+ * holds the single captured value, so each case casts target and the argument to the types that
+ * branch expects. A caseId outside 0 to 28 falls into the secret key handler.
+ */
+public final class SwitchLambda8 implements Function1 {
+    public final byte caseId;
+    public final Object target;
+
+    public SwitchLambda8(Object obj, byte b) {
+        this.caseId = b;
+        this.target = obj;
+    }
+
+    // Only the command is kept; the second argument is not needed to describe it.
+    public SwitchLambda8(ResultListener command, CommandContext commandContext) {
+        this.caseId = 7;
+        this.target = command;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Returned after Unreachable.raise for event types a branch does not handle, so a branch
+        // that does not recognise its event yields null rather than Unit.
+        Object none = null;
+        String empty = "";
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        byte b = this.caseId;
+        switch (b) {
+            case 0:
+                TraverseAction continueAction = TraverseAction.ContinueTraversal;
+                DragEventHolder dragEventHolder = (DragEventHolder) captured;
+                DropTargetNode dropTargetNode = (DropTargetNode) obj;
+                TraverseAction skipAction = TraverseAction.SkipSubtreeAndContinueTraversal;
+                // A node that is no longer attached gets its whole subtree skipped, so its child
+                // target is not told the drag ended and its state is left as is.
+                if (!dropTargetNode.node.isAttached) {
+                    return skipAction;
+                }
+                DragTarget childTarget = dropTargetNode.childTarget;
+                if (childTarget != null) {
+                    // The child is notified before its reference and state are cleared; swapping
+                    // the two would drop the end event.
+                    childTarget.onEnded(dragEventHolder);
+                }
+                dropTargetNode.childTarget = null;
+                dropTargetNode.childState = null;
+                return continueAction;
+            case 1:
+                Boolean bool = (Boolean) ((ScreenFragment) captured).callback.invoke((DragEventHolder) obj);
+                // The getClass call throws on a null result, so the callback must return a
+                // non-null Boolean.
+                bool.getClass();
+                return bool;
+            case 2:
+                ScreenLambda screenLambda = (ScreenLambda) captured;
+                ItemEntry itemEntry = (ItemEntry) obj;
+                screenLambda.invoke(itemEntry, new PackedPoint(TextFieldUtils.getDragOffset(itemEntry, false)));
+                // The entry is consumed only after the handler has seen it together with its drag
+                // offset.
+                itemEntry.consume();
+                return unit;
+            case 3:
+                ElementFilter elementFilter = (ElementFilter) captured;
+                Element element = (Element) obj;
+                // Elements that are not FilterableElement always pass; only filterable ones are
+                // handed to the filter.
+                return Boolean.valueOf(!(element instanceof FilterableElement) || ((Boolean) elementFilter.invoke(element)).booleanValue());
+            case 4:
+                EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) captured;
+                LocationEvent action = (LocationEvent) obj;
+                action.getClass();
+                if (action instanceof SaveLocation) {
+                    // Saving runs in a coroutine on the fragment's lifecycle scope, so it is tied
+                    // to that lifecycle instead of blocking the callback.
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(editItemLocationFragment.s()), null, null, new MultiStepCoroutine(editItemLocationFragment, action, null, (byte) 27), 3);
+                } else if (action.equals(CloseLocation.INSTANCE)) {
+                    editItemLocationFragment.dismiss();
+                } else {
+                    Unreachable.raise();
+                    return none;
+                }
+                return unit;
+            case 5:
+                ReadOnlyItem readOnlyItem = (ReadOnlyItem) captured;
+                EventListener eventListener = (EventListener) obj;
+                eventListener.getClass();
+                // The label is set only when the item kind has a description; a null leaves the
+                // listener's label untouched.
+                String nameOfEntry = IconDrawables.describe(readOnlyItem.kind);
+                if (nameOfEntry != null) {
+                    EventLabels.setLabel(eventListener, nameOfEntry);
+                }
+                return unit;
+            case 6:
+                CharSequence charSequence = (CharSequence) captured;
+                EditItemSuggestion suggestion = (EditItemSuggestion) obj;
+                // A suggestion with no text is matched as the empty string, not skipped.
+                String input = empty;
+                suggestion.getClass();
+                String text = EditItemSuggestionKt.getText(suggestion);
+                if (text != null) {
+                    input = text;
+                }
+                // The third argument being true asks n9d.u for a case-insensitive comparison of
+                // the suggestion text with the typed input.
+                return Boolean.valueOf(n9d.u(input, charSequence.toString(), true));
+            case 7:
+                ResultListener current = (ResultListener) captured;
+                ResultListener item = (ResultListener) obj;
+                String marker;
+                // Identity comparison marks the current command with " > "; every other entry gets
+                // three spaces so the list stays aligned.
+                if (current == item) {
+                    marker = " > ";
+                } else {
+                    marker = "   ";
+                }
+                // This default stands for FinishComposingTextCommand, which is why that type has
+                // no branch of its own below.
+                String description = "FinishComposingTextCommand()";
+                if (item instanceof CommitTextCommand) {
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) item;
+                    // Only the text length is logged, not the text itself, for example
+                    // "CommitTextCommand(text.length=5, newCursorPosition=1)".
+                    description = StringHelpers.buildFiveParts("CommitTextCommand(text.length=", commitTextCommand.text.text.length(), ", newCursorPosition=", commitTextCommand.newCursorPosition, ")");
+                } else if (item instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) item;
+                    description = StringHelpers.buildFiveParts("SetComposingTextCommand(text.length=", setComposingTextCommand.text.text.length(), ", newCursorPosition=", setComposingTextCommand.newCursorPosition, ")");
+                } else if (item instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) item).toString();
+                } else if (item instanceof DeleteTextCommand) {
+                    description = ((DeleteTextCommand) item).toString();
+                } else if (item instanceof DeleteCodePointsCommand) {
+                    description = ((DeleteCodePointsCommand) item).toString();
+                } else if (item instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) item).toString();
+                } else if (!(item instanceof FinishComposingTextCommand)) {
+                    if (item instanceof DeleteAllCommand) {
+                        description = "DeleteAllCommand()";
+                    } else {
+                        Class<?> cls = item.getClass();
+                        String simpleName = KotlinClasses.factory.classOf(cls).simpleName();
+                        // Classes with no simple name, such as anonymous ones, are described with
+                        // a fixed placeholder.
+                        description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    }
+                }
+                return marker.concat(description);
+            case 8:
+                EditSidebarFragment editSidebarFragment = (EditSidebarFragment) captured;
+                EditSidebarEvent event = (EditSidebarEvent) obj;
+                event.getClass();
+                if (event.equals(NavigateBack.INSTANCE)) {
+                    EditSideBarNavigator sidebarNavigator = editSidebarFragment.adapterFactory;
+                    // pl6.u is handed the property name when the navigator is unset, and the throw
+                    // after it ends the branch in every case.
+                    if (sidebarNavigator == null) {
+                        pl6.u("editSideBarNavigator");
+                        throw null;
+                    }
+                    sidebarNavigator.channel.back();
+                } else if (event.equals(OpenReorderPinned.INSTANCE)) {
+                    EditSideBarNavigator sidebarNavigator2 = editSidebarFragment.adapterFactory;
+                    if (sidebarNavigator2 == null) {
+                        pl6.u("editSideBarNavigator");
+                        throw null;
+                    }
+                    sidebarNavigator2.channel.navigate(ReorderPinnedItemDestination.INSTANCE, new TweenConfig((byte) 26));
+                } else if (event.equals(OpenNearbyInfo.INSTANCE)) {
+                    EditSideBarNavigator sidebarNavigator3 = editSidebarFragment.adapterFactory;
+                    if (sidebarNavigator3 != null) {
+                        sidebarNavigator3.channel.navigate(NearbyInfoDestination.INSTANCE, new TweenConfig((byte) 27));
+                    } else {
+                        pl6.u("editSideBarNavigator");
+                        throw null;
+                    }
+                } else {
+                    Unreachable.raise();
+                    return none;
+                }
+                return unit;
+            case 9:
+                Response2 response2 = (Response2) captured;
+                SaveScope saveScope = (SaveScope) obj;
+                String title = response2.title;
+                String subtitle = response2.subtitle;
+                boolean enabled = response2.enabled;
+                String appLink = response2.appLink;
+                ExternalAppRequest externalAppRequest = null;
+                if (appLink != null) {
+                    externalAppRequest = new ExternalAppRequest(appLink);
+                }
+                ComposePainter composePainter = new ComposePainter(title, 2);
+                String subtitleText = empty;
+                if (subtitle != null) {
+                    subtitleText = subtitle;
+                }
+                // The external app request is passed twice, and a null subtitle is drawn as empty
+                // text while the subtitle itself still goes through as null.
+                return new SaveSuccessState(false, title, composePainter, subtitle, new ComposePainter(subtitleText, 2), enabled, externalAppRequest, externalAppRequest);
+            case 10:
+                ((NavigationEvent2) obj).getClass();
+                EssentialSettingsFragment essentialSettingsFragment = (EssentialSettingsFragment) captured;
+                if (((NavigationEvent2) obj) instanceof NavigateToAutofillTutorial) {
+                    EssentialSettingsNavigator settingsNavigator = essentialSettingsFragment.factory;
+                    if (settingsNavigator == null) {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                    NavigateToAutofillTutorial navigateToAutofillTutorial = (NavigateToAutofillTutorial) obj;
+                    AutofillTutorial autofillTutorial = navigateToAutofillTutorial.tutorial;
+                    settingsNavigator.channel.navigate(new AutofillTutorialDestination(new AutofillTutorialArguments(autofillTutorial, navigateToAutofillTutorial.alert, true)), new DismissCallback((byte) 27));
+                } else if (((NavigationEvent2) obj).equals(NavigateHomeEvent.INSTANCE)) {
+                    essentialSettingsFragment.dismiss();
+                } else if (!((NavigationEvent2) obj).equals(SettingsNoOpEvent.INSTANCE)) {
+                    Unreachable.raise();
+                    return none;
+                }
+                return unit;
+            case 11:
+                PendingItemMap pendingItemMap = (PendingItemMap) captured;
+                String request = (String) obj;
+                request.getClass();
+                // A request that is not in the map counts as false.
+                return (Boolean) pendingItemMap.getOrDefault(request, Boolean.FALSE);
+            case 12:
+                ((EventListener) obj).getClass();
+                EventLabels.setLabel((EventListener) obj, ((FamilyInviteViewState) captured).addRowLabel);
+                return unit;
+            case 13:
+                DispatchFunction dispatchFunction = (DispatchFunction) captured;
+                String enteredText = (String) obj;
+                enteredText.getClass();
+                dispatchFunction.invoke(new TextEntered(enteredText));
+                return unit;
+            case 14:
+                FileChooserFragment fileChooserFragment = (FileChooserFragment) captured;
+                FileChooserEvent fileEvent = (FileChooserEvent) obj;
+                fileEvent.getClass();
+                if (fileEvent instanceof OpenCamera) {
+                    Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                    intent.putExtra("output", ((OpenCamera) fileEvent).uri);
+                    // The capture intent is launched inside a try, so a device with no camera app
+                    // simply does nothing.
+                    try {
+                        fileChooserFragment.pickDocumentLauncher.launch(intent, null);
+                    } catch (ActivityNotFoundException unused) {
+                    }
+                } else if (fileEvent.equals(SetupStepKinds.Fallback)) {
+                    DocumentRequest documentRequest = fileChooserFragment.getChooserViewModel().documentRequest;
+                    Collection collection = documentRequest.mimeTypes;
+                    // When the request lists no MIME types, the chooser falls back to allowing
+                    // every type.
+                    String[] mimeTypes = (String[]) (collection == null ? null : collection.toArray(new String[0]));
+                    if (mimeTypes == null) {
+                        mimeTypes = new String[]{"*/*"};
+                    }
+                    String mimeType = documentRequest.mimeType;
+                    if (mimeType == null) {
+                        mimeType = "*/*";
+                    }
+                    Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
+                    intent2.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
+                    intent2.setType(mimeType);
+                    // OPENABLE limits the picker to content that can be opened as a stream.
+                    intent2.addCategory("android.intent.category.OPENABLE");
+                    fileChooserFragment.pickFileLauncher.launch(Intent.createChooser(intent2, null), null);
+                } else if (fileEvent.equals(SetupStepKinds.Alternate)) {
+                    fileChooserFragment.pickMediaLauncher.launch("android.permission.CAMERA", null);
+                } else if (fileEvent instanceof FileChosen) {
+                    FileChosen fileChosen = (FileChosen) fileEvent;
+                    FileChooserResult fileChooserResult = new FileChooserResult(fileChosen.uri, fileChosen.name);
+                    // The result is delivered before dismissing, so the receiver gets the chosen
+                    // file while this fragment is still attached.
+                    FragmentResults.deliver(fileChooserFragment, new ChosenFileResult(fileChooserResult));
+                    fileChooserFragment.dismiss();
+                } else if (fileEvent.equals(SetupStepKinds.Default)) {
+                    fileChooserFragment.dismiss();
+                } else {
+                    Unreachable.raise();
+                    return none;
+                }
+                return unit;
+            case 15:
+                FindNearbyItemFragment findNearbyItemFragment = (FindNearbyItemFragment) captured;
+                NearbyItemSelected selection = (NearbyItemSelected) obj;
+                selection.getClass();
+                // This check always holds once the cast has succeeded, so the Unreachable branch
+                // cannot be reached.
+                if (selection instanceof NearbyItemSelected) {
+                    FindNearbyNavigator findNearbyNavigator = findNearbyItemFragment.findNearbyNavigator;
+                    if (findNearbyNavigator != null) {
+                        ItemWithLocation2 itemWithLocation2 = selection.itemWithLocation;
+                        ActionChannel actionChannel = findNearbyNavigator.channel;
+                        Object routePattern = AddLocationToItemDestination.routePattern;
+                        Object argumentsCompanion = AddLocationToItemArguments.Companion;
+                        ItemListEntryResponse itemResponse = itemWithLocation2.itemContent;
+                        actionChannel.navigate(new AddLocationToItemDestination(new AddLocationToItemArguments(itemResponse.getItemSpecifier(), itemResponse.getTitle(), itemResponse.getStyledSubtitle(), itemResponse.getIcon(), itemResponse.getAccessibilityLabel(), itemWithLocation2.distance)), new NavOptionsLambda((byte) 14));
+                    } else {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                } else {
+                    Unreachable.raise();
+                    return none;
+                }
+                return unit;
+            case 16:
+                Dispatchers2 transformed = (Dispatchers2) ((WorkloadBuilderTransform) captured).invoke(obj);
+                return CoroutinesKt.toDelayNanos(transformed.duration);
+            case 17:
+                j69 objectList = (j69) captured;
+                MirroredPlaceable placeable = (MirroredPlaceable) obj;
+                Object[] elements = objectList.X;
+                int size = objectList.Z;
+                // Only the first Z slots of X are live; any slots beyond the size are ignored.
+                while (i < size) {
+                    ((EditFieldCallbacks) elements[i]).clear();
+                    i++;
+                }
+                return unit;
+            case 18:
+                TypefaceResolver typefaceResolver = (TypefaceResolver) captured;
+                TypefaceRequest typography = (TypefaceRequest) obj;
+                FontFamilySpec fontFamily = typography.fontFamily;
+                // The request is rebuilt with null as its first argument and every other field
+                // kept, so the lookup does not depend on that value.
+                return typefaceResolver.resolve(new TypefaceRequest(null, fontFamily, typography.fontWeight, typography.fontStyle, typography.cacheKey)).getValue();
+            case 19:
+                FoundAccountsFragment foundAccountsFragment = (FoundAccountsFragment) captured;
+                FoundAccountsEvent accountsEvent = (FoundAccountsEvent) obj;
+                accountsEvent.getClass();
+                // These bounds are constant, so this check always passes and never throws.
+                Objects.checkIndex(0, 6);
+                if (accountsEvent instanceof FoundAccountsBack) {
+                    foundAccountsFragment.getNavigator().channel.back();
+                } else if (accountsEvent instanceof ShowSignInChoice) {
+                    ActionChannel.navigateTo(foundAccountsFragment.getNavigator().channel, SignInChoiceSheetDestination.SIGN_IN_CHOICE_SHEET);
+                } else {
+                    if (accountsEvent instanceof JoinTeamEvent) {
+                        FoundAccountsNavigator navigator = foundAccountsFragment.getNavigator();
+                        JoinTeamEvent joinTeamEvent = (JoinTeamEvent) accountsEvent;
+                        String teamName = joinTeamEvent.teamName;
+                        String teamUuid = joinTeamEvent.teamUuid;
+                        // Both the team and family sign-in flows start with the two trailing
+                        // optional arguments set to null.
+                        navigator.channel.navigate(new TeamSignInDestination(new TeamSignInArguments(teamUuid, teamName, false, null, null)), new NavOptionsLambda((byte) 20));
+                    } else if (accountsEvent instanceof JoinFamilyEvent) {
+                        FoundAccountsNavigator navigator2 = foundAccountsFragment.getNavigator();
+                        JoinFamilyEvent joinFamilyEvent = (JoinFamilyEvent) accountsEvent;
+                        String familyEmail = joinFamilyEvent.familyEmail;
+                        String familyOrgName = joinFamilyEvent.familyOrgName;
+                        String redemptionToken = joinFamilyEvent.redemptionToken;
+                        navigator2.channel.navigate(new FamilySignInDestination(new FamilySignInArguments(familyEmail, familyOrgName, null, null, redemptionToken)), new NavOptionsLambda((byte) 22));
+                    } else {
+                        if (!(accountsEvent instanceof OpenAccountEvent)) {
+                            Unreachable.raise();
+                            return none;
+                        }
+                        FoundAccountsNavigator navigator3 = foundAccountsFragment.getNavigator();
+                        OpenAccountEvent openAccountEvent = (OpenAccountEvent) accountsEvent;
+                        Icon icon = openAccountEvent.icon;
+                        String id = openAccountEvent.id;
+                        String name = openAccountEvent.name;
+                        navigator3.channel.navigate(new AccountSignInDestination(new AccountSignInArguments(id, name, icon)), new NavOptionsLambda((byte) 21));
+                    }
+                }
+                return unit;
+            case 20:
+                ListItemHost listItemHost = (ListItemHost) captured;
+                ListItem listItem = (ListItem) obj;
+                listItem.getClass();
+                return new LifecycleEventHandler2(listItemHost, listItem, (byte) 1);
+            case 21:
+                FlowCollector3 flowCollector3 = (FlowCollector3) captured;
+                // Delivers only on the first call.
+                if (EmitOnce.started.compareAndSet(false, true)) {
+                    flowCollector3.deliver(unit);
+                }
+                return unit;
+            case 22:
+                BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) captured;
+                BrokeredAccessAction brokeredAction = (BrokeredAccessAction) obj;
+                brokeredAction.getClass();
+                viewModel.onAction(brokeredAction);
+                return unit;
+            case 23:
+                AccountSyncArguments accountSyncArguments = (AccountSyncArguments) captured;
+                ComponentHolder2 componentHolder2 = (ComponentHolder2) obj;
+                componentHolder2.getClass();
+                ComponentProvider syncProvider = componentHolder2.target;
+                ServiceFactory5 serviceFactory5 = syncProvider.module;
+                AppComponent appComponent = serviceFactory5.component;
+                // Each factory case builds its view model from fresh dependencies fetched through
+                // the component providers.
+                CoreGqlClient coreGqlClient = (CoreGqlClient) appComponent.coreClient.get();
+                SessionExecutor sessionExecutor = (SessionExecutor) appComponent.sessionExecutor.get();
+                VaultDefaultsFetcher vaultDefaultsFetcher = new VaultDefaultsFetcher(coreGqlClient, sessionExecutor);
+                AppComponent appComponent2 = syncProvider.component;
+                AccountRepository accountRepository = (AccountRepository) appComponent2.accountRepository.get();
+                CoreGqlClient coreGqlClient2 = (CoreGqlClient) serviceFactory5.component.coreClient.get();
+                return new AccountSyncViewModel(accountSyncArguments, vaultDefaultsFetcher, accountRepository, new VaultListLoader(coreGqlClient2), serviceFactory5.createSessionHelper(), (MutexStateHolder) syncProvider.singletons.mutexState.get(), (EditVaultSnackbarPresenter) appComponent2.snackbarPresenter.get());
+            case 24:
+                SignInFlowArguments signInFlowArguments = (SignInFlowArguments) captured;
+                ConfigHolder2 configHolder2 = (ConfigHolder2) obj;
+                configHolder2.getClass();
+                ComponentProvider configProvider = configHolder2.config;
+                ServiceFactory5 serviceFactory53 = configProvider.module;
+                AppComponent appComponent3 = serviceFactory53.component;
+                CoreGqlClient client = (CoreGqlClient) appComponent3.coreClient.get();
+                VaultEditInitializer vaultEditInitializer = new VaultEditInitializer(client, appComponent3.contextModule.context);
+                AppComponent appComponent4 = configProvider.component;
+                AccountRepository accountRepository2 = (AccountRepository) appComponent4.accountRepository.get();
+                CoreGqlClient client2 = (CoreGqlClient) serviceFactory53.component.coreClient.get();
+                return new SignInFlowViewModel(signInFlowArguments, vaultEditInitializer, accountRepository2, new UpdateVaultUseCase(client2), serviceFactory53.createSessionHelper(), (MutexStateHolder) configProvider.singletons.mutexState.get(), (EditVaultSnackbarPresenter) appComponent4.snackbarPresenter.get());
+            case 25:
+                MobileTab this_quickFindViewModel = (MobileTab) captured;
+                ContentHolder2 contentHolder2 = (ContentHolder2) obj;
+                contentHolder2.getClass();
+                ComponentProvider componentProvider = contentHolder2.content;
+                AppComponent appComponent5 = componentProvider.component;
+                // Each call creates a new QuickFindViewModel with its own task queue and search
+                // helpers.
+                ChainedTaskAdapter chainedTaskAdapter = new ChainedTaskAdapter((AccountSession) appComponent5.accountSession.get(), new TaskQueue(), new TaskLambda((byte) 18));
+                ServiceFactory5 serviceFactory54 = componentProvider.module;
+                AppComponent appComponent6 = serviceFactory54.component;
+                CoreGqlClient client3 = (CoreGqlClient) appComponent6.coreClient.get();
+                AppComponent appComponent7 = serviceFactory54.component;
+                Context context = appComponent7.contextModule.context;
+                SearchHighlighter highlighter = new SearchHighlighter();
+                ItemSearchRepository itemSearchRepository = new ItemSearchRepository(client3, new SearchItemMapper(context, highlighter), new ArgsDecoder((byte) 17), new SearchQueryBuilders(), new ContextHolder2(appComponent6.contextModule.context), (LocaleProvider) appComponent6.locale.get(), new DateFormats(appComponent6.contextModule.context, '\0'), new ResourceProvider2(appComponent6.contextModule.context, false), (AccountRepository) appComponent6.accountRepository.get());
+                CoreGqlClient client4 = (CoreGqlClient) appComponent7.coreClient.get();
+                CaptureRequestBuilder captureRequestBuilder = new CaptureRequestBuilder(client4);
+                CoreGqlClient client5 = (CoreGqlClient) appComponent7.coreClient.get();
+                Context context2 = appComponent7.contextModule.context;
+                SearchHighlighter highlighter2 = new SearchHighlighter();
+                SearchItemMapper searchItemMapper = new SearchItemMapper(context2, highlighter2);
+                SharedEventStore sharedEventStore = (SharedEventStore) appComponent7.sharedEventStore.get();
+                AccountRepository appAccountRepository = (AccountRepository) appComponent7.accountRepository.get();
+                client5.getClass();
+                sharedEventStore.getClass();
+                appAccountRepository.getClass();
+                ActionModeListener actionModeListener = new ActionModeListener();
+                actionModeListener.client = client5;
+                actionModeListener.itemMapper = searchItemMapper;
+                actionModeListener.eventStore = sharedEventStore;
+                actionModeListener.accountRepository = appAccountRepository;
+                CoreGqlClient client6 = (CoreGqlClient) appComponent7.coreClient.get();
+                SharedEventStore sharedEventStore2 = (SharedEventStore) appComponent7.sharedEventStore.get();
+                return new QuickFindViewModel(this_quickFindViewModel, chainedTaskAdapter, itemSearchRepository, captureRequestBuilder, actionModeListener, new RecordRecentSearchUseCase(client6, sharedEventStore2), new ClearRecentSearchUseCase((CoreGqlClient) appComponent7.coreClient.get(), (SharedEventStore) appComponent7.sharedEventStore.get()), serviceFactory54.createSearchHistory(), (AccountSession) appComponent5.accountSession.get());
+            case 26:
+                SecureItemViewModel secureItemViewModel = (SecureItemViewModel) captured;
+                AccountFilter accountFilter = (AccountFilter) obj;
+                accountFilter.getClass();
+                secureItemViewModel.handleAction(new FilterSelected(accountFilter));
+                return unit;
+            case 27:
+                CanvasDrawer canvasDrawer = (CanvasDrawer) captured;
+                DrawHelper nodeCoordinator = (DrawHelper) obj;
+                // The draw lambda is optional; when it is null nothing is drawn and nothing fails.
+                DrawCommands output = nodeCoordinator.drawContext().output();
+                Function2 function2 = canvasDrawer.onDraw;
+                if (function2 != null) {
+                    function2.invoke(output, (LayoutScope) nodeCoordinator.drawContext().scope);
+                }
+                return unit;
+            case 28:
+                EventForwarder this_with = (EventForwarder) captured;
+                GestureSignal event3 = (GestureSignal) obj;
+                // The event is recorded before the optional listener is called, so the record
+                // holds it even if the listener throws.
+                this_with.record(event3);
+                Function1 function1 = this_with.listener;
+                if (function1 != null) {
+                    function1.invoke(event3);
+                }
+                return unit;
+            default:
+                GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = (GuidedSignInSecretKeyFragment) captured;
+                SecretKeyEvent event4 = (SecretKeyEvent) obj;
+                event4.getClass();
+                Objects.checkIndex(0, 5);
+                if (event4 instanceof LeaveSecretKey) {
+                    SecretKeyNavigator keyNavigator = guidedSignInSecretKeyFragment.factory;
+                    if (keyNavigator != null) {
+                        // popBackStack with true also pops this route itself, and the route string
+                        // has to match the registered pattern exactly or nothing is popped.
+                        keyNavigator.channel.controller().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
+                    } else {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                } else if (event4 instanceof OpenEmergencyKit) {
+                    SecretKeyNavigator kitNavigator = guidedSignInSecretKeyFragment.factory;
+                    if (kitNavigator != null) {
+                        kitNavigator.channel.navigate(GuidedSignInEmergencyKitDestination.INSTANCE, new SecretKeyNavLambda((byte) 23));
+                    } else {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                } else if (event4 instanceof SecretKeyEntered) {
+                    SecretKeyNavigator resultNavigator = guidedSignInSecretKeyFragment.factory;
+                    if (resultNavigator == null) {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                    String emailAddress = ((SecretKeyEntered) event4).emailAddress;
+                    ActionChannel actionChannel2 = resultNavigator.channel;
+                    // The result is set before popping back to the start screen so that screen can
+                    // read it.
+                    actionChannel2.setResult(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
+                    ActionChannel.popTo(actionChannel2, GuidedSignInStartDestination.INSTANCE, true);
+                } else {
+                    if (!(event4 instanceof OpenUrl)) {
+                        Unreachable.raise();
+                        return none;
+                    }
+                    SecretKeyNavigator linkNavigator = guidedSignInSecretKeyFragment.factory;
+                    if (linkNavigator == null) {
+                        pl6.u("navigator");
+                        throw null;
+                    }
+                    String url = ((OpenUrl) event4).url;
+                    Context hostContext = linkNavigator.host.n();
+                    // If the host has no context, such as when it is detached, the link is
+                    // silently not opened.
+                    if (hostContext != null) {
+                        ActivityFinder.openUrl(hostContext, url);
+                    }
+                }
+                return unit;
+        }
+    }
+}

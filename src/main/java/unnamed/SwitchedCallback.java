@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls callback with one fixed value picked by caseIndex and always returns Unit. Several indexes
+ * send the same value, for example 0 and 1, or 11, 12, 17 and 20. Callers rely on the number, so
+ * renumbering changes what they send.
+ */
+public final class SwitchedCallback implements Function0 {
+
+    public final byte caseIndex;
+
+    public final Function1 callback;
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                callback.invoke(ConfirmAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 1:
+                callback.invoke(ConfirmAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 2:
+                callback.invoke(DismissAction2.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 3:
+                callback.invoke(ToggleValueAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 4:
+                callback.invoke(ShowHelpAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 5:
+                callback.invoke(ShowDetailsAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 6:
+                callback.invoke(RetryAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 7:
+                // Cases 7/8 send true/false, while cases 26/27 send false/true in the opposite
+                // order.
+                callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+
+            case 8:
+                callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+
+            case 9:
+                callback.invoke(FillChoice.DISMISS);
+                return Unit.INSTANCE;
+
+            case 10:
+                callback.invoke(FillChoice.FILL_ONCE);
+                return Unit.INSTANCE;
+
+            case 11:
+                callback.invoke(FillChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 12:
+                callback.invoke(FillChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 13:
+                callback.invoke(FillChoice.FILL_ONCE);
+                return Unit.INSTANCE;
+
+            case 14:
+                callback.invoke(FillChoice.ALWAYS_FILL);
+                return Unit.INSTANCE;
+
+            case 15:
+                callback.invoke(FillChoice.ALWAYS_FILL);
+                return Unit.INSTANCE;
+
+            case 16:
+                callback.invoke(FillChoice.FILL_ONCE);
+                return Unit.INSTANCE;
+
+            case 17:
+                callback.invoke(FillChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 18:
+                callback.invoke(FillChoice.ALWAYS_FILL);
+                return Unit.INSTANCE;
+
+            case 19:
+                callback.invoke(FillChoice.FILL_ONCE);
+                return Unit.INSTANCE;
+
+            case 20:
+                callback.invoke(FillChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 21:
+                callback.invoke(FillChoice.FILL_ONCE);
+                return Unit.INSTANCE;
+
+            case 22:
+                callback.invoke(SignInChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 23:
+                callback.invoke(SignInChoice.CANCEL);
+                return Unit.INSTANCE;
+
+            case 24:
+                callback.invoke(SignInChoice.CONTINUE_TO_SIGN_IN);
+                return Unit.INSTANCE;
+
+            case 25:
+                callback.invoke(SignInChoice.DONT_REMIND_AGAIN);
+                return Unit.INSTANCE;
+
+            case 26:
+                callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+
+            case 27:
+                callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+
+            case 28:
+                callback.invoke(CloseAction.INSTANCE);
+                return Unit.INSTANCE;
+
+            // Any other index, including negative bytes, behaves like 28 and sends CloseAction.
+            default:
+                callback.invoke(CloseAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The callback comes first here, although the fields are declared in the other order.
+     */
+    public SwitchedCallback(Function1 callback, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+    }
+
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that dispatches on switchId to one of four composable calls, holding that call's
+ * captured arguments in shared untyped fields. Which field holds which argument depends on the
+ * constructor used.
+ */
+public final class SwitchedFunction22 implements Function2 {
+    public final byte switchId;
+    public final Object function;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final boolean enabled;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final int label;
+
+    /**
+     * General constructor, used for switchId 1 and 2. The caller supplies switchId, so the field
+     * roles must match the cases in invoke.
+     */
+    public SwitchedFunction22(Object obj, Function0 function0, Object obj2, Object obj3, Object obj4, boolean z, Object obj5, Object obj6, int i, byte b) {
+        this.switchId = b;
+        this.arg1 = obj;
+        this.function = function0;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+        this.enabled = z;
+        this.arg5 = obj5;
+        this.arg6 = obj6;
+        this.label = i;
+    }
+
+    /**
+     * Always sets switchId 0. The parameters land in fields out of declaration order, and invoke
+     * case 0 reads them back in that same mapping.
+     */
+    public SwitchedFunction22(boolean z, Function0 function0, String str, EditText2 editText2, String str2, Function0 function02, String str3, Function0 function03, int i) {
+        this.switchId = 0;
+        this.enabled = z;
+        this.function = function0;
+        this.arg3 = str;
+        this.arg6 = editText2;
+        this.arg4 = str2;
+        this.arg1 = function02;
+        this.arg5 = str3;
+        this.arg2 = function03;
+        this.label = i;
+    }
+
+    /**
+     * Always sets switchId 3, which invoke handles through its default branch.
+     */
+    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollController2 scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, FiveArgFunction fiveArgFunction, int i) {
+        this.switchId = 3;
+        this.function = essentialSetupItem;
+        this.arg1 = edgeInsets;
+        this.arg2 = scrollController2;
+        this.arg3 = pollingRequest;
+        this.enabled = z;
+        this.arg4 = function1;
+        this.arg5 = function12;
+        this.arg6 = fiveArgFunction;
+        this.label = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing. Composer and changed-flags are unboxed and forwarded,
+        // and Unit is returned.
+        switch (this.switchId) {
+            case 0:
+                invoke((Composer2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                invoke((Composer2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                invoke((Composer2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer2 composer, int i) {
+        switch (this.switchId) {
+            case 0:
+                // Setting bit 0 of label before shuffleBits marks the call as forced on
+                // recomposition. The same step repeats in every case.
+                int updateChangedFlags = LayoutUtils4.shuffleBits(this.label | 1);
+                Function0 function0 = (Function0) this.function;
+                String str = (String) this.arg3;
+                EditText2 editText2 = (EditText2) this.arg6;
+                String str2 = (String) this.arg4;
+                Function0 function02 = (Function0) this.arg1;
+                String str3 = (String) this.arg5;
+                Function0 function03 = (Function0) this.arg2;
+                // Case 0 passes enabled first and function second, unlike the other cases.
+                Composer2 composer2 = composer;
+                ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
+                return;
+            case 1:
+                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier2) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                return;
+            case 2:
+                PanelComposables.Panel((ComposableLambda3) this.arg1, (Function0) this.function, (Modifier2) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                return;
+            // switchId 3 and any unknown id fall here. An id built with the general constructor's
+            // field layout would fail the casts.
+            default:
+                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (FiveArgFunction) this.arg6, composer, LayoutUtils4.shuffleBits(this.label | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.core.generated.Phrase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class for many composables; caseId chooses the body, and any unlisted id renders
+ * SpacerTiny.
+ */
+public final class SwitchingComposableLambda implements Function2 {
+    public final byte caseId;
+    public final Modifier2 content;
+
+    /**
+     * The int argument is never read; this constructor matches the other one in behavior.
+     */
+    public SwitchingComposableLambda(Modifier2 content, int ignored, byte caseId) {
+        this.caseId = caseId;
+        this.content = content;
+    }
+
+    public SwitchingComposableLambda(Modifier2 content, byte caseId) {
+        this.caseId = caseId;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        byte caseId = this.caseId;
+        ColorRole textRole = ColorRole.TextIconNeutral;
+        ComposeNodeFactory nodeFactory = LayoutNode.T0;
+        HorizontalSpec arrangement = AlignmentSpec2.alignment;
+        ThemeColors backgroundShape = RememberedStateHelper.defaultHandler;
+        ColorRole backgroundRole = ColorRole.BackgroundCriticalWeak;
+        Unit unit = Unit.INSTANCE;
+        Modifier2 modifier = this.content;
+        // The case id picks which composable is rendered with the stored modifier
+        switch (caseId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // The incoming flags are unboxed and then ignored; the callee always gets flags
+                // derived from the constant 1.
+                ComposableBlock.render(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ComposableBlock2.render(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // The low two bits equal to 2 mean the parameters are unchanged, so skipping is
+                // allowed.
+                boolean changed = (flags & 3) != 2;
+                int skipBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Returns false when the group can be skipped, and R() then skips it instead of
+                // emitting anything.
+                if (composerImpl.O(skipBit, changed)) {
+                    ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
+                    // The background is applied before the padding, so the critical tint fills the
+                    // padded area as well.
+                    Modifier2 paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalValuesMap locals = composerImpl.m();
+                    Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    // The node group must begin before createNode or useNode, and both calls must
+                    // come before the setters below.
+                    composerImpl.b0();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl, locals, BrushFactory.setDensity);
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setLayoutDirection);
+                    // The modifier is set after endNode, and moving it would change the order of
+                    // the node's applier operations.
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier);
+                    String message = StringResolver2.resolve(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, composerImpl, 6);
+                    TextStyle2 style = ThemeTypography.typography(composerImpl).style;
+                    ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    // The last argument is a bitmask marking which parameters keep their defaults.
+                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
+                    // Closes the node opened by b0(); it must be paired with that call on every
+                    // path that emits.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            // Same row as case 2 with an offline icon placed before the text.
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                boolean changed = (flags & 3) != 2;
+                int skipBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(skipBit, changed)) {
+                    ColorPalette palette = ColorSchemeProvider.scheme(composerImpl);
+                    Modifier2 paddedModifier = PaddingFactory.padding(BackgroundModifier.background(modifier, palette.color(backgroundRole), backgroundShape), DesignTokens2.DimenToken23);
+                    RowPolicy measurePolicy = CompositionKeyFactory.create(arrangement, VerticalAlignments.centerVertical, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalValuesMap locals = composerImpl.m();
+                    Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+                    composerImpl.b0();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl, locals, BrushFactory.setDensity);
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.setLayoutDirection);
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.setModifier);
+                    ColorPalette iconPalette = ColorSchemeProvider.scheme(composerImpl);
+                    long iconColor = iconPalette.color(ColorRole.BackgroundCritical);
+                    // The icon uses the stronger critical color while the row background uses the
+                    // weak one.
+                    MonochromeIconRenderer.drawIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
+                    String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
+                    TextStyle2 style = ThemeTypography.typography(composerImpl).style;
+                    ColorPalette textPalette = ColorSchemeProvider.scheme(composerImpl);
+                    TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ListRowComposables.DividedColumn(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ComposableBlock3.render(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ComposableBlock4.render(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ComposableBlock5.render(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Cases 8 and 9 pass a flag source of 7 rather than 1, so their callees receive
+                // different flags.
+                ComposableBlock6.render(modifier, composer, FlagBits.shuffleBits(7));
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ComposableBlock7.render(modifier, composer, FlagBits.shuffleBits(7));
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                OrLabelComposables.OrLabel(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerHuge(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerLarge(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerSmall(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerMedium(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerXLarge(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerXXLarge(modifier, composer, FlagBits.shuffleBits(1));
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                AccountDeletedComponents.SpacerTiny(modifier, composer, FlagBits.shuffleBits(1));
+            }
+        }
+
+        return unit;
+    }
+}

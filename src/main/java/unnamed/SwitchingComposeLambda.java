@@ -1,0 +1,1122 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.tormenia.android.core.generated.EditItemElementAddLocation;
+import com.tormenia.android.core.generated.EditItemElementCallToAction;
+import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
+import com.tormenia.android.core.generated.EditItemToolAction;
+import com.tormenia.android.core.generated.FoundAccount;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.ShareItemEmailEditor;
+import com.tormenia.android.guidedsetup.GuidedSetupFragment;
+import com.tormenia.android.home.nearby.FindNearbyItemFragment;
+import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
+import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
+import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda shared by several call sites; {@code kind} selects which body runs
+ * and the three captured values are interpreted accordingly.
+ */
+public final class SwitchingComposeLambda implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public SwitchingComposeLambda(GuidedSetupFragment first, String label, Function0 function) {
+        kind = 24;
+        this.first = first;
+        third = label;
+        second = function;
+    }
+
+    public SwitchingComposeLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SwitchingComposeLambda(Object first, Object second, Object third, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SwitchingComposeLambda(Function0 function, String first, ObservableValue state) {
+        kind = 17;
+        second = function;
+        this.first = first;
+        third = state;
+    }
+
+    public SwitchingComposeLambda(Function0 function, String first, String text, int flags) {
+        kind = 26;
+        second = function;
+        this.first = first;
+        third = text;
+    }
+
+    public SwitchingComposeLambda(FamilyInviteView first, FamilyInviteViewState viewState, Function0 function, int flags) {
+        kind = 18;
+        this.first = first;
+        third = viewState;
+        second = function;
+    }
+
+    private final Object guidedSignInManualContent(Object composerArg, Object changedArg) {
+        GuidedSignInManualFragment fragment = (GuidedSignInManualFragment) this.first;
+        ObservableValue state = (ObservableValue) second;
+        KeyboardHandle keyboard = (KeyboardHandle) third;
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 0 and 1 of the changed mask are read together: the value 2 there means no parameter
+        // changed, so only then may the body be skipped. Any other pattern, such as 0, 1 or 3,
+        // forces the body to run.
+        boolean shouldRun = (changed & 3) != 2;
+        // Bit 0 is passed on as the force flag. When it is set the composer runs the body even if
+        // the skip test above would allow a skip.
+        int force = changed & 1;
+        ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+        boolean active = composer.shouldCompose(force, shouldRun);
+        Unit unit = Unit.INSTANCE;
+        // When this is false, control goes to skipGroup at the end of the method, so the previous
+        // output of the group stays in place unchanged.
+        if (active) {
+            ModifierCompanion base = ModifierCompanion.DEFAULT;
+            Modifier2 screenModifier = CompositionLocals.screenPadding(composer, base);
+            HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
+            ArrangementSpec topArrangement = AlignmentSpec.top;
+            ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            ComposeApplier locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            // Opens the outer column node. Each startNode here is matched by one of the
+            // endGroup(true) calls near the end, and the nesting depth must stay balanced.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
+            // A node is created only while the composer is inserting for the first time. On
+            // recomposition the existing node is reused, so the setters below update it instead of
+            // making a new one.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
+            // Later slot reads depend on this sequence staying the same.
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, columnLayout, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposeNodeSetter.set(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeNodeSetter.set(composer, boxedKeyHash, setKeyHash);
+            // Runs after the key hash is set, so the node's compound key is complete before the
+            // modifier is applied.
+            ComposeNodeSetter.finishKey(composer);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeSetter.set(composer, materialized, setModifier);
+            // The lambda is rebuilt only when the fragment instance changes or the slot is still
+            // empty. Otherwise the cached callback is reused, and child composables that receive
+            // it can skip.
+            boolean backChanged = composer.changedInstance(fragment);
+            Object backSlot = composer.nextSlot();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            // EMPTY marks a slot that has never been written. It is compared by identity with ==,
+            // not by value.
+            if (backChanged || backSlot == empty) {
+                backSlot = new ManualSignInCallback(fragment, (byte) 3);
+                composer.updateSlot(backSlot);
+            }
+            Function0 onBack = (Function0) backSlot;
+            TopBars.navigationBar(0, composer, PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6),
+                    PhraseText.text(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), onBack);
+            // This is the shared fill-max-size element. Both the scroll column and the loading
+            // overlay start from it, and each adds its own insets.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier2 scrollModifier = ScrollModifiers.scroll(
+                    InsetsModifiers.padding(fillMaxSize, InsetsModifiers.contentInsets),
+                    ScrollModifiers.rememberState(composer), true);
+            // Second nested column node, the scrolling one. It is closed by the endGroup(true)
+            // after the bottom spacer.
+            ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            int scrollKeyHash = Long.hashCode(composer.compoundKey);
+            ComposeApplier scrollLocals = composer.currentLocals();
+            Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, scrollLayout, setMeasurePolicy);
+            ComposeNodeSetter.set(composer, scrollLocals, setLocals);
+            // Does the same work as the boxed key-hash set and finishKey pair used for the outer
+            // node, combined into a single call.
+            ColorMaps.updateKey(scrollKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, scrollMaterialized, setModifier);
+            Modifier2 headerModifier = ComposeHelpers4.background(
+                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            SignInDimens.headerHeight),
+                    ((HeaderColors) composer.consume(HeaderColorLocal.current)).background,
+                    RememberedStateHelper.rectangle);
+            // The last two int arguments are the changed and default bitmasks for the image call.
+            // A different parameter list would need different masks.
+            Images.image(ComposeHelpers.painter(2131233562, composer, 0), null, headerModifier, null, ContentScales.crop,
+                    0.0F, null, composer, 24632, 104);
+            float largeSpacing = DesignTokens2.spacingLarge;
+            Modifier2 paddedModifier = Paddings.all(base, largeSpacing);
+            // Third nested column node, with large padding. It is closed by the endGroup(true)
+            // that follows the Next button.
+            ColumnLayout paddedLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            int paddedKeyHash = Long.hashCode(composer.compoundKey);
+            ComposeApplier paddedLocals = composer.currentLocals();
+            Modifier2 paddedMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, paddedLayout, setMeasurePolicy);
+            ComposeNodeSetter.set(composer, paddedLocals, setLocals);
+            ColorMaps.updateKey(paddedKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, paddedMaterialized, setModifier);
+            // The email field state starts from null text. The address field state is seeded from
+            // the initial text of the current sign-in address.
+            PodRef emailField = TextFieldStates.remember(null, composer, 0, 3);
+            PodRef addressField = TextFieldStates.remember(
+                    ((ManualSignInState) state.getValue()).signInAddress.initialText, composer, 0, 2);
+            // The launched effect is keyed on Unit, so it starts once per composition entry. Its
+            // body is replaced only when one of the field states or the fragment changes.
+            boolean effectChanged = composer.changed(emailField) | composer.changedInstance(fragment)
+                    | composer.changed(addressField);
+            Object effectSlot = composer.nextSlot();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new FragmentEffect(fragment, emailField, addressField, null, (byte) 6);
+                composer.updateSlot(effectSlot);
+            }
+            Effects.launched(composer, unit, (Function2) effectSlot);
+            Modifier2 emailModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            boolean focusChanged = composer.changedInstance(fragment) | composer.changed(state);
+            Object focusSlot = composer.nextSlot();
+            if (focusChanged || focusSlot == empty) {
+                focusSlot = new ValueCallback(fragment, state, (byte) 22);
+                composer.updateSlot(focusSlot);
+            }
+            Modifier2 emailFocusModifier = FocusModifiers.onFocusChange(emailModifier, (Function1) focusSlot);
+            String emailLabel = PhraseText.text(Phrase.GuidedExperienceAccountDetailsEmailInputLabel.INSTANCE, composer, 6);
+            // The invalid flag is read once for the field's error styling. It is read again below
+            // to choose the branch that creates the error text group.
+            boolean emailInvalid = ((ManualSignInState) state.getValue()).emailInvalid;
+            String emailError;
+            if (((ManualSignInState) state.getValue()).emailInvalid) {
+                // The two branches use different group keys, so switching between an invalid and a
+                // valid email swaps the group rather than realigning slots. The empty branch still
+                // opens and closes a group to keep the slot table shape the same.
+                composer.startGroup(-900592399);
+                emailError = PhraseText.text(Phrase.GuidedExperienceErrorInvalidEmail.INSTANCE, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(2146467557);
+                composer.endGroup(false);
+                emailError = null;
+            }
+            TextFields.outlined(emailField, emailFocusModifier, emailLabel, null, emailError, false, emailInvalid,
+                    new KeyboardSettings(6, 6, 115), null, null, null, null, composer, 0, 0, 126888);
+            Phrase.GuidedExperienceAccountDetailsSignInAddressInputLabel addressLabel = Phrase.GuidedExperienceAccountDetailsSignInAddressInputLabel.INSTANCE;
+            String addressLabelText = PhraseText.text(addressLabel, composer, 6);
+            CharSequence addressText = addressField.current().text;
+            String domain = ((ManualSignInState) state.getValue()).signInAddress.domain;
+            // Builds one spoken description, for example "Label myteam.example", from the label,
+            // the typed text, a dot and the domain. A new describing lambda is made only when this
+            // string changes.
+            String addressDescription = addressLabelText + " " + addressText + "." + domain;
+            boolean descriptionChanged = composer.changed(addressDescription);
+            Object descriptionSlot = composer.nextSlot();
+            if (descriptionChanged || descriptionSlot == empty) {
+                descriptionSlot = new DescriptionSetter(addressDescription, (byte) 19);
+                composer.updateSlot(descriptionSlot);
+            }
+            // The second argument, true, merges the descendants into this semantics node, so the
+            // label and field below are announced as one item.
+            Modifier2 addressGroupModifier = FlowOperators.semantics(base, true, (Function1) descriptionSlot);
+            ColumnLayout addressLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+            int addressKeyHash = Long.hashCode(composer.compoundKey);
+            ComposeApplier addressLocals = composer.currentLocals();
+            Modifier2 addressMaterialized = ModifierMaterializer.materialize(composer, addressGroupModifier);
+            // Fourth nested column node, holding the address group. It is closed by the
+            // endGroup(true) right after addressField.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, addressLayout, setMeasurePolicy);
+            ComposeNodeSetter.set(composer, addressLocals, setLocals);
+            ColorMaps.updateKey(addressKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, addressMaterialized, setModifier);
+            float smallSpacing = DesignTokens2.spacingSmall;
+            Modifier2 labelPadding = Paddings.only(base, 0.0F, largeSpacing, 0.0F, smallSpacing, 5);
+            Object labelSemanticsSlot = composer.nextSlot();
+            // This lambda captures nothing, so it is created once per slot and never replaced.
+            if (labelSemanticsSlot == empty) {
+                labelSemanticsSlot = new SemanticsBlock((byte) 16);
+                composer.updateSlot(labelSemanticsSlot);
+            }
+            // Clears the label's own semantics so its text is not read twice: the merged
+            // description above already contains it.
+            Modifier2 labelModifier = FlowOperators.clearSemantics(labelPadding, (Function1) labelSemanticsSlot);
+            String labelText = PhraseText.text(addressLabel, composer, 6);
+            TextStyleSpec labelStyle = TypeScale.current(composer).label;
+            ColorPalette palette = Palettes.current(composer);
+            TextComposables.text(labelText, labelModifier, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            boolean addressInvalid = ((ManualSignInState) state.getValue()).signInAddress.invalid;
+            boolean openChanged = composer.changedInstance(fragment);
+            Object openSlot = composer.nextSlot();
+            // Each of the callbacks below is remembered in its own slot. The slots are read in a
+            // fixed order, so inserting or reordering one shifts every later slot.
+            if (openChanged || openSlot == empty) {
+                openSlot = new ManualSignInCallback(fragment, (byte) 4);
+                composer.updateSlot(openSlot);
+            }
+            Function0 onOpenDomains = (Function0) openSlot;
+            boolean closeChanged = composer.changedInstance(fragment);
+            Object closeSlot = composer.nextSlot();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new ManualSignInCallback(fragment, (byte) 0);
+                composer.updateSlot(closeSlot);
+            }
+            Function0 onCloseDomains = (Function0) closeSlot;
+            String selectedDomain = ((ManualSignInState) state.getValue()).signInAddress.domain;
+            List domains = ((ManualSignInState) state.getValue()).domains;
+            boolean chooseChanged = composer.changed(addressField) | composer.changedInstance(fragment);
+            Object chooseSlot = composer.nextSlot();
+            if (chooseChanged || chooseSlot == empty) {
+                chooseSlot = new ValueCallback(addressField, fragment, (byte) 21);
+                composer.updateSlot(chooseSlot);
+            }
+            Function1 onDomainChosen = (Function1) chooseSlot;
+            boolean expanded = ((ManualSignInState) state.getValue()).signInAddress.expanded;
+            boolean toggleChanged = composer.changedInstance(fragment);
+            Object toggleSlot = composer.nextSlot();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new ManualSignInCallback(fragment, (byte) 1);
+                composer.updateSlot(toggleSlot);
+            }
+            ManualSignInComposables.addressField(addressField, addressInvalid, onOpenDomains, onCloseDomains,
+                    selectedDomain, domains, onDomainChosen, expanded, (Function0) toggleSlot, composer, 0);
+            composer.endGroup(true);
+            // Invalid-address error text, placed below the address group. It uses a separate group
+            // key for each branch, in the same way as the email error.
+            if (((ManualSignInState) state.getValue()).signInAddress.invalid) {
+                composer.startGroup(-2145699632);
+                Modifier2 errorModifier = Paddings.only(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                String errorText = PhraseText.text(Phrase.GuidedExperienceErrorInvalidSignInAddress.INSTANCE, composer, 6);
+                TextStyleSpec errorStyle = TypeScale.current(composer).caption;
+                ColorPalette errorPalette = Palettes.current(composer);
+                TextComposables.text(errorText, errorModifier, errorPalette.color(ColorToken.TextIconCritical), 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-2145213366);
+                composer.endGroup(false);
+            }
+            boolean helpChanged = composer.changedInstance(fragment);
+            Object helpSlot = composer.nextSlot();
+            if (helpChanged || helpSlot == empty) {
+                helpSlot = new ManualSignInCallback(fragment, (byte) 2);
+                composer.updateSlot(helpSlot);
+            }
+            ManualSignInComposables.helpLink((Function0) helpSlot, composer, 0);
+            ManualSignInComposables.notice(((ManualSignInState) state.getValue()).notice, composer, 0);
+            Modifier2 nextModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            String nextText = PhraseText.text(Phrase.ModalNext.INSTANCE, composer, 6);
+            // Rebuilt when either the keyboard handle or the fragment changes, because the Next
+            // action uses both of them.
+            boolean nextChanged = composer.changed(keyboard) | composer.changedInstance(fragment);
+            Object nextSlot = composer.nextSlot();
+            if (nextChanged || nextSlot == empty) {
+                nextSlot = new PairCallback(keyboard, fragment, (byte) 12);
+                composer.updateSlot(nextSlot);
+            }
+            Buttons.button((Function0) nextSlot, nextModifier, nextText, null, null, null, false, false, composer, 48, 504);
+            composer.endGroup(true);
+            WeakHashMap insetViews = InsetsHolder.views;
+            Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
+            // These two endGroup(true) calls close the scroll column and the outer column nodes,
+            // in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The loading overlay is composed after the outer column, so it is drawn on top of the
+            // whole screen content.
+            if (((ManualSignInState) state.getValue()).loading) {
+                composer.startGroup(-1406286921);
+                LoadingIndicators.overlay(InsetsModifiers.padding(fillMaxSize, InsetsModifiers.overlayInsets), 0.0F,
+                        composer, 0, 2);
+                composer.endGroup(false);
+                // Both branches return Unit. The empty group in the else branch only keeps the
+                // group structure the same whichever way loading goes.
+                return unit;
+            }
+            composer.startGroup(-1406112980);
+            composer.endGroup(false);
+            return unit;
+        }
+        composer.skipGroup();
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        NodeFactory nodeFactory = LayoutNode.T0;
+        ModifierCompanion base = ModifierCompanion.DEFAULT;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // The kind value fixes which casts are valid for first, second and third. A kind paired
+        // with fields of the wrong types causes a ClassCastException at runtime.
+        switch (kind) {
+            case 0:
+                {
+                    EditItemElementAddLocation location = (EditItemElementAddLocation) first;
+                    Function0 function = (Function0) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    // Cases that forward to another composable recompute the changed bits with
+                    // ChangedBits.update and ignore changedArg. The number passed is that callee's
+                    // own bit pattern.
+                    ComposeHelpers.addLocationElement(location, function, modifier, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    EditItemElementCallToAction action = (EditItemElementCallToAction) first;
+                    Function0 function = (Function0) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    CallToActions.callToAction(action, function, modifier, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    DeleteElementRow row = (DeleteElementRow) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    row.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 3:
+                {
+                    DeletePasswordRow row = (DeletePasswordRow) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    row.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 4:
+                {
+                    Function1 function = (Function1) first;
+                    StateHolder4 holder = (StateHolder4) second;
+                    String label = (String) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    // Both the slot test and the skip test follow the same rules as in
+                    // guidedSignInManualContent.
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        boolean callbackChanged = composer.changed(function) | composer.changed(holder);
+                        Object slot = composer.nextSlot();
+                        if (callbackChanged || slot == empty) {
+                            slot = new ToggleCallback(function, holder, (byte) 0);
+                            composer.updateSlot(slot);
+                        }
+                        Buttons.button((Function0) slot, null, label, null, null, null, false, false, composer, 0, 506);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    EditItemLocationFragment fragment = (EditItemLocationFragment) first;
+                    ValueEmitter emitter = (ValueEmitter) second;
+                    LocationPickerSuccess success = (LocationPickerSuccess) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    fragment.locationContent(emitter, success, handle, ChangedBits.update(65));
+                    return unit;
+                }
+            case 6:
+                {
+                    ResolvedStyle resolvedStyle = (ResolvedStyle) first;
+                    LocationPickerSuccess success = (LocationPickerSuccess) second;
+                    ValueEmitter emitter = (ValueEmitter) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        MapStateHolder.map(resolvedStyle, null, 0.0F, 0L, 0L, success.mapProperties, false, null, null,
+                                null, null, composer, 0, 260094);
+                        LatLng location = success.location;
+                        LatLng fallbackLocation = success.fallbackLocation;
+                        // The cached camera effect is rebuilt only when the success value, the
+                        // emitter or the style changes. Its launch, however, is keyed on the two
+                        // locations, so a change of either location restarts it.
+                        boolean effectChanged = composer.changedInstance(success) | composer.changedInstance(emitter)
+                                | composer.changedInstance(resolvedStyle);
+                        Object slot = composer.nextSlot();
+                        if (effectChanged || slot == empty) {
+                            slot = new CameraEffect(success, emitter, resolvedStyle, null, (byte) 6);
+                            composer.updateSlot(slot);
+                        }
+                        Effects.launchedWithKeys(location, fallbackLocation, (Function2) slot, composer);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    EditItemLinkedItemMenuEntry entry = (EditItemLinkedItemMenuEntry) first;
+                    Function0 function = (Function0) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    LinkedItemMenus.entry(entry, function, modifier, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    Icon icon = (Icon) first;
+                    String text = (String) second;
+                    String contentDescription = (String) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    IconLabels.iconWithText(icon, text, contentDescription, handle, ChangedBits.update(7));
+                    return unit;
+                }
+            case 9:
+                {
+                    List list = (List) first;
+                    Function1 function = (Function1) second;
+                    StateHolder4 holder = (StateHolder4) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        // Changes to the holder are not tracked here. A new holder alone keeps the
+                        // old list-content builder.
+                        boolean contentChanged = composer.changedInstance(list) | composer.changed(function);
+                        Object slot = composer.nextSlot();
+                        if (contentChanged || slot == empty) {
+                            slot = new ListContentBuilder(list, function, holder, (byte) 23);
+                            composer.updateSlot(slot);
+                        }
+                        LazyLists.column(null, null, null, null, null, null, false, null, (Function1) slot, composer, 0, 511);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    StateHolder4 holder = (StateHolder4) first;
+                    PodRef podRef = (PodRef) second;
+                    StateHolder4 otherHolder = (StateHolder4) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        ContentPadding padding = PaddingDefaults.remember(composer);
+                        // Changes to otherHolder are not tracked here, so replacing only that
+                        // holder does not rebuild the list content.
+                        boolean contentChanged = composer.changed(holder) | composer.changed(podRef);
+                        Object slot = composer.nextSlot();
+                        if (contentChanged || slot == empty) {
+                            slot = new ListContentBuilder(holder, podRef, otherHolder, (byte) 24);
+                            composer.updateSlot(slot);
+                        }
+                        LazyLists.column(null, padding, null, null, null, null, false, null, (Function1) slot, composer, 0, 509);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    EditItemToolAction action = (EditItemToolAction) first;
+                    Function0 function = (Function0) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    ToolActions.toolAction(action, function, modifier, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    SectionHeaderRow row = (SectionHeaderRow) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    row.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 13:
+                {
+                    PodRef podRef = (PodRef) first;
+                    ShareItemEmailEditor editor = (ShareItemEmailEditor) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    EmailEditors.editor(podRef, editor, function, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    Function1 function = (Function1) first;
+                    PodRef podRef = (PodRef) second;
+                    FocusRequestHandle focus = (FocusRequestHandle) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        // The key handler and the IME action handler each depend on both the
+                        // callback and the text state, so each is rebuilt when either of them
+                        // changes.
+                        boolean keyChanged = composer.changed(function) | composer.changed(podRef);
+                        Object keySlot = composer.nextSlot();
+                        if (keyChanged || keySlot == empty) {
+                            keySlot = new EmailKeyHandler(function, podRef, (byte) 1);
+                            composer.updateSlot(keySlot);
+                        }
+                        Modifier2 textInputContainerModifier = FocusRequesterModifiers.attach(
+                                KeyModifiers.onKey(base, (Function1) keySlot), focus);
+                        // The same six-by-six keyboard setup as the manual email field, except the
+                        // second value is 7 here instead of 6.
+                        KeyboardSettings keyboardOptions = new KeyboardSettings(6, 7, 115);
+                        boolean actionChanged = composer.changed(function) | composer.changed(podRef);
+                        Object actionSlot = composer.nextSlot();
+                        if (actionChanged || actionSlot == empty) {
+                            actionSlot = new EmailActionHandler(function, podRef, (byte) 1);
+                            composer.updateSlot(actionSlot);
+                        }
+                        TextInputs.basic(podRef, textInputContainerModifier, false, null, null, null, keyboardOptions,
+                                (ColorSpec) actionSlot, null, null, composer, 1597440, 0, 1836);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    UrlInputRow row = (UrlInputRow) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    row.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 16:
+                {
+                    ButtonContent3 content = (ButtonContent3) first;
+                    Function0 function = (Function0) second;
+                    ObservableValue state = (ObservableValue) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        String secondaryLabel = content.secondaryLabel;
+                        // With no secondary label, nothing is drawn but an empty group is still
+                        // emitted. The two branches use group keys that differ by one.
+                        if (secondaryLabel == null) {
+                            composer.startGroup(838130233);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(838130234);
+                            float tinySpacing = DesignTokens2.spacingTiny;
+                            // The nested lambda is built with the constructor that sets kind 17.
+                            // It is remembered under a fixed key, so its identity stays stable
+                            // across recompositions.
+                            Surfaces.surface(InsetsModifiers.padding(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                    InsetsModifiers.bottomInsets), null, 0L, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdas.remember(868215183,
+                                            new SwitchingComposeLambda(function, secondaryLabel, state), composer),
+                                    composer, 12582912, 94);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Function0 function = (Function0) second;
+                    String label = (String) first;
+                    ObservableValue state = (ObservableValue) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        Modifier2 buttonFrameModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        BoxLayout boxLayout = BoxAlignment.measurePolicy(AlignmentCenter.boxTopStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKey);
+                        ComposeApplier locals = composer.currentLocals();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, buttonFrameModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, boxLayout, ComposeNodeFactories.setMeasurePolicy);
+                        ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.setLocals);
+                        ComposeNodeSetter.set(composer, keyHash, ComposeNodeFactories.setKeyHash);
+                        ComposeNodeSetter.finishKey(composer);
+                        ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.setModifier);
+                        AlignmentSpec2 topCenter = AlignmentCenter.topCenter;
+                        BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                        Dividers.divider(androidx.compose.foundation.layout.b.c(boxScope.align(base, topCenter), 1.0F), 0L,
+                                null, 0.0F, composer, 0, 14);
+                        ButtonColorSet buttonColors;
+                        // The state value must be a Boolean: true selects the primary button
+                        // colours and false selects the secondary ones. Both branches share the
+                        // single endGroup call below.
+                        if ((Boolean) state.getValue()) {
+                            composer.startGroup(610565784);
+                            buttonColors = ButtonColorDefaults.primary(composer);
+                        } else {
+                            composer.startGroup(610566938);
+                            buttonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
+                        }
+                        composer.endGroup(false);
+                        Buttons.button(function, Paddings.all(androidx.compose.foundation.layout.b.c(
+                                boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.spacingMedium),
+                                label, null, null, buttonColors, false, false, composer, 0, 472);
+                        // Closes the box node opened by startNode above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    FamilyInviteView view = (FamilyInviteView) first;
+                    FamilyInviteViewState viewState = (FamilyInviteViewState) third;
+                    Function0 function = (Function0) second;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    view.render(viewState, function, handle, ChangedBits.update(385));
+                    return unit;
+                }
+            case 19:
+                {
+                    SurfaceOrderComposable surfaceOrderComposable = (SurfaceOrderComposable) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    surfaceOrderComposable.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 20:
+                {
+                    FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) first;
+                    ItemListUiState uiState = (ItemListUiState) second;
+                    CollectionItemsViewModel viewModel = (CollectionItemsViewModel) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(changed & 1, shouldRun)) {
+                        boolean backChanged = composer.changedInstance(screenState);
+                        Object backSlot = composer.nextSlot();
+                        if (backChanged || backSlot == empty) {
+                            backSlot = new BackCallback(screenState, (byte) 7);
+                            composer.updateSlot(backSlot);
+                        }
+                        BackHandlers.handle(false, (Function0) backSlot, composer, 0, 1);
+                        // Only two UI states are handled: a content state and the empty singleton.
+                        // Any other value throws, through the error helper, instead of rendering.
+                        if (uiState instanceof ContentState) {
+                            composer.startGroup(336850078);
+                            List items = ((ContentState) uiState).items;
+                            boolean clickChanged = composer.changedInstance(viewModel);
+                            Object clickSlot = composer.nextSlot();
+                            if (clickChanged || clickSlot == empty) {
+                                // Method references are cached per view model instance, so the
+                                // list receives callbacks with stable identity until the view
+                                // model changes.
+                                clickSlot = new UnaryMethodReference(1, viewModel, CollectionItemsViewModel.class, "onItemClick",
+                                        "onItemClick(Lcom/tormenia/android/home/nearby/FindNearbyItemViewModel$ItemWithLocation;)V",
+                                        0, (byte) 17);
+                                composer.updateSlot(clickSlot);
+                            }
+                            Function1 onItemClick = (Function1) clickSlot;
+                            boolean navigateChanged = composer.changedInstance(screenState);
+                            Object navigateSlot = composer.nextSlot();
+                            if (navigateChanged || navigateSlot == empty) {
+                                navigateSlot = new NullaryMethodReference(0, screenState, FindNearbyItemFragmentState.class,
+                                        "navigateBack", "navigateBack()V", 0, (byte) 11);
+                                composer.updateSlot(navigateSlot);
+                            }
+                            Function0 onNavigateBack = (Function0) navigateSlot;
+                            boolean queryChanged = composer.changedInstance(viewModel);
+                            Object querySlot = composer.nextSlot();
+                            if (queryChanged || querySlot == empty) {
+                                querySlot = new UnaryMethodReference(1, viewModel, CollectionItemsViewModel.class,
+                                        "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 18);
+                                composer.updateSlot(querySlot);
+                            }
+                            NearbyItemLists.itemList(items, onItemClick, onNavigateBack, (Function1) querySlot, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            if (!ObjectChecks.equal(uiState, ItemListEmptyState.INSTANCE)) {
+                                throw ComposeErrors.unexpectedGroup(composer, 565053235, false);
+                            }
+                            composer.startGroup(337263091);
+                            Modifier2 progressModifier = androidx.compose.foundation.layout.b.s(
+                                    Paddings.all(base, DesignTokens2.spacingLarge), null, 3);
+                            ColorPalette palette = Palettes.current(composer);
+                            ProgressIndicators.linear(progressModifier, palette.color(ColorToken.BackgroundBrand), 0.0F, 0L,
+                                    0, 0.0F, composer, 0, 60);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    FindNearbyItemFragment fragment = (FindNearbyItemFragment) first;
+                    CollectionItemsViewModel viewModel = (CollectionItemsViewModel) second;
+                    FindNearbyItemFragmentState screenState = (FindNearbyItemFragmentState) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    fragment.nearbyContent(viewModel, screenState, handle, ChangedBits.update(73));
+                    return unit;
+                }
+            case 22:
+                {
+                    FoundAccountsFragment fragment = (FoundAccountsFragment) first;
+                    ObservableValue accountsState = (ObservableValue) second;
+                    // The value is declared as an observable but cast to StateHolder4. It is read
+                    // both for the visibility of each row's delete control and for the animated
+                    // block below.
+                    ObservableValue deleteConfirmationVisible = (StateHolder4) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(force, shouldRun)) {
+                        HorizontalAlignmentSpec columnStart = AlignmentCenter.columnStart;
+                        ArrangementSpec topArrangement = AlignmentSpec.top;
+                        ColumnLayout columnLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKey);
+                        ComposeApplier locals = composer.currentLocals();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, columnLayout, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeNodeFactories.setLocals;
+                        ComposeNodeSetter.set(composer, locals, setLocals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                        ComposeNodeSetter.set(composer, boxedKeyHash, setKeyHash);
+                        ComposeNodeSetter.finishKey(composer);
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        ComposeNodeSetter.set(composer, materialized, setModifier);
+                        Modifier2 headerModifier = CompositionLocals.screenPadding(composer, base);
+                        TextComposable.header(PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
+                                ComposableLambdas.remember(372857746, new NavigationIconContent(fragment, (byte) 1), composer),
+                                null, composer, 384, 8);
+                        Modifier2 scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
+                                ScrollModifiers.rememberState(composer), true);
+                        ColumnLayout scrollLayout = ColumnPolicies.column(topArrangement, columnStart, composer, 0);
+                        int scrollKeyHash = Long.hashCode(composer.compoundKey);
+                        ComposeApplier scrollLocals = composer.currentLocals();
+                        Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollable);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, scrollLayout, setMeasurePolicy);
+                        ComposeNodeSetter.set(composer, scrollLocals, setLocals);
+                        ColorMaps.updateKey(scrollKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.set(composer, scrollMaterialized, setModifier);
+                        Modifier2 iconModifier = ComposeHelpers4.background(
+                                androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
+                                RememberedStateHelper.rectangle);
+                        Images.image(ComposeHelpers.painter(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
+                                null, composer, 56, 120);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.spacingLarge));
+                        // The loop is wrapped in one group. The number of slots it uses grows with
+                        // the number of accounts, and this keeps that variable run apart from the
+                        // fixed slots that come after it.
+                        composer.startGroup(-98322468);
+                        // When the account list is empty, only the "another account" button and
+                        // the footer are shown.
+                        for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
+                            Modifier2 rowModifier = Paddings.symmetric(base, DesignTokens2.spacingLarge, 0.0F, 2);
+                            // Callbacks are keyed on both the fragment and the account, so when an
+                            // account is replaced its rows get fresh select and remove callbacks.
+                            boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
+                            Object selectSlot = composer.nextSlot();
+                            if (selectChanged || selectSlot == empty) {
+                                selectSlot = new AccountCallback(fragment, foundAccount, (byte) 0);
+                                composer.updateSlot(selectSlot);
+                            }
+                            Function0 onSelect = (Function0) selectSlot;
+                            boolean removeChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
+                            Object removeSlot = composer.nextSlot();
+                            if (removeChanged || removeSlot == empty) {
+                                removeSlot = new AccountCallback(fragment, foundAccount, (byte) 1);
+                                composer.updateSlot(removeSlot);
+                            }
+                            AccountRows.row(rowModifier, foundAccount, onSelect, (Function0) removeSlot,
+                                    (Boolean) deleteConfirmationVisible.getValue(), composer, 0, 0);
+                            ListDividers.inset(0, 1, composer, null);
+                        }
+                        composer.endGroup(false);
+                        Modifier2 anotherAccountModifier = Paddings.symmetric(
+                                androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.spacingLarge, 0.0F, 2);
+                        String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
+                        ButtonColorSet transparentButtonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
+                        boolean anotherChanged = composer.changedInstance(fragment);
+                        Object anotherSlot = composer.nextSlot();
+                        if (anotherChanged || anotherSlot == empty) {
+                            anotherSlot = new FragmentCallback(fragment, (byte) 1);
+                            composer.updateSlot(anotherSlot);
+                        }
+                        Buttons.button((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
+                                transparentButtonColors, false, false, composer, 0, 472);
+                        ListDividers.full(0, 1, composer, null);
+                        Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
+                        VisibilityAnimations.animated(visible, null, null, null, ComposableLambdas.remember(-944871283,
+                                new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer), composer, 24576, 14);
+                        WeakHashMap insetViews = InsetsHolder.views;
+                        Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
+                        // Closes the scroll column. The dialog below is composed after it but
+                        // before the outer column closes, at line 866.
+                        composer.endGroup(true);
+                        boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteDialog.visible;
+                        Phrase.RemoveFromList removeFromList = Phrase.RemoveFromList.INSTANCE;
+                        String title = PhraseText.text(removeFromList, composer, 6);
+                        String message = PhraseText.text(((FoundAccountsState) accountsState.getValue()).deleteDialog.message,
+                                composer, 0);
+                        // Two separate remembered references call the same hide method, one for
+                        // dismissing the dialog and one for Cancel. Each has its own slot and its
+                        // own byte tag.
+                        AddAccountViewModel addAccountViewModel = fragment.viewModel();
+                        boolean dismissChanged = composer.changedInstance(addAccountViewModel);
+                        Object dismissSlot = composer.nextSlot();
+                        if (dismissChanged || dismissSlot == empty) {
+                            NullaryMethodReference dismissReference = new NullaryMethodReference(0, addAccountViewModel,
+                                    AddAccountViewModel.class, "hideDeleteFoundAccountDialog",
+                                    "hideDeleteFoundAccountDialog()V", 0, (byte) 15);
+                            composer.updateSlot(dismissReference);
+                            dismissSlot = dismissReference;
+                        }
+                        String cancelButtonText = PhraseText.text(Phrase.Cancel.INSTANCE, composer, 6);
+                        AddAccountViewModel addAccountViewModel2 = fragment.viewModel();
+                        boolean cancelChanged = composer.changedInstance(addAccountViewModel2);
+                        Object cancelSlot = composer.nextSlot();
+                        if (cancelChanged || cancelSlot == empty) {
+                            cancelSlot = new NullaryMethodReference(0, addAccountViewModel2, AddAccountViewModel.class,
+                                    "hideDeleteFoundAccountDialog", "hideDeleteFoundAccountDialog()V", 0, (byte) 16);
+                            composer.updateSlot(cancelSlot);
+                        }
+                        String confirmButtonText = PhraseText.text(removeFromList, composer, 6);
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        Function0 onCancel = (Function0) cancelSlot;
+                        // The confirm callback captures the whole state holder, not a snapshot of
+                        // it. The account to remove is therefore read when the button is pressed.
+                        boolean confirmChanged = composer.changedInstance(fragment) | composer.changed(accountsState);
+                        Object confirmSlot = composer.nextSlot();
+                        if (confirmChanged || confirmSlot == empty) {
+                            confirmSlot = new PairCallback(fragment, accountsState, (byte) 3);
+                            composer.updateSlot(confirmSlot);
+                        }
+                        Dialogs.confirm(showDialog, onDismiss, title, message, cancelButtonText, onCancel,
+                                confirmButtonText, (Function0) confirmSlot, composer, 0, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    PasswordRow row = (PasswordRow) first;
+                    EditField field = (EditField) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    row.render(field, function, handle, ChangedBits.update(9));
+                    return unit;
+                }
+            case 24:
+                {
+                    GuidedSetupFragment fragment = (GuidedSetupFragment) first;
+                    String label = (String) third;
+                    Function0 function = (Function0) second;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(force, shouldRun)) {
+                        Object semanticsSlot = composer.nextSlot();
+                        // Remembered once with no keys, since this semantics block captures
+                        // nothing.
+                        if (semanticsSlot == empty) {
+                            semanticsSlot = new SemanticsBlock((byte) 7);
+                            composer.updateSlot(semanticsSlot);
+                        }
+                        Modifier2 cardModifier = FlowOperators.semantics(base, false, (Function1) semanticsSlot);
+                        ColorPalette palette = Palettes.current(composer);
+                        ColorToken background = ColorToken.BackgroundNeutralHigh;
+                        // The card modifier is layered from the inside out: semantics first, then
+                        // a zero-width stroke and a background using the fragment's card shape,
+                        // then screen padding on the outside.
+                        TextComposable.card(CompositionLocals.screenPadding(composer, CompositionLocals.background(
+                                cardModifier, ComposeNodeSetter2.stroke(0.0F, palette.color(background)),
+                                ColorMaps.resolve(composer, background), fragment.cardShape, 12.0F, composer, 24576)),
+                                null, ComposableLambdas.remember(869556330, new StepCardContent(label, function, (byte) 3),
+                                        composer), null, composer, 384, 10);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    GuidedSetupFragment fragment = (GuidedSetupFragment) first;
+                    ContentPadding padding = (ContentPadding) second;
+                    Function1 function = (Function1) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    fragment.stepContent(padding, function, handle, ChangedBits.update(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    Function0 function = (Function0) second;
+                    String title = (String) first;
+                    String backLabel = (String) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    TopBars.navigationBar(ChangedBits.update(1), handle, title, backLabel, function);
+                    return unit;
+                }
+            case 27:
+                return guidedSignInManualContent(composerArg, changedArg);
+            case 28:
+                {
+                    GuidedSignInSecretKeyFragment fragment = (GuidedSignInSecretKeyFragment) first;
+                    String value = (String) second;
+                    ObservableValue everythingCombinedState = (ObservableValue) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(force, shouldRun)) {
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        String displayText = ((CombinedState) everythingCombinedState.getValue()).displayText;
+                        // A null display text is shown as an empty row and never as the string
+                        // "null".
+                        String text = displayText == null ? "" : displayText;
+                        // Keyed on both the fragment and the value string, so the callback is
+                        // rebuilt when a different value is shown.
+                        boolean callbackChanged = composer.changedInstance(fragment) | composer.changed(value);
+                        Object slot = composer.nextSlot();
+                        if (callbackChanged || slot == empty) {
+                            slot = new PairCallback(fragment, value, (byte) 13);
+                            composer.updateSlot(slot);
+                        }
+                        TextComposable.row(text, (Function0) slot, rowModifier, null, false, composer, 384, 120);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            // Every kind not listed above, including all values above 28, comes here and is
+            // treated as the SSO screen.
+            default:
+                {
+                    GuidedSignInSsoFragment fragment = (GuidedSignInSsoFragment) first;
+                    String label = (String) second;
+                    Icon icon = (Icon) third;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerHandleImpl composer = (ComposerHandleImpl) handle;
+                    if (composer.shouldCompose(force, shouldRun)) {
+                        // The flow is collected into state on each composition, so new state
+                        // values emitted by the view model recompose this body.
+                        SsoState ssoState = (SsoState) FlowStates.collect(fragment.viewModel().state, composer, 0).getValue();
+                        boolean largeScreen = FragmentInfo.isLargeScreen(fragment);
+                        GuidedSignInSsoState viewModel = fragment.viewModel();
+                        // The view model is fetched again for each reference. Each callback is
+                        // rebuilt only when the instance that was returned changes.
+                        boolean backChanged = composer.changedInstance(viewModel);
+                        Object backSlot = composer.nextSlot();
+                        if (backChanged || backSlot == empty) {
+                            NullaryMethodReference backReference = new NullaryMethodReference(0, viewModel,
+                                    GuidedSignInSsoState.class, "back", "back()V", 0, (byte) 23);
+                            composer.updateSlot(backReference);
+                            backSlot = backReference;
+                        }
+                        Function0 onBack = (Function0) backSlot;
+                        GuidedSignInSsoState viewModel2 = fragment.viewModel();
+                        boolean ssoChanged = composer.changedInstance(viewModel2);
+                        Object ssoSlot = composer.nextSlot();
+                        if (ssoChanged || ssoSlot == empty) {
+                            NullaryMethodReference ssoReference = new NullaryMethodReference(0, viewModel2,
+                                    GuidedSignInSsoState.class, "signInWithSso", "signInWithSso()V", 0, (byte) 24);
+                            composer.updateSlot(ssoReference);
+                            ssoSlot = ssoReference;
+                        }
+                        SsoComposables.screen(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 8);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

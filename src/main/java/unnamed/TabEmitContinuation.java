@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class TabEmitContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocaleAwareFlowMapper flow;
+
+    public TabEmitContinuation(LocaleAwareFlowMapper flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of label, so emit knows it is resuming this
+     * frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

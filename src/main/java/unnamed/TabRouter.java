@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TabRouter extends LoggerHolder {
+
+	public static final TabRouterDefaults DEFAULT_ROUTE = TabRouterDefaults.INSTANCE;
+
+}

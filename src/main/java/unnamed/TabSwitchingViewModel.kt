@@ -1,0 +1,45 @@
+package unnamed
+
+import com.tormenia.android.core.generated.MobileTab
+
+class TabSwitchingViewModel(
+    private val coreClientProvider: CoreClientHolder2,
+    private val sharingRouter: SharingApi,
+    private val developerSettingsRepository: VaultApi,
+    private val builtInPasskeyHandler: AccountSession,
+    private val savedStateHandle: ObjectWrapper,
+    screenModelSource: ScreenModelSource,
+    delegateFactory: ItemListDelegateFactory,
+    private val analytics: Analytics
+) : ViewModelBase(), HomeDelegate by delegateFactory(initialTab = MobileTab.Watchtower) {
+
+    private val mutableHomeScreenEventBus = SuspendingQueue()
+
+    val eventFlow = mutableHomeScreenEventBus
+
+    /**
+     * No content is published until a session exists: a null session turns the screen model into
+     * null, which is dropped, so initialHomeState stays until then.
+     */
+    val homeScreenModelFlow = run {
+        // Session state is shared without an initial value and combined with the screen models
+        val sessionState = builtInPasskeyHandler.observeSession()
+            .launchStateFlow(
+                scope = viewModelScope,
+                started = defaultSharingStart,
+                defaultValue = null
+            )
+        val screenModelFlow: Flow2 = screenModelSource.observe(Unit)
+        screenModelFlow
+            .combineWith(sessionState) { screenModel, session -> session?.let { screenModel } }
+            .distinctValues()
+            .dropNulls()
+            .mapLatestValue { screenModel -> HomeDefaultModel.Content(screenModel) }
+            .launchStateFlow(
+                scope = viewModelScope,
+                started = defaultSharingStart,
+                defaultValue = initialHomeState
+            )
+    }
+
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.UserEntity;
+
+import kotlin.Lazy;
+
+/**
+ * Navigates to a specific team member's profile
+ */
+public final class TeamMemberProfileDestination implements Destination {
+
+    public static final UserEntityArgType userParser = new UserEntityArgType();
+
+    public final TeamMemberProfileParams profileParams;
+    public final Lazy lazyTitle;
+
+    public TeamMemberProfileDestination(TeamMemberProfileParams parameters) {
+        this.profileParams = parameters;
+        // The title is built on the first getTitle() call, with synchronized initialization.
+        lazyTitle = h9h.b(bz7.SYNCHRONIZED, new ActionTask(
+                        this,
+                        (byte) 2
+                )
+        );
+    }
+
+    public TeamMemberProfileDestination(fnb savedState) {
+        this(paramsFrom(savedState));
+    }
+
+    // Reads the required navigation arguments; the note is optional.
+    private static TeamMemberProfileParams paramsFrom(fnb savedState) {
+        savedState.getClass();
+        Object accountUuid = savedState.a("arg_account_uuid");
+        // Account UUID, current user and counterparty user are required; a missing one fails with
+        // "Required value was null."
+        if (accountUuid == null) {
+            RequireHelper.fail("Required value was null.");
+            throw null;
+        }
+        Object currentUser = savedState.a("arg_current_user");
+        if (currentUser == null) {
+            RequireHelper.fail("Required value was null.");
+            throw null;
+        }
+        // Users are stored as strings and parsed back into UserEntity by userParser.
+        UserEntity currentUserEntity = (UserEntity) userParser.parse((String) currentUser);
+        Object counterpartyUser = savedState.a("arg_counterparty_user");
+        if (counterpartyUser == null) {
+            RequireHelper.fail("Required value was null.");
+            throw null;
+        }
+        UserEntity counterpartyUserEntity = (UserEntity) userParser.parse((String) counterpartyUser);
+        // The note is optional and stays null when absent.
+        String note = (String) savedState.a("arg_note");
+        return new TeamMemberProfileParams(
+                (String) accountUuid,
+                currentUserEntity,
+                counterpartyUserEntity,
+                note
+        );
+    }
+
+    @Override
+    public String getTitle() {
+        return (String) lazyTitle.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        // Equality and hashing use only profileParams, so the lazy title never affects them.
+        return profileParams.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            return object instanceof TeamMemberProfileDestination && pl6.d(this.profileParams, ((TeamMemberProfileDestination) object).profileParams);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "TeamMemberProfileDestination(profileParams=" + profileParams + ")";
+    }
+}

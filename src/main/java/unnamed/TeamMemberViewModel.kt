@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class TeamMemberViewModel(
+    val savedStateHandle: SavedStateStore,
+    val itemEditorCoordinator: ItemEditorStateCoordinator,
+) : ItemEditorState<CoroutineArguments>(
+        CoroutineArguments(
+            TeamMemberNavArgs(savedStateHandle).args.accountUuid,
+            TeamMemberNavArgs(savedStateHandle).args.currentUserEntity,
+            TeamMemberNavArgs(savedStateHandle).args.counterPartyUserEntity,
+            TeamMemberNavArgs(savedStateHandle).args.initialNote,
+        ),
+    ) {
+    /**
+     * The initial value is built from the current state so uiState is valid before the first
+     * mapped emission.
+     */
+    val uiState: StateFlow<TeamMemberProfileDataViewState> =
+        state
+            .map { toViewState(it, ::onAction) }
+            .stateIn(viewModelScope, SharingStarted.Lazily, toViewState(state.value, ::onAction))
+
+    init {
+        val value = mutableState.value
+        // The screen view is reported only once per saved state.
+        if (!savedStateHandle.contains("composeScreenView")) {
+            // Reported through the coordinator with the account uuid from the state at
+            // construction time.
+            trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeScreenView, value.accountUuid)
+            // The marker lives in the saved state, so a recreated view model after process death
+            // does not report again.
+            savedStateHandle["composeScreenView"] = true
+        }
+    }
+
+    fun onAction(action: Action) {
+        when (action) {
+            // Only raises an effect; the note state itself is not changed here.
+            Action.NoteCleared -> {
+                sendEffect(TeamMemberProfileAction.NoFillerNote)
+            }
+            is Action.SendTapped -> {
+                // The effect is sent on every tap, while telemetry is recorded at most once per
+                // saved state under its own key.
+                sendEffect(TeamMemberProfileAction.NoteSent(action.counterParty))
+                val value = mutableState.value
+                runOnce(this, savedStateHandle, "composeSendTapped") {
+                    trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeSendTapped, value.accountUuid)
+                }
+            }
+            Action.NoteFilled -> {
+                val value = mutableState.value
+                // Uses a separate key from send, so filling and sending are each counted once
+                // independently.
+                runOnce(this, savedStateHandle, "composeNoteFilled") {
+                    trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeNoteFilled, value.accountUuid)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ComponentName;
+import com.tormenia.android.core.generated.ComponentSource;
+import com.tormenia.android.core.generated.ComponentType;
+import com.tormenia.android.core.generated.TelemetryCategory;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class TelemetryEvents {
+    public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda3 composableLambda3, k92 composer, int i, int i2) {
+        i35 composerImpl;
+        int i3;
+        ThemeTokens with;
+        composerImpl = (i35) composer;
+        composerImpl.Z(1592779569);
+        int colorMode_primary_variation;
+        if ((i & 6) == 0) {
+            colorMode_primary_variation = colorMode.ordinal();
+            colorMode_primary_variation = i | (composerImpl.e(colorMode_primary_variation) ? 4 : 2);
+        } else {
+            colorMode_primary_variation = i;
+        }
+        i3 = i2 & 2;
+        if (i3 != 0) {
+            colorMode_primary_variation |= 48;
+        } else if ((i & 48) == 0) {
+            colorMode_primary_variation |= composerImpl.e(baseStyle2 == null ? -1 : baseStyle2.ordinal()) ? 32 : 16;
+        }
+        if (composerImpl.O(colorMode_primary_variation & 1, (colorMode_primary_variation & 147) != 146)) {
+            if (i3 != 0) {
+                baseStyle2 = BaseStyle2.Base;
+            }
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$ColorMode[baseStyle2.ordinal()]) {
+                case 1:
+                    i3 = colorMode.ordinal();
+                    if (i3 != 0) {
+                        if (i3 != 1) {
+                            Unreachable.c();
+                            return;
+                        } else {
+                            with = ThemeColors2.darkTokens;
+                            break;
+                        }
+                    } else {
+                        with = ThemeColors2.lightTokens;
+                        break;
+                    }
+                default:
+                    Unreachable.c();
+                    return;
+            }
+
+            DeferredValueFactory colors = ThemeTokensLocal.local;
+            with.getClass();
+            AccountSettingsComposable.b(new LocalValueBinding[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
+                    GmsHelpers.c(-1641584655, new ContentLambda4(composableLambda3, (byte) 13), composerImpl), composerImpl, 48);
+        } else {
+            composerImpl.R();
+        }
+        BaseStyle2 baseStyle = baseStyle2;
+        ScopeUpdate scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(colorMode, baseStyle, composableLambda3, i, i2, (byte) 2);
+        }
+    }
+
+
+    public static final void reportEvent(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            ComponentSource componentSource,
+            TelemetryCategory telemetryCategory,
+            String str
+    ) {
+        viewModelBase.getClass();
+        telemetryEventSender.getClass();
+        componentType.getClass();
+        componentName.getClass();
+        telemetryCategory.getClass();
+        str.getClass();
+        CoroutineLauncher.e(
+                ViewModelScopes.viewModelScope(viewModelBase),
+                null,
+                null,
+                new TelemetryEventSendJob(
+                        telemetryEventSender,
+                        componentType,
+                        componentName,
+                        componentSource,
+                        telemetryCategory,
+                        str,
+                        null,
+                        (byte) 0
+                ),
+                3
+        );
+    }
+
+    public static final void reportAuditEvent(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            ComponentSource componentSource,
+            TelemetryCategory telemetryCategory,
+            String str
+    ) {
+        telemetryEventSender.getClass();
+        componentType.getClass();
+        componentName.getClass();
+        telemetryCategory.getClass();
+        str.getClass();
+        CoroutineLauncher.e(
+                ViewModelScopes.viewModelScope(viewModelBase),
+                null,
+                null,
+                new TelemetryEventSendJob(
+                        telemetryEventSender,
+                        componentType,
+                        componentName,
+                        componentSource,
+                        telemetryCategory,
+                        str,
+                        null,
+                        (byte) 1
+                ),
+                3
+        );
+    }
+
+    public static void reportAuditEventWithoutSource(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            TelemetryCategory telemetryCategory,
+            String str
+    ) {
+        reportAuditEvent(viewModelBase, telemetryEventSender, componentType, componentName, null, telemetryCategory, str);
+    }
+
+    public static final void reportStartEvent(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            ComponentSource componentSource,
+            TelemetryCategory telemetryCategory
+    ) {
+        viewModelBase.getClass();
+        telemetryEventSender.getClass();
+        componentType.getClass();
+        componentName.getClass();
+        telemetryCategory.getClass();
+        CoroutineLauncher.e(
+                ViewModelScopes.viewModelScope(viewModelBase),
+                null,
+                null,
+                new TelemetryEventLambda(
+                        telemetryEventSender,
+                        componentType,
+                        componentName,
+                        componentSource,
+                        telemetryCategory,
+                        null,
+                        (byte) 0
+                ),
+                3
+        );
+    }
+
+    public static final void putIfAbsentAndRun(
+            ViewModelBase viewModelBase,
+            SavedStateStore savedStateStore,
+            String str,
+            Function0 function0
+    ) {
+        viewModelBase.getClass();
+        savedStateStore.getClass();
+        str.getClass();
+        if (!((LinkedHashMap) savedStateStore.store.Y).containsKey(str)) {
+            function0.invoke();
+            savedStateStore.set(str, Boolean.TRUE);
+        }
+    }
+
+    public static boolean isNonHopByHopHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name) && !"Proxy-Authenticate".equalsIgnoreCase(name)
+                && !"Proxy-Authorization".equalsIgnoreCase(name) && !"".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    public static final void reportStopEvent(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            ComponentSource componentSource,
+            TelemetryCategory telemetryCategory
+    ) {
+        viewModelBase.getClass();
+        telemetryEventSender.getClass();
+        componentType.getClass();
+        componentName.getClass();
+        telemetryCategory.getClass();
+        CoroutineLauncher.e(
+                ViewModelScopes.viewModelScope(viewModelBase),
+                null,
+                null,
+                new TelemetryEventLambda(
+                        telemetryEventSender,
+                        componentType,
+                        componentName,
+                        componentSource,
+                        telemetryCategory,
+                        null,
+                        (byte) 1
+                ),
+                3
+        );
+    }
+
+    public static void reportStopEventWithoutSource(
+            ViewModelBase viewModelBase,
+            TelemetryEventSender telemetryEventSender,
+            ComponentType componentType,
+            ComponentName componentName,
+            TelemetryCategory telemetryCategory
+    ) {
+        reportStopEvent(viewModelBase, telemetryEventSender, componentType, componentName, null, telemetryCategory);
+    }
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable functions that use the Compose calling convention. Each parameter has a 3-bit slot in
+ * `changed` (slot k sits at bits 3k+1..3k+3, and bit 0 forces recomposition). Bit i of `defaults`
+ * means parameter i takes its default value.
+ */
+public abstract class TextComposable {
+    public static final int $stable = 0;
+
+    /**
+     * Shows a Toggle that carries the text, the click handler, the modifier and the colors. In
+     * `defaults`, 4 marks the modifier and 8 marks the colors.
+     */
+    public static final void MessageBanner(String text, Function0 onClick, Modifier modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1239192653);
+        int dirty;
+        // A zero slot means the caller gave no change info, so the value is compared with the one
+        // stored last time. 4 in the slot means "different" and 2 means "same".
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The onClick slot is bits 4-6. changedInstance compares the lambda by identity, not by
+        // equals.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifier1;
+        // A defaulted modifier is marked static (0x180) because it is replaced by EmptyModifier,
+        // so it never causes recomposition.
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier1 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier1 = modifier;
+        }
+        ButtonColors colors1;
+        if ((changed & 0xc00) == 0) {
+            int colorsFlag;
+            // Defaulted colors are recorded as "same" (1024) without a comparison, because
+            // ButtonDefaults supplies them later.
+            if ((defaults & 8) == 0) {
+                colors1 = colors;
+                if (composerImpl.changed(colors)) {
+                    colorsFlag = 2048;
+                } else {
+                    colorsFlag = 1024;
+                }
+            } else {
+                colors1 = colors;
+                colorsFlag = 1024;
+            }
+            dirty |= colorsFlag;
+        } else {
+            colors1 = colors;
+        }
+        // 0x1b6000 sets the slots for enabled and the two slots after it to static, so enabled is
+        // never compared against its previous value.
+        int flags = dirty | 0x1b6000;
+        // 0x92493 selects bit 0 plus the low bit of seven slots. The result equals 0x92492
+        // (599186) only when every slot reports unchanged and no recomposition is forced, and in
+        // that case the body is skipped.
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            composerImpl.startDefaults();
+            // On a forced recomposition with valid defaults, the defaults from the previous run
+            // are kept. The colors slot is still cleared, because a defaulted value has no caller
+            // value to compare.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    flags &= ~0x1c00;
+                }
+            } else {
+                // Defaults are substituted here. Whatever the incoming value, enabled is set to
+                // true.
+                modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier1;
+                if ((defaults & 8) != 0) {
+                    colors1 = ButtonDefaults.colors(composerImpl);
+                    flags &= ~0x1c00;
+                }
+                enabled = true;
+            }
+            composerImpl.endDefaults();
+            // Repacks the slots into Toggle's parameter order. >>3 moves onClick and modifier down
+            // one slot (0xe, 0x70). <<6 moves text from slot 0 to slot 2 and colors/enabled up two
+            // slots. 0x6000 marks the shape argument static, and defaults 8 lets Toggle default
+            // its fourth argument.
+            int shifted = flags >> 3;
+            int widened = flags << 6;
+            ToggleSwitchKt.Toggle(onClick, modifier1, text, null, LabelDefaults.smallLabelShape, colors1, enabled, false, composerImpl,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000) | widened & 0x380 | 0x70000 & widened | 0x380000 & widened | 0x1c00000 & widened
+                    | widened & 0xe000000, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A non-null scope means this group read state. The lambda re-invokes the function with
+        // the resolved values and the original change and default masks.
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MessageBannerRestartLambda(text, onClick, modifier1, colors1, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a Box holding a bar. The bar contains an optional navigation icon (a 12dp spacer when
+     * null), a title area weighted to fill the space, and the actions. In `defaults`, 1 is
+     * modifier, 2 title, 4 navigation icon and 8 actions.
+     */
+    public static final void ContentSection(Modifier modifier, Function2 title, Function2 navigationIcon, ComposableFunction3 actions, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(5587422);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        int titleDefault = defaults & 2;
+        Function2 title1;
+        if (titleDefault != 0) {
+            dirty |= 0x30;
+            title1 = title;
+        } else if ((changed & 0x30) == 0) {
+            title1 = title;
+            dirty |= composerImpl.changedInstance(title) ? 32 : 16;
+        } else {
+            title1 = title;
+        }
+        int iconDefault = defaults & 4;
+        Function2 navigationIcon1;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            navigationIcon1 = navigationIcon;
+        } else if ((changed & 0x180) == 0) {
+            navigationIcon1 = navigationIcon;
+            dirty |= composerImpl.changedInstance(navigationIcon) ? 256 : 128;
+        } else {
+            navigationIcon1 = navigationIcon;
+        }
+        int actionsDefault = defaults & 8;
+        ComposableFunction3 actions1;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00;
+            actions1 = actions;
+        } else if ((changed & 0xc00) == 0) {
+            actions1 = actions;
+            dirty |= composerImpl.changedInstance(actions) ? 2048 : 1024;
+        } else {
+            actions1 = actions;
+        }
+        // Same skip test as above, but for four slots. 0x493 selects bit 0 and four slot bits, and
+        // 1170 (0x492) means all four are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier1 = emptyModifier;
+            }
+            if (titleDefault != 0) {
+                title1 = ComposableSingletons.content;
+            }
+            if (iconDefault != 0) {
+                navigationIcon1 = null;
+            }
+            if (actionsDefault != 0) {
+                actions1 = ComposableSingletons.footer;
+            }
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            int hashCode = Long.hashCode(composerImpl.compositionLocalId);
+            ComposeApplier applier = composerImpl.getApplier();
+            Modifier composedModifier = ComposedModifier.composedModifier(composerImpl, modifier1);
+            // When inserting, a new LayoutNode is created; otherwise the existing node is reused.
+            // Every node opened here must be closed by a matching endReplaceableGroup(true).
+            composerImpl.createNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNodeFactory(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, applier, NodeSetters.setLocalMap);
+            Integer keyHash = hashCode;
+            ComposeNodeSetter.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposeNodeSetter.reset(composerImpl);
+            ComposeNodeSetter.set(composerImpl, composedModifier, NodeSetters.setModifier);
+            // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
+            // modifier, because the caller's modifier already went to the Box.
+            Modifier padding = androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(
+                    BoxScopeImpl.INSTANCE.align(emptyModifier, Alignment.ContentAlignment), 1.0f), Dimens2.SmallContentPadding), 56.0f);
+            CrossAlignment centerAlignment = Alignment.CenterHorizontal;
+            ArrangementSpec barSpec = ArrangementSpecs.BAR_SPEC;
+            LinearLayoutPolicy row = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.compositionLocalId);
+            ComposeApplier applier2 = composerImpl.getApplier();
+            Modifier composedModifier2 = ComposedModifier.composedModifier(composerImpl, padding);
+            composerImpl.createNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNodeFactory(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, row, NodeSetters.setMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, applier2, NodeSetters.setLocalMap);
+            ComposerHelper.updateValue(hashCode2, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, composedModifier2, NodeSetters.setModifier);
+            // The two branches use different group keys so that switching between icon and spacer
+            // does not reuse the other branch's slots.
+            if (navigationIcon1 == null) {
+                composerImpl.startReplaceableGroup(1179619979);
+                Spacers.spacer(composerImpl, Dimens2.Padding12dp);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1179709507);
+                Modifier iconModifier = Dimens2.Size68dp;
+                LinearLayoutPolicy iconRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
+                int hashCode3 = Long.hashCode(composerImpl.compositionLocalId);
+                ComposeApplier applier3 = composerImpl.getApplier();
+                Modifier composedModifier3 = ComposedModifier.composedModifier(composerImpl, iconModifier);
+                composerImpl.createNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNodeFactory(LayoutNode.T0);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeSetter.set(composerImpl, iconRow, NodeSetters.setMeasurePolicy);
+                ComposeNodeSetter.set(composerImpl, applier3, NodeSetters.setLocalMap);
+                ComposerHelper.updateValue(hashCode3, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
+                ComposeNodeSetter.set(composerImpl, composedModifier3, NodeSetters.setModifier);
+                // Moves the navigation icon's slot (slot 2, dirty >> 6) into slot 0 for the
+                // lambda's own changed mask.
+                navigationIcon1.invoke(composerImpl, dirty >> 6 & 0xe);
+                // The first call closes the icon's node and the second closes the replaceable
+                // group.
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+            }
+            FillElement fill = androidx.compose.foundation.layout.b.b;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // A weight of 1 with fill=true makes the title area take the width left over by the
+            // icon and the actions.
+            Modifier weighted = columnScope.weight(fill, 1.0f, true);
+            LinearLayoutPolicy titleRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
+            int hashCode4 = Long.hashCode(composerImpl.compositionLocalId);
+            ComposeApplier applier4 = composerImpl.getApplier();
+            Modifier composedModifier4 = ComposedModifier.composedModifier(composerImpl, weighted);
+            composerImpl.createNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNodeFactory(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, titleRow, NodeSetters.setMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, applier4, NodeSetters.setLocalMap);
+            ComposerHelper.updateValue(hashCode4, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, composedModifier4, NodeSetters.setModifier);
+            // The title content receives the neutral text/icon color and the theme's title style
+            // as its content color and text style.
+            ProvidedValue[] values = new ProvidedValue[2];
+            CompositionLocal localContentColor = ContentColors.LocalContentColor;
+            ColorPalette palette = ThemeColors.current(composerImpl);
+            values[0] = LocalValues.provides(palette.get(ColorToken.TextIconNeutral), localContentColor);
+            values[1] = TypographyProvider.LocalTextStyle.provides(MaterialTheme.typography(composerImpl).titleStyle);
+            SurfaceComposableKt.MaterialTheme(values, ComposableLambdas.composableLambda(799764716, new ComposeLambda2(title1, (byte) 13), composerImpl), composerImpl, 48);
+            composerImpl.endReplaceableGroup(true);
+            // After >> 6 & 0x70, only the actions slot survives, moved from slot 3 to slot 1. The
+            // |6 marks the scope receiver in slot 0 as static.
+            int actionsFlags = dirty & 0x1c00 | 0x1b6;
+            LinearLayoutPolicy actionsRow = ColumnMeasurePolicy.column(ArrangementSpecs.ACTIONS_SPEC, centerAlignment, composerImpl, 54);
+            int hashCode5 = Long.hashCode(composerImpl.compositionLocalId);
+            ComposeApplier applier5 = composerImpl.getApplier();
+            Modifier composedModifier5 = ComposedModifier.composedModifier(composerImpl, fill);
+            composerImpl.createNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNodeFactory(LayoutNode.T0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, actionsRow, NodeSetters.setMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, applier5, NodeSetters.setLocalMap);
+            ComposerHelper.updateValue(hashCode5, composerImpl, NodeSetters.setCompositeKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, composedModifier5, NodeSetters.setModifier);
+            actions1.invoke(columnScope, composerImpl, actionsFlags >> 6 & 0x70 | 6);
+            // These three calls close the actions row, the inner bar and the outer Box, in that
+            // order.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRestartLambda(modifier1, title1, navigationIcon1, actions1, changed, defaults, (byte) 6);
+        }
+    }
+
+    /**
+     * Wraps the title string in a composable lambda and delegates to ContentSection. In
+     * `defaults`, 2 is modifier, 4 navigation icon and 8 actions.
+     */
+    public static final void TitledContentSection(String title, Modifier modifier, Function2 navigationIcon, ComposableFunction3 actions, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1430085376);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(navigationIcon) ? 256 : 128;
+        }
+        int actionsDefault = defaults & 8;
+        ComposableFunction3 actions1;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00;
+            actions1 = actions;
+        } else if ((changed & 0xc00) == 0) {
+            actions1 = actions;
+            dirty |= composerImpl.changedInstance(actions) ? 2048 : 1024;
+        } else {
+            actions1 = actions;
+        }
+        Modifier modifier1;
+        Function2 navigationIcon1;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+            navigationIcon1 = iconDefault != 0 ? null : navigationIcon;
+            if (actionsDefault != 0) {
+                actions1 = ComposableSingletons.titledFooter;
+            }
+            // Slot 0 (the string) is dropped. The modifier moves from slot 1 to slot 0, the
+            // wrapping lambda is marked static in slot 1, and the icon and actions keep slots 2
+            // and 3. Defaults are passed as 0 because they were already resolved here.
+            ContentSection(modifier1, ComposableLambdas.composableLambda(1101836677, new ContentLambda13(title, (byte) 29), composerImpl), navigationIcon1, actions1, composerImpl,
+                    dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00, 0);
+        } else {
+            // When skipped, the raw caller values are kept so the restart lambda reproduces the
+            // same call.
+            composerImpl.skipToGroupEnd();
+            modifier1 = modifier;
+            navigationIcon1 = navigationIcon;
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRestartLambda(title, modifier1, navigationIcon1, actions1, changed, defaults, (byte) 7);
+        }
+    }
+}

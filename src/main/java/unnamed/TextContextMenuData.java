@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    /**
+     * A shared instance with no components.
+     */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
+    public final List components;
+
+    @Override
+    public final String toString() {
+        // Components are printed one per line, each indented with a tab.
+        return TextConcat.concat("TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56), ")");
+    }
+
+    public TextContextMenuData(List components) {
+        this.components = components;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.icu.text.MessageFormat;
+
+import java.util.Objects;
+
+public abstract class TextResolver {
+    public static final String resolve(Context context, ActionLabel actionLabel) {
+        Objects.checkIndex(0, 5);
+        if (actionLabel instanceof LiteralText) {
+            return ((LiteralText) actionLabel).text;
+        }
+        if (actionLabel instanceof ResourceId) {
+            String string = context.getString(((ResourceId) actionLabel).resId);
+            string.getClass();
+            return string;
+        } else if (actionLabel instanceof FormattedResource) {
+            FormattedResource formattedResource = (FormattedResource) actionLabel;
+            String string2 = context.getString(formattedResource.res);
+            string2.getClass();
+            String format = MessageFormat.format(string2, formattedResource.arguments);
+            format.getClass();
+            return format;
+        } else if (actionLabel instanceof PhraseValue) {
+            PhraseResolver phraseResolver = DefaultValues.defaultConfig;
+            if (phraseResolver == null) {
+                Context applicationContext = context.getApplicationContext();
+                applicationContext.getClass();
+                phraseResolver = ((AppComponent) TraceSections.getComponent(applicationContext, PhraseResolverEntryPoint.class)).phraseResolver();
+                DefaultValues.defaultConfig = phraseResolver;
+            }
+            return phraseResolver.resolve(((PhraseValue) actionLabel).phrase);
+        } else {
+            Unreachable.noWhenBranchMatched();
+            return null;
+        }
+    }
+
+    public static void applyDragOffset(EditorValue textFieldValue, ResponseBuilder responseBuilder, DragState anchoredDraggableState, ObserverOwner observerOwner, CursorRectTarget cursorRectTarget, boolean z, IndexMapper indexMapper) {
+        if (z) {
+            int mapBackward = indexMapper.mapBackward(TextRangeUtils.end(textFieldValue.selection));
+            String placeholder = CursorUtils.placeholderText;
+            DragState staticLayout = anchoredDraggableState;
+            Rect2 anchoredDraggableMeasurePassOne;
+            if (mapBackward < staticLayout.input.text.content.length()) {
+                anchoredDraggableMeasurePassOne = staticLayout.cursorRect(mapBackward);
+            } else if (mapBackward != 0) {
+                anchoredDraggableMeasurePassOne = staticLayout.cursorRect(mapBackward - 1);
+            } else {
+                long packIntPair = CursorUtils.packIntPair((TextStyle2) responseBuilder.textStyle, (ScreenDensity) responseBuilder.density, (FontResolver) responseBuilder.fontResolver);
+                anchoredDraggableMeasurePassOne = new Rect2(0.0f, 0.0f, 1.0f, (int) (packIntPair & 4294967295L));
+            }
+            float top = anchoredDraggableMeasurePassOne.top;
+            float left = anchoredDraggableMeasurePassOne.left;
+            long L = observerOwner.toRootOffset((((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+            float intBitsToFloat = Float.intBitsToFloat((int) (L >> 32));
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (L & 4294967295L));
+            long position = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
+            float width = anchoredDraggableMeasurePassOne.right - left;
+            float height = anchoredDraggableMeasurePassOne.bottom - top;
+            Rect2 rect = FlowUtilsKt2.unpackRect(position, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
+            if (EqualityChecks.areEqual((CursorRectTarget) cursorRectTarget.session.active.get(), cursorRectTarget)) {
+                cursorRectTarget.cursorRect.update(rect);
+            }
+        }
+    }
+
+    public static final String resolveComposable(ActionLabel actionLabel, UiComposer composer) {
+        actionLabel.getClass();
+        Objects.checkIndex(0, 5);
+        if (actionLabel instanceof LiteralText) {
+            UiComposerImpl g = (UiComposerImpl) composer;
+            g.startReplaceGroup(965527731);
+            LiteralText literalText = (LiteralText) actionLabel;
+            g.endGroup(false);
+            return literalText.text;
+        } else if (actionLabel instanceof ResourceId) {
+            UiComposerImpl g2 = (UiComposerImpl) composer;
+            g2.startReplaceGroup(965528871);
+            String c = StringResourceHelper2.stringResource(g2, ((ResourceId) actionLabel).resId);
+            g2.endGroup(false);
+            return c;
+        } else if (actionLabel instanceof FormattedResource) {
+            UiComposerImpl g3 = (UiComposerImpl) composer;
+            g3.startReplaceGroup(965530945);
+            FormattedResource formattedResource = (FormattedResource) actionLabel;
+            String formatMessage = FormattedStrings.formatMessage(formattedResource.res, formattedResource.arguments, g3, 0);
+            g3.endGroup(false);
+            return formatMessage;
+        } else if (actionLabel instanceof PhraseValue) {
+            UiComposerImpl g4 = (UiComposerImpl) composer;
+            g4.startReplaceGroup(965533451);
+            String a = StringResolver2.resolvePhrase(((PhraseValue) actionLabel).phrase, g4, 0);
+            g4.endGroup(false);
+            return a;
+        } else {
+            throw StringHelpers.createHolderInGroup((UiComposerImpl) composer, 965526482, false);
+        }
+    }
+}

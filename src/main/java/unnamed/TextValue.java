@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper for a single string; value must be non-null for hashCode and toString.
+ */
+public final class TextValue extends ParcelableValue {
+    public static final Parcelable.Creator<TextValue> CREATOR = new ParcelableCreatorDispatcher((byte) 20);
+
+    public final String value;
+
+    public TextValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextValue)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.value, ((TextValue) other).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextConcat.surround("Text(value=", this.value, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Only the string is written, so the creator must read exactly one string back.
+        parcel.writeString(this.value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public final class TextViewHolder2 extends ChildViewEntry {
+    public final TextView textView;
+
+    /**
+     * Passes the view to ChildViewEntry and also keeps it typed as TextView.
+     */
+    public TextViewHolder2(TextView textView) {
+        super(textView);
+        this.textView = textView;
+    }
+}

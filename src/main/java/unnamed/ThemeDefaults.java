@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final ThemeValue DEFAULT = ThemeValues.of(0);
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+public abstract class ThemeUtils {
+   public static final ComposableLambda3 previewContent = new ComposableLambda3(-1185200561, false, new ImageStateContent((byte)23));
+
+   public static final void themedPreview(ComposableLambda3 content, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-554817401);
+      // Skips the body when bits 0 and 1 of changed read as unchanged (value 2), unless bit 0
+      // forces execution.
+      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         applyThemeVariant(IsDarkThemeCheck.isDarkTheme(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light, GmsHelpers.rememberUpdatedHolder(-1101448994, new ContentLambda4(content, (byte)17), composerImpl), composerImpl, 48);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ContentLambda4(content, changed, (byte)18);
+      }
+
+   }
+
+   public static final void applyThemeVariant(ThemeMode2 mode, ComposableLambda3 content, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1338119749);
+      int dirty = changed;
+      // When the caller has not reported whether mode changed, it is compared here: 4 means
+      // changed and 2 means unchanged.
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(mode.ordinal())) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      }
+
+      // Bits 1, 4 and the force bit decide execution; 18 means both mode and content are
+      // unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         ColorMode colorMode;
+         // Ordinal 0 maps to light and 1 to dark; any other ordinal cannot occur.
+         switch (mode.ordinal()) {
+            case 0:
+               colorMode = ColorMode.Light;
+               break;
+            case 1:
+               colorMode = ColorMode.Dark;
+               break;
+            default:
+               Unreachable.throwUnreachableState();
+               return;
+         }
+
+         ComposableLambda3 themedContent = GmsHelpers.rememberUpdatedHolder(-629608939, new ThemedContentLambda(mode, content, (byte)1), composerImpl);
+         TelemetryEvents.ComponentContent(colorMode, BaseStyle2.Base, themedContent, composerImpl, 432, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ImportLambdaAction3(mode, content, changed, (byte)11);
+      }
+
+   }
+
+   /**
+    * Rebuilds a public-key credential exception of the same type as cause with a new code and
+    * message; any other cause type throws instead.
+    */
+   public static Exception wrapException(ErrorCode errorCode, String message, Exception cause) throws CredentialFailureException {
+      Object wrapped;
+      if (cause instanceof CreatePublicKeyCredentialException) {
+         wrapped = new CreatePublicKeyCredentialException(errorCode, message);
+      } else {
+         if (!(cause instanceof GetPublicKeyCredentialException)) {
+            throw new CredentialFailureException();
+         }
+
+         wrapped = new GetPublicKeyCredentialException(errorCode, message);
+      }
+
+      return (Exception)wrapped;
+   }
+
+   /**
+    * Encodes a nullable Boolean: false is 0, true is 1, null is -1.
+    */
+   public static byte booleanToByte(Boolean value) {
+      if (value != null) {
+         if (!value) {
+            return 0;
+         } else {
+            return 1;
+         }
+      } else {
+         return -1;
+      }
+   }
+
+   /**
+    * Inverse of booleanToByte; any byte other than 0 or 1 decodes to null.
+    */
+   public static Boolean byteToBoolean(byte value) {
+      switch (value) {
+         case 0:
+            return Boolean.FALSE;
+         case 1:
+            return Boolean.TRUE;
+         default:
+            return null;
+      }
+   }
+}

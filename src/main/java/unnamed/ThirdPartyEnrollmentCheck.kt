@@ -1,0 +1,54 @@
+package unnamed
+
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.SettingsAction
+import com.tormenia.android.core.generated.SettingsRequest
+import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.foundation.getNeedsEnrollment
+import kotlinx.coroutines.withContext
+
+/**
+ * phase picks the work: 0 locates navigation, 1 checks third-party enrollment, any other value
+ * asks for a user flag sync.
+ */
+class ThirdPartyEnrollmentCheck(
+  private val owner: SettingsViewModel,
+  private val phase: Byte
+) {
+  suspend fun run() {
+    when (phase) {
+      0.toByte() -> {
+        owner.navigation.locate()
+      }
+      1.toByte() -> {
+        // The enrollment lookup runs on owner.dispatcher and run suspends until it returns.
+        withContext(owner.dispatcher) {
+          owner.dependencies.thirdPartyEnrollment()
+        }.takeIf { it.getNeedsEnrollment() }?.let {
+          // The start event is sent only when enrollment is still needed; otherwise nothing
+          // happens.
+          TelemetryEvents.reportStartEvent(
+            owner,
+            owner.flowState,
+            ComponentType.Button,
+            ComponentName.AutofillOnChrome,
+            ComponentSource.AutofillSettingsScreen,
+            TelemetryCategory.ChromeAutofillPrompt
+          )
+        }
+      }
+      else -> {
+        owner.dependencies.sender(
+          OpAppInvocation.Settings(
+            SettingsRequest.Action(
+              SettingsAction.SyncAllUserFlagsWithServer
+            )
+          )
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface TimedScheduler {
+
+	void scheduleResume(long j, ContinuationState2 continuationState2);
+
+	/**
+	 * By default a timeout is handed to the shared default delay implementation instead of to this
+	 * scheduler.
+	 */
+	default CoroutineJob2 scheduleTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
+		return DefaultDelayHolder.delay.scheduleTimeout(j, runnable, coroutineContext);
+	}
+}

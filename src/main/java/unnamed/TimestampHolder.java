@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimestampHolder extends ByteCheckUtil {
+    public long timestamp;
+}

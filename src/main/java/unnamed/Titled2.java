@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can give a display title.
+ */
+public interface Titled2 {
+    String getTitle();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggleable3 {
+    boolean isEnabled();
+
+    CompletedState getState();
+}

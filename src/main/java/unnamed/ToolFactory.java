@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToolFactory {
+   StateHolder createTool(ParameterSubstitutor substitutor);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ToolbarState{
+    public ToolType toolType;
+    public CoreSettings callback;
+}

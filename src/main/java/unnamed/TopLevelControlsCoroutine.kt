@@ -1,0 +1,32 @@
+package unnamed
+
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.OpAppTopLevelControlsRequest
+import com.tormenia.android.core.generated.TopLevelControlsResponse
+
+private class TopLevelControlsCoroutine(private val owner: NotificationWatcher) {
+    suspend fun run(collector: ValueCollector<TopLevelControlsResponse>, accountId: String) {
+        val response = owner.client.invoke(
+            OpAppInvocation.TopLevelControls(
+                OpAppTopLevelControlsRequest(
+                    accountId = accountId,
+                    isPrimaryUserSession = false,
+                )
+            )
+        )
+        // A failure is wrapped in a FailureResult rather than thrown, so the collector simply gets
+        // nothing for this account.
+        val result = when (response) {
+            is CoreResult.Failure -> FailureResult(CoreInvocationException(response.content))
+            is CoreResult.Success -> response.content
+        }
+        if (result !is FailureResult) {
+            // Any success is assumed to be a TopLevelControls response; another response type
+            // would fail this cast.
+            collector.emit((result as OpAppResponse.TopLevelControls).content)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    /**
+     * Starts false until the accessibility manager reports a change.
+     */
+    public final MutableVisibilityState touchExplorationState = StateHolders.createState(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        this.touchExplorationState.setValue(Boolean.valueOf(z));
+    }
+}

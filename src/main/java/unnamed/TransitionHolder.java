@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.WindowId;
+
+/**
+ * Mutable holder grouping one transition's view, name, values, window, listener and animator.
+ */
+public final class TransitionHolder {
+    public View view;
+    public String name;
+    public TransitionValues values;
+    public WindowId windowId;
+    public AnimationFinishListener listener;
+    public Animator animator;
+}

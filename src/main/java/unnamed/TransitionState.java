@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle of an animated visibility transition, in order.
+ */
+public enum TransitionState {
+    PreEnter,
+    Visible,
+    PostExit,
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class TransitionViewModel(val savedState: SavedStateStore) : ViewModelBase() {
+
+    /**
+     * Records in saved state that the enter transition has begun, so the flag outlives process
+     * recreation.
+     */
+    fun markEnterTransitionStarted() {
+        val startedKey = "transition-info:enter-transition-started"
+        val store = savedState
+        val startedVal: Any = true
+        store.set(startedKey, startedVal)
+    }
+}

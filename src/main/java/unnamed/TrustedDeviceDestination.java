@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+
+import kotlin.Lazy;
+
+public final class TrustedDeviceDestination implements Destination {
+    public final ManageAccountCategoryViewModelRequest request;
+    public final Lazy description;
+
+    public TrustedDeviceDestination(ManageAccountCategoryViewModelRequest request) {
+        this.request = request;
+
+        ActionTask task = new ActionTask(this, (byte) 15);
+
+        // The description is computed only on the first getDescription call. The SYNCHRONIZED mode
+        // lets concurrent callers share one computation.
+        description = LazyFactory.lazy(bz7.SYNCHRONIZED, task);
+    }
+
+    /**
+     * Identity rests only on request. description is derived from it, so it is left out of equals
+     * and hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof TrustedDeviceDestination)) {
+            return false;
+        }
+
+        TrustedDeviceDestination that = (TrustedDeviceDestination) o;
+
+        if (!pl6.d(request, that.request)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final String getDescription() {
+        return (String) description.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TrustedDeviceDestination(request=" + request + ")";
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.tormenia.android.core.extensions.EditItemSuggestionKt;
+import com.tormenia.android.core.generated.EditItemSuggestion;
+import com.tormenia.android.core.generated.EditItemTagMenuEntry;
+import com.tormenia.android.core.generated.RenderTarget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TweenConfig implements Function1 {
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        byte b = this.kind;
+        Unit unit = Unit.a;
+        boolean z = false;
+        switch (b) {
+            case 0:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            case 1:
+                PackedPoint point = (PackedPoint) obj;
+                result = unit;
+                break;
+            case 2:
+                Visibility toolVisibility = (Visibility) obj;
+                toolVisibility.getClass();
+                result = new VisibilityAnimator(toolVisibility);
+                break;
+            case 3:
+                result = new FlagState(((Boolean) obj).booleanValue());
+                break;
+            case 4:
+                result = ValueWrapper.wrap(obj);
+                break;
+            case 5:
+                ((DragEventHolder) obj).getClass();
+                result = Boolean.FALSE;
+                break;
+            case 6:
+                ItemEntry itemEntry = (ItemEntry) obj;
+                result = unit;
+                break;
+            case 7:
+                PackedPoint point2 = (PackedPoint) obj;
+                result = unit;
+                break;
+            case 8:
+                MatchCandidate candidate = (MatchCandidate) obj;
+                result = Boolean.TRUE;
+                break;
+            case 9:
+                int lhsSelectionLeft = ((Integer) obj).intValue();
+                result = -lhsSelectionLeft;
+                break;
+            case 10:
+                int a = ((Integer) obj).intValue();
+                result = -a;
+                break;
+            case 11:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            case 12:
+                DragEventHolder holder = (DragEventHolder) obj;
+                holder.getClass();
+                Object localState = holder.event.getLocalState();
+                if (!(localState instanceof ElementDragLocalState) && !(localState instanceof DragItem)) {
+                    z = true;
+                }
+                result = Boolean.valueOf(z);
+                break;
+            case 13:
+                Fragment fragment = (Fragment) obj;
+                fragment.getClass();
+                result = fragment.y0;
+                break;
+            case 14:
+                BindingProvider120 contentDeploymentId = (BindingProvider120) obj;
+                contentDeploymentId.getClass();
+                result = contentDeploymentId.get(RenderTarget.BaseApp);
+                break;
+            case 15:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            case 16:
+                Context it = (Context) obj;
+                it.getClass();
+                TextInputFieldView inputView = new TextInputFieldView(it);
+                inputView.setTextInputMode(FormElementType.Text);
+                result = inputView;
+                break;
+            case 17:
+                Integer value = (Integer) obj;
+                value.intValue();
+                result = value;
+                break;
+            case 18:
+                Context it2 = (Context) obj;
+                it2.getClass();
+                result = new MonthYearView(it2);
+                break;
+            case 19:
+                DragEventHolder holder3 = (DragEventHolder) obj;
+                holder3.getClass();
+                holder3.event.getLocalState();
+                result = Boolean.TRUE;
+                break;
+            case 20:
+                EditItemSuggestion it3 = (EditItemSuggestion) obj;
+                it3.getClass();
+                result = EditItemSuggestionKt.getId(it3);
+                break;
+            case 21:
+                EditItemTagMenuEntry entry = (EditItemTagMenuEntry) obj;
+                entry.getClass();
+                result = entry.getId();
+                break;
+            case 22:
+                DragEventHolder holder2 = (DragEventHolder) obj;
+                holder2.getClass();
+                Object localState2 = holder2.event.getLocalState();
+                if (!(localState2 instanceof ElementDragLocalState) && !(localState2 instanceof DragItem)) {
+                    z = true;
+                }
+                result = Boolean.valueOf(z);
+                break;
+            case 23:
+                Context it4 = (Context) obj;
+                it4.getClass();
+                result = new ConcealableTextField(it4);
+                break;
+            case 24:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            case 25:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            case 26:
+                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                layoutHolder.getClass();
+                DataConverter.resetDimensions(layoutHolder);
+                result = unit;
+                break;
+            case 27:
+                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
+                layoutHolder2.getClass();
+                DataConverter.resetDimensions(layoutHolder2);
+                result = unit;
+                break;
+            case 28:
+                ((EventListener) obj).getClass();
+                result = unit;
+                break;
+            default:
+                EventListener toggleMaximized = (EventListener) obj;
+                toggleMaximized.getClass();
+                PropertyHandle[] properties = LayoutHelpers.properties;
+                toggleMaximized.onEvent(DispatcherKeys.TOGGLE_MAXIMIZED, unit);
+                result = unit;
+                break;
+        }
+        return result;
+    }
+
+    public TweenConfig(byte b) {
+        this.kind = b;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type of TypeNode with no members of its own.
+ */
+public interface TypeReference extends TypeNode {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TypedIntValue extends TypedBase {
+   public TypedIntValue(int value) {
+      super(value);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports an AbstractTypeDescriptor describing its type.
+ */
+public interface TypedItem {
+    AbstractTypeDescriptor getType();
+}

@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
+import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import com.tormenia.android.core.generated.EditItemElementSectionHeader;
+import com.tormenia.android.core.generated.EditItemLabel;
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.ProfileAccount;
+import com.tormenia.android.core.generated.ProfileAccountContent;
+import com.tormenia.android.core.generated.ProfileLockedAccount;
+import com.tormenia.android.core.generated.SettingsAlertPrompt;
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
+import com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment;
+import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.quickfind.SearchResultsFragment;
+import com.tormenia.android.settings.SettingsDetailsWarningFragment;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 shared by many composable call sites; classId picks which call invoke makes, and
+ * target and arg are its two captured values, whose types each case casts to.
+ */
+public final class UiLambdaDispatcher implements Function2 {
+    public final byte classId;
+    public final Object target;
+    public final Object arg;
+
+    /**
+     * The int parameter is never stored; this constructor behaves exactly like the three-argument
+     * one.
+     */
+    public UiLambdaDispatcher(Object obj, Object obj2, int i, byte b) {
+        this.classId = b;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    public UiLambdaDispatcher(Object obj, Object obj2, byte b) {
+        this.classId = b;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VerticalArrangement arrangement = Arrangements.TOP;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = LayoutNode.T0;
+        Unit unit = Unit.INSTANCE;
+        // Any classId outside 0 to 28 falls to the default case, so an unknown id still renders
+        // the customize button rather than failing.
+        switch (this.classId) {
+            case 0:
+                // The incoming flags are read but ignored; the callee gets a freshly shuffled
+                // constant, which is how these cases force the callee to recompose on every
+                // invoke.
+                int iShuffleBits = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ProfileFragment) this.target).renderContentState((ProfileContentState) this.arg, (Composer) obj, iShuffleBits);
+                return unit;
+            case 1:
+                int iShuffleBits2 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ProfileFragment) this.target).renderGettingStarted((GettingStartedState) this.arg, (Composer) obj, iShuffleBits2);
+                return unit;
+            case 2:
+                int iShuffleBits3 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ProfileFragment) this.target).renderAccount((ProfileAccount) this.arg, (Composer) obj, iShuffleBits3);
+                return unit;
+            case 3:
+                int iShuffleBits4 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ProfileFragment) this.target).renderLockedAccount((ProfileLockedAccount) this.arg, (Composer) obj, iShuffleBits4);
+                return unit;
+            case 4:
+                int iShuffleBits5 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ProfileFragment) this.target).renderFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
+                return unit;
+            case 5:
+                int iShuffleBits6 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((RecoveryCodeTermsFragment) this.target).renderTermsContent((GenerateRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits6);
+                return unit;
+            case 6:
+                // 49 sets more low bits than the plain 1 used elsewhere, so this callee receives
+                // different stability flags for its two arguments.
+                int iShuffleBits7 = ChangedBits.shuffleBits(49);
+                ((Integer) obj2).intValue();
+                ViewComposables.ViewWithContent((View) this.target, (ComposableLambda3) this.arg, (Composer) obj, iShuffleBits7);
+                return unit;
+            case 7:
+                // Low bits 0b10 mean nothing changed, so the body may be skipped if the composer
+                // allows; bit 0 is passed as the force flag.
+                boolean shouldRun = (((Integer) obj2).intValue() & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, shouldRun)) {
+                    IconButtons.IconButton(IconName.Close, null, 0L, ((CredentialSaveDialogHeader) this.target).getCancelButton().getLabel(), null, false, (Function0) this.arg, composer, 6, 54);
+                } else {
+                    // Skipping must still close the group so the slot table stays aligned with the
+                    // previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                int iShuffleBits8 = ChangedBits.shuffleBits(9);
+                ((Integer) obj2).intValue();
+                ((SaveRecoveryCodeFragment) this.target).renderContent((SaveRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits8);
+                return unit;
+            case 9:
+                AnimatableValue animatableValue = (AnimatableValue) this.target;
+                ScrollConsumer scrollConsumer = (ScrollConsumer) this.arg;
+                // Case 9 is a non-composable use: obj is the new absolute position and obj2 is
+                // read only to check its type.
+                float fFloatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                float f = animatableValue.value;
+                // consumes the delta since the previous value and advances by what was consumed
+                animatableValue.value = scrollConsumer.scrollBy(fFloatValue - f) + f;
+                return unit;
+            case 10:
+                int iShuffleBits9 = ChangedBits.shuffleBits(7);
+                ((Integer) obj2).intValue();
+                ((VectorAnimation) this.target).render((ComposableLambda3) this.arg, (Composer) obj, iShuffleBits9);
+                return unit;
+            case 11:
+                int iShuffleBits10 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                CategoryComposables.CategorySection((Category2) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits10);
+                return unit;
+            case 12:
+                int iShuffleBits11 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                PromptContentKt.ContentSection((FilterSuggestion) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits11);
+                return unit;
+            case 13:
+                int iShuffleBits12 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ListEntryComposables.ListEntryRow((ListEntry) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits12);
+                return unit;
+            case 14:
+                int iShuffleBits13 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                SelectionStates.ActionBar((VaultItem2) this.target, (Function1) this.arg, (Composer) obj, iShuffleBits13);
+                return unit;
+            case 15:
+                int iIntValue = ((Integer) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // A remembered flag chooses between the two search screens; each branch opens
+                    // its own replace group key so switching flags replaces rather than reuses
+                    // slots.
+                    if (((Boolean) ComposeUtils3.rememberCachedValue("gql-android-search", composer2).getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(157188259);
+                        // The Lazy is resolved only on this branch, so the view model is created
+                        // only when the flag is set.
+                        QuickFindViewModel quickFindViewModel = (QuickFindViewModel) ((Lazy) this.arg).getValue();
+                        int zero = QuickFindViewModel.ZERO;
+                        QuickFindScreen.QuickFindContent(quickFindViewModel, composer2, 8);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(157265852);
+                        ((SearchResultsFragment) this.target).Content(composer2, 0);
+                        composer2.end(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                SectionHeaderState sectionHeaderState = (SectionHeaderState) this.target;
+                StateHolder4 holder = (StateHolder4) this.arg;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    // The emitted Box node is built inline: start a reusable node, create or reuse
+                    // it, then set policy, locals, key hash and modifier in this order before
+                    // children.
+                    Modifier modifierF = androidx.compose.foundation.layout.b.f(companion2, 60.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyC = BoxAlignment.measurePolicy(Alignments.contentAlignment, false);
+                    int iHashCodeLong = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalValues localValues = composer3.currentLocalValues();
+                    Modifier modifierComposed = ComposedModifier.materialize(composer3, modifierF);
+                    ComposeDefaults.companion.getClass();
+                    composer3.startReusableNode();
+                    // While inserting a new composition a node must be created; on recomposition
+                    // the existing one is reused.
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerHelper.set(composer3, measurePolicyC, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composer3, localValues, BrushFactory.setLocalValues);
+                    ComposerHelper.set(composer3, iHashCodeLong, BrushFactory.setCompositeKeyHash);
+                    ComposerHelper.updateNode(composer3);
+                    ComposerHelper.set(composer3, modifierComposed, BrushFactory.setModifier);
+                    EditItemElementSectionHeader editItemElementSectionHeader = sectionHeaderState.header;
+                    // A plain Label header renders read-only; any other label kind renders an
+                    // editable form element.
+                    if (editItemElementSectionHeader.getLabel() instanceof EditItemLabel.Label) {
+                        composer3.startReplaceGroup(-1757428945);
+                        Modifier modifierK = PaddingFactory.padding(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14);
+                        EditItemLabel label = editItemElementSectionHeader.getLabel();
+                        label.getClass();
+                        String content = ((EditItemLabel.Label) label).getContent();
+                        // Remembered values are consumed in call order, so the sequence of
+                        // rememberedValue reads inside each group must stay fixed.
+                        Object objL = composer3.rememberedValue();
+                        if (objL == empty) {
+                            objL = new FactoryDispatch((byte) 14);
+                            composer3.updateRememberedValue(objL);
+                        }
+                        DetailIconFieldKt.DetailTitleField(new ReadOnlyItem(12, null, content, (Function0) objL), modifierK, composer3, 0);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-1757024519);
+                        EditItemLabel label2 = editItemElementSectionHeader.getLabel();
+                        Object objL2 = composer3.rememberedValue();
+                        if (objL2 == empty) {
+                            objL2 = new FactoryDispatch((byte) 15);
+                            composer3.updateRememberedValue(objL2);
+                        }
+                        Function0 function0 = (Function0) objL2;
+                        boolean zG = composer3.changed(holder);
+                        Object objL3 = composer3.rememberedValue();
+                        // Rebuilt when holder changes so the lambda never closes over a stale
+                        // holder.
+                        if (zG || objL3 == empty) {
+                            objL3 = new StateHolderLambda(holder, (byte) 26);
+                            composer3.updateRememberedValue(objL3);
+                        }
+                        Function0 function02 = (Function0) objL3;
+                        boolean zG2 = composer3.changed(holder);
+                        Object objL4 = composer3.rememberedValue();
+                        if (zG2 || objL4 == empty) {
+                            objL4 = new StateHolderLambda(holder, (byte) 27);
+                            composer3.updateRememberedValue(objL4);
+                        }
+                        Function0 function03 = (Function0) objL4;
+                        boolean zG3 = composer3.changed(sectionHeaderState);
+                        Object objL5 = composer3.rememberedValue();
+                        if (zG3 || objL5 == empty) {
+                            objL5 = new SectionHeaderLambda(sectionHeaderState, (byte) 2);
+                            composer3.updateRememberedValue(objL5);
+                        }
+                        Function2 function2 = (Function2) objL5;
+                        Object objL6 = composer3.rememberedValue();
+                        if (objL6 == empty) {
+                            objL6 = new FieldMergeFunction((byte) 14);
+                            composer3.updateRememberedValue(objL6);
+                        }
+                        FormElements.FormElement(EditLabelModels.create(label2, null, function0, function02, function03, function2, (Function2) objL6), PaddingFactory.padding(companion2, DesignTokens2.DimenToken20, 0.0f, 0.0f, 0.0f, 14), null, FormElementType.SectionHeader, composer3, 3072, 4);
+                        composer3.end(false);
+                    }
+                    // true closes the reusable node group started above; the inner branch groups
+                    // close with false.
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                int iShuffleBits14 = ChangedBits.shuffleBits(7);
+                ((Integer) obj2).intValue();
+                ((ButtonContent) this.target).render((ComposableLambda3) this.arg, (Composer) obj, iShuffleBits14);
+                return unit;
+            case 18:
+                int iShuffleBits15 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                SecurityReviewComponents.renderStatusList((String) this.target, (ArrayList) this.arg, (Composer) obj, iShuffleBits15);
+                return unit;
+            case 19:
+                int iShuffleBits16 = ChangedBits.shuffleBits(391);
+                ((Integer) obj2).intValue();
+                ((CloseResultRenderer) this.target).render((CloseResult) this.arg, (Composer) obj, iShuffleBits16);
+                return unit;
+            case 20:
+                ObservableState observableState = (ObservableState) this.target;
+                SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    Object objL7 = composer4.rememberedValue();
+                    // Both Boolean states start false and survive recomposition via remember.
+                    if (objL7 == empty) {
+                        objL7 = RememberedStateHelper2.createState(Boolean.FALSE);
+                        composer4.updateRememberedValue(objL7);
+                    }
+                    StateHolder4 holder2 = (StateHolder4) objL7;
+                    Activity activity = (Activity) composer4.consume(AndroidLocals.activity);
+                    boolean zI = composer4.changedInstance(activity);
+                    Object objL8 = composer4.rememberedValue();
+                    // The permission callback captures the activity, so it is recreated when the
+                    // activity instance changes.
+                    if (zI || objL8 == empty) {
+                        objL8 = new ActivityStateLambda(activity, holder2, (byte) 15);
+                        composer4.updateRememberedValue(objL8);
+                    }
+                    PermissionHandle permissionState = Permissions.rememberPermission("android.permission.CAMERA", (Function1) objL8, composer4, 0);
+                    boolean notRequested = PermissionStatusHelper.isNotRequested(permissionState.status());
+                    ResultContract contract = new ResultContract((byte) 5);
+                    Object objL9 = composer4.rememberedValue();
+                    if (objL9 == empty) {
+                        objL9 = new ResultLambda((byte) 20);
+                        composer4.updateRememberedValue(objL9);
+                    }
+                    LauncherWrapper launcherC = ActivityResults.rememberLauncher(contract, (Function1) objL9, composer4, 56);
+                    Object objL10 = composer4.rememberedValue();
+                    if (objL10 == empty) {
+                        objL10 = RememberedStateHelper2.createState(Boolean.FALSE);
+                        composer4.updateRememberedValue(objL10);
+                    }
+                    StateHolder4 holder3 = (StateHolder4) objL10;
+                    ScannerState scannerState = (ScannerState) observableState.getValue();
+                    // The checkIndex call always passes and has no effect on the result.
+                    Objects.checkIndex(0, 3);
+                    // Only pending and success states are rendered; null or any other state throws
+                    // through the group helper.
+                    if (scannerState != null) {
+                        if (!(scannerState instanceof ScannerPendingState)) {
+                            if (!(scannerState instanceof SuccessState4)) {
+                                throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
+                            }
+                            composer4.startReplaceGroup(434163871);
+                            ComposableLambda3 topBar = ComposableLambdas.rememberLambda(636603688, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4);
+                            ColorScheme colorScheme = ColorSchemes.current(composer4);
+                            // The scaffold body receives both permission handles and both state
+                            // holders, so it can react to a denied camera permission.
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberLambda(1083441533, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4), composer4, 805306416, 445);
+                            composer4.end(false);
+                        } else {
+                            composer4.startReplaceGroup(434479123);
+                            LoadingIndicators.FullScreenLoading(composer4, 0);
+                            composer4.end(false);
+                        }
+                    } else {
+                        throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                boolean shouldRun2 = (((Integer) obj2).intValue() & 3) != 2;
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, shouldRun2)) {
+                    TextComposable.TitleBar(((SettingsAlertPrompt) this.target).getTitle(), null, ComposableLambdas.rememberLambda(-869959527, new WarningPromptContent((SettingsDetailsWarningFragment) this.arg, (byte) 1), composer5), null, composer5, 384, 10);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                int iShuffleBits17 = ChangedBits.shuffleBits(9);
+                ((Integer) obj2).intValue();
+                SettingsScreenKt.CollectionsContent((CoreJsonRequestHandler) this.target, (ActionChannel) this.arg, (Composer) obj, iShuffleBits17);
+                return unit;
+            case 23:
+                int iShuffleBits18 = ChangedBits.shuffleBits(9);
+                ((Integer) obj2).intValue();
+                AccountComposables.AccountGroupSection((AccountGroup) this.target, (Function2) this.arg, (Composer) obj, iShuffleBits18);
+                return unit;
+            case 24:
+                int iShuffleBits19 = ChangedBits.shuffleBits(73);
+                ((Integer) obj2).intValue();
+                AccountComposables.VaultShareSection((VaultShareViewModel) this.target, (FragmentScopeHolder) this.arg, (Composer) obj, iShuffleBits19);
+                return unit;
+            case 25:
+                int iShuffleBits20 = ChangedBits.shuffleBits(65);
+                ((Integer) obj2).intValue();
+                ScreenHeaderComposables.ScreenHeader((SuccessUiState) this.target, (SharingDetailsViewModel) this.arg, (Composer) obj, iShuffleBits20);
+                return unit;
+            case 26:
+                SharingDetailsFragment sharingDetailsFragment = (SharingDetailsFragment) this.target;
+                ObservableState observableState2 = (ObservableState) this.arg;
+                int iIntValue4 = ((Integer) obj2).intValue();
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    ColumnMeasurePolicy measurePolicyA = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer6, 0);
+                    int iHashCodeLong2 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalValues localValues2 = composer6.currentLocalValues();
+                    Modifier modifierComposed2 = ComposedModifier.materialize(composer6, modifier);
+                    ComposeDefaults.companion.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerHelper.set(composer6, measurePolicyA, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composer6, localValues2, BrushFactory.setLocalValues);
+                    ComposerHelper.set(composer6, iHashCodeLong2, BrushFactory.setCompositeKeyHash);
+                    ComposerHelper.updateNode(composer6);
+                    ComposerHelper.set(composer6, modifierComposed2, BrushFactory.setModifier);
+                    SharingDetailsState sharingDetailsState = (SharingDetailsState) observableState2.getValue();
+                    Objects.checkIndex(0, 3);
+                    // Null or an unknown state throws; loading shows a centered spinner, success
+                    // the header.
+                    if (sharingDetailsState != null) {
+                        if (sharingDetailsState instanceof SharingDetailsLoading) {
+                            composer6.startReplaceGroup(1980147759);
+                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer6, 6);
+                            composer6.end(false);
+                        } else {
+                            if (!(sharingDetailsState instanceof SuccessUiState)) {
+                                throw StringHelpers.createHolderInGroup(composer6, 1980144123, false);
+                            }
+                            composer6.startReplaceGroup(1255239236);
+                            // The view model is fetched from the fragment rather than this.arg,
+                            // which is only used for state.
+                            ScreenHeaderComposables.ScreenHeader((SuccessUiState) sharingDetailsState, (SharingDetailsViewModel) sharingDetailsFragment.viewModel.getValue(), composer6, 64);
+                            composer6.end(false);
+                        }
+                        composer6.end(true);
+                    } else {
+                        throw StringHelpers.createHolderInGroup(composer6, 1980144123, false);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                SharingHistoryFragment sharingHistoryFragment = (SharingHistoryFragment) this.target;
+                ObservableState observableState3 = (ObservableState) this.arg;
+                int iIntValue5 = ((Integer) obj2).intValue();
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    Modifier modifierB = androidx.compose.foundation.layout.b.b(modifier, 0.0f, DesignTokens2.ListVerticalSpacing, 1);
+                    WeakHashMap weakHashMap = InsetsHolder.VIEW_INSETS;
+                    InsetsValue insetsValue = InsetsLocals.current(composer7).insets;
+                    Modifier modifierD = InsetsModifiers.insetsPadding(modifierB, new LimitedInsets(insetsValue, 32));
+                    ColumnMeasurePolicy measurePolicyA2 = CompositionKeyFactory.columnPolicy(arrangement, Alignments.columnAlignment, composer7, 0);
+                    int iHashCodeLong3 = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionLocalValues localValues3 = composer7.currentLocalValues();
+                    Modifier modifierComposed3 = ComposedModifier.materialize(composer7, modifierD);
+                    ComposeDefaults.companion.getClass();
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerHelper.set(composer7, measurePolicyA2, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composer7, localValues3, BrushFactory.setLocalValues);
+                    ComposerHelper.set(composer7, iHashCodeLong3, BrushFactory.setCompositeKeyHash);
+                    ComposerHelper.updateNode(composer7);
+                    ComposerHelper.set(composer7, modifierComposed3, BrushFactory.setModifier);
+                    SharingHistoryState sharingHistoryState = (SharingHistoryState) observableState3.getValue();
+                    // The title comes only from a loaded state; otherwise an empty string is shown
+                    // so the top bar still renders with its close action.
+                    SharingHistoryLoaded loaded = sharingHistoryState instanceof SharingHistoryLoaded ? (SharingHistoryLoaded) sharingHistoryState : null;
+                    String str = loaded != null ? loaded.title : null;
+                    if (str == null) {
+                        str = "";
+                    }
+                    ShareItemViewModel viewModel = sharingHistoryFragment.getViewModel();
+                    // The close reference is recreated whenever the view model instance changes.
+                    boolean zI2 = composer7.changedInstance(viewModel);
+                    Object objL11 = composer7.rememberedValue();
+                    if (zI2 || objL11 == empty) {
+                        objL11 = new FunctionReferenceLambda(0, viewModel, ShareItemViewModel.class, "onCloseClicked", "onCloseClicked()V", 0, (byte) 12);
+                        composer7.updateRememberedValue(objL11);
+                    }
+                    ComposeHelpers.Labeled(6, composer7, str, (Function0) ((FunctionModifiers) objL11), true);
+                    Objects.checkIndex(0, 4);
+                    if (sharingHistoryState != null) {
+                        if (sharingHistoryState instanceof SharingHistoryError) {
+                            composer7.startReplaceGroup(1759709760);
+                            ErrorMessageDefaults.ErrorMessage(0, composer7, null, StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composer7, 6));
+                            composer7.end(false);
+                        } else if (sharingHistoryState instanceof SharingHistoryLoading) {
+                            composer7.startReplaceGroup(1759913399);
+                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer7, 6);
+                            composer7.end(false);
+                        } else {
+                            if (!(sharingHistoryState instanceof SharingHistoryLoaded)) {
+                                throw StringHelpers.createHolderInGroup(composer7, -913068313, false);
+                            }
+                            composer7.startReplaceGroup(1760196491);
+                            SharingHistoryLoaded loaded2 = (SharingHistoryLoaded) sharingHistoryState;
+                            ArrayList arrayList = loaded2.entries;
+                            // An empty loaded list shows the empty message instead of an empty
+                            // list.
+                            if (arrayList.isEmpty()) {
+                                composer7.startReplaceGroup(1760258801);
+                                TextIconComposables.IconText(loaded2.emptyMessage, composer7, 0);
+                                composer7.end(false);
+                            } else {
+                                composer7.startReplaceGroup(1760379112);
+                                PanelContent.ListContent(arrayList, sharingHistoryFragment.getViewModel(), null, composer7, 64);
+                                composer7.end(false);
+                            }
+                            // This closes the outer Loaded replace group opened before the empty
+                            // check.
+                            composer7.end(false);
+                        }
+                        composer7.end(true);
+                    } else {
+                        throw StringHelpers.createHolderInGroup(composer7, -913068313, false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                int iShuffleBits21 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((ComposeItemRenderer) this.target).drawContent((CollapsibleSectionHeader) this.arg, (Composer) obj, iShuffleBits21);
+                return unit;
+            // Also reached for any classId above 28.
+            default:
+                int iShuffleBits22 = ChangedBits.shuffleBits(1);
+                ((Integer) obj2).intValue();
+                ((CustomizeButtonContent) this.target).content((CustomizeButtonState) this.arg, (Composer) obj, iShuffleBits22);
+                return unit;
+        }
+    }
+}

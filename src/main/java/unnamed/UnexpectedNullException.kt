@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Open, so subclasses can mark specific null cases while still being caught as
+ * NullPointerException.
+ */
+open class UnexpectedNullException : NullPointerException()

@@ -1,0 +1,5 @@
+package unnamed
+
+class UnknownCredentialException(
+    message: CharSequence,
+) : LocalizedException2(message, "android.credentials.CreateCredentialException.TYPE_UNKNOWN")

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A Throwable created with no message and no cause.
+ */
+class UnknownFailure : Throwable()

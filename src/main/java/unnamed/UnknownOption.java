@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class UnknownOption extends ActionBarItem {
+   /**
+    * Shared fallback for unrecognised values; the flag is false.
+    */
+   @NotNull
+   public static final UnknownOption UNKNOWN = new UnknownOption("unknown", false);
+
+   public UnknownOption(String value, boolean isDeleteOrUnknown) {
+      super(value, isDeleteOrUnknown);
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.tormenia.android.core.extensions.RouteKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two suspend lambdas in one class: kind 0 takes a Boolean and posts a result, and any other kind
+ * takes a String and opens the account.
+ */
+public final class UnlockRouteAction extends SuspendLambdaBase implements Function2 {
+    public final AutofillViewModel viewModel;
+    public final byte kind;
+
+    public UnlockRouteAction(AutofillViewModel autofillViewModel, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = autofillViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new UnlockRouteAction(this.viewModel, continuation, (byte) 0);
+            default:
+                return new UnlockRouteAction(this.viewModel, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Boolean flag = (Boolean) value;
+                // Unboxing throws if a null Boolean was passed.
+                flag.booleanValue();
+                ((UnlockRouteAction) create(flag, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((UnlockRouteAction) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        byte kind = this.kind;
+        AutofillViewModel autofillViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // This rethrows a failure result before any side effect.
+                ResultChecks.throwOnFailure(result);
+                autofillViewModel.resultChannel.post(NoOpValue.INSTANCE);
+                return unit;
+            default:
+                ResultChecks.throwOnFailure(result);
+                NavigationEntry entry = (NavigationEntry) autofillViewModel.routeSource.current();
+                RouteInfo unlockedRoute;
+                String route;
+                // With no current entry or no unlocked route, openAccount receives null.
+                if (entry != null && (unlockedRoute = RouteKt.getUnlockedRoute(entry)) != null) {
+                    route = unlockedRoute.path;
+                } else {
+                    route = null;
+                }
+                autofillViewModel.openAccount(route);
+                return unit;
+        }
+    }
+}

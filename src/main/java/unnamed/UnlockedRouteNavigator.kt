@@ -1,0 +1,101 @@
+package unnamed
+
+import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.SkipRouteContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Turns tab requests into unlocked routes and navigates to them.
+ */
+public class UnlockedRouteNavigator(
+    public val appSession: SignOutRequestHandler,
+    public val routeProvider: RouteProvider,
+    public val navigator: AccountSession,
+) {
+    public suspend fun handle(request: TabProvider) {
+        // Does nothing when the tab has no unlocked route.
+        val route = navigator.routeFor(request.tab).getUnlockedRoute() ?: return
+
+        when (request) {
+            is ItemTabRequest -> handleItemRoute(request, route)
+            is ItemListRequest -> handleItemListRoute(request, route)
+            is WatchtowerRouteRequest -> handleWatchtowerRoute(request, route)
+        }
+    }
+
+    /**
+     * The item detail route nests a search result over the unlocked route with a Skip list type,
+     * so the item opens without a chosen list filter.
+     */
+    public suspend fun handleItemRoute(request: ItemTabRequest, route: UnlockedRoute) {
+        // Preparation runs in RouteSwitchContext and finishes before the new route is built and
+        // navigated to.
+        withContext(RouteSwitchContext) {
+            routeProvider.prepare(request)
+        }
+
+        // Compose the item detail route
+        val itemRoute = ItemDetailRoute(
+            itemDetailRouteInfo = ItemDetailRouteInfo(
+                itemListRoute = ItemListRoute(
+                    ItemListRouteSearchResult(
+                        searchRoute = SearchRoute(
+                            skipRoute = route,
+                            query = request.searchQuery
+                        ),
+                        itemListRouteProperties = ItemListRouteProperties(
+                            itemListType = ItemListType.Skip(
+                                SkipRouteContext()
+                            )
+                        )
+                    )
+                ),
+                itemSpecifier = request.specifier
+            )
+        )
+
+        // Navigate to the item detail route
+        navigator.navigate(request.tab, itemRoute)
+    }
+
+    /**
+     * Unlike item routes, the list type comes from the request rather than being forced to Skip.
+     */
+    public suspend fun handleItemListRoute(request: ItemListRequest, route: UnlockedRoute) {
+        withContext(RouteSwitchContext) {
+            routeProvider.prepare(request)
+        }
+
+        // Compose the item list route
+        val itemListRoute = SkipRoute(
+            itemListRoute = ItemListRoute(
+                ItemListRouteSearchResult(
+                    searchRoute = SearchRoute(
+                        skipRoute = route,
+                        query = request.searchQuery
+                    ),
+                    itemListRouteProperties = ItemListRouteProperties(
+                        itemListType = request.itemListType
+                    )
+                )
+            )
+        )
+
+        // Navigate to the item list route
+        navigator.navigate(request.tab, itemListRoute)
+    }
+
+    public suspend fun handleWatchtowerRoute(request: WatchtowerRouteRequest, route: UnlockedRoute) {
+        withContext(RouteSwitchContext) {
+            routeProvider.prepare(request)
+        }
+
+        // Compose and navigate to the watchtower detail route
+        val watchtowerRoute = MobileRoute(route)
+        // Always navigates on the Watchtower tab, whatever tab the request carried; the tab was
+        // only used to look up the route.
+        navigator.navigate(MobileTab.Watchtower, watchtowerRoute)
+    }
+}

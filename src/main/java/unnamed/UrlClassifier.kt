@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.UrlClassificationRequest
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+class UrlClassifier(val client: CoreClient) {
+
+    /**
+     * Returns null for a null uri or any non-success result; a success is assumed to carry a
+     * ClassifyAppUrl response and fails the cast otherwise.
+     */
+    suspend fun classifyUrl(uri: Uri?): Any? {
+        return uri?.let { u ->
+            val request = UrlClassificationRequest(u.toString())
+            val response = client(OpAppInvocation.ClassifyAppUrl(request))
+            // Drops the result if the caller was cancelled while the core call ran, throwing
+            // CancellationException instead of returning a stale classification.
+            currentCoroutineContext().ensureActive()
+            if (response is CoreResult.Success) {
+                (response.content as OpAppResponse.ClassifyAppUrl).content
+            } else {
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ApiCacheBehavior
+import com.tormenia.android.core.generated.ApiFilterBehavior
+import com.tormenia.android.core.generated.ApiFilterMethod
+import com.tormenia.android.core.generated.ApiGetUsersFilter
+import com.tormenia.android.core.generated.ApiGetUsersRequest
+import com.tormenia.android.core.generated.ApiGetUsersResponse
+import com.tormenia.android.core.generated.ApiGetUsersSortKey
+import com.tormenia.android.core.generated.ApiSortBehavior
+import com.tormenia.android.core.generated.ApiSortOrder
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.PartialAccountEntity
+import com.tormenia.android.core.generated.UserEntity
+import com.tormenia.android.core.generated.UserState
+import com.tormenia.android.core.generated.UserType
+
+class UserPickerViewModel(
+    val accountRepo: AuthConfigLoader,
+    val sessionRepo: RouteBuilder,
+    val navigator: AccountSession,
+    val userRepo: BiometricGate2,
+    val client: CoreClient,
+    userMenuLoader: UserMenuLoader,
+    val vaultRepo: AccountSyncController,
+    recoveryKeyStore: RecoveryKeyStore,
+    val analytics: FeatureFlagRepository,
+    val eventSink: TelemetryEventSender,
+    val preferences: SavedStateStore,
+) : ScreenState3<UserPickerState>(
+    UserPickerState(
+        InitialStatus,
+        SearchState("", null),
+        emptyList(),
+        UsersLoading,
+        SelectedUser(null, null)
+    )
+) {
+    val uiState = StateMapper(state, this, 17).launchStateFlow(
+        viewModelScope,
+        PoolDefaults.recyclerPool,
+        mapState(state.source.value, this::onAction)
+    )
+
+    init {
+        // Each collector gets its own task variant (0, 1, 2) so menu, user and vault updates go to
+        // separate handlers.
+        launchCollect(ObservingFlow(userMenuLoader.menuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
+        launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
+
+        val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2
+        // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
+        val keyCounts = MergedFlow(KeyValue(null, null), recoveryKeys, AccumulateLambda(3, null, 19))
+        // A buffer size of -1 is passed on unchanged to bufferFlow.
+        val verifierStates = bufferFlow(StateFieldFlow(state, 21), -1)
+        val verifierChanges = adaptFlow(BlockFlow(FlowForwardLambda(verifierStates, null, 3), 19))
+        launchCollect(
+            MergedFlow(keyCounts, verifierChanges, RecoveryStateTask(this, null, 2), 2),
+            viewModelScope
+        )
+
+        launchCollect(ObservingFlow(vaultRepo.flow, StateCollectTask(this, null, 1), 3), viewModelScope)
+    }
+
+    suspend fun fetchUsers(
+        accountEntityId: String,
+        userEntityIdsToInclude: List<String> = listOf(),
+        userEntityIdsToExclude: List<String> = listOf(),
+        filterIfNotBlank: String? = null
+    ): List<UserEntity>? {
+        // Active and Regular filters are always sent; the id and text filters are added only when
+        // they have content, so empty lists and blank text put no limit on the result.
+        val f = buildList {
+            add(
+                ApiFilterBehavior(
+                    ApiGetUsersFilter.State(
+                        UserState.Active
+                    ),
+                    ApiFilterMethod.Include
+                )
+            )
+            add(
+                ApiFilterBehavior(
+                    ApiGetUsersFilter.Type(
+                        UserType.Regular
+                    ),
+                    ApiFilterMethod.Include
+                )
+            )
+            if (userEntityIdsToInclude.isNotEmpty()) {
+                add(
+                    ApiFilterBehavior(
+                        ApiGetUsersFilter.UserEntityIds(userEntityIdsToInclude),
+                        ApiFilterMethod.Include
+                    )
+                )
+            }
+            if (userEntityIdsToExclude.isNotEmpty()) {
+                add(
+                    ApiFilterBehavior(
+                        ApiGetUsersFilter.UserEntityIds(userEntityIdsToExclude),
+                        ApiFilterMethod.Exclude
+                    )
+                )
+            }
+            // Blank text such as "  " is treated as no filter.
+            if (filterIfNotBlank != null && !filterIfNotBlank.isBlank()) {
+                add(
+                    ApiFilterBehavior(
+                        ApiGetUsersFilter.Text(filterIfNotBlank),
+                        ApiFilterMethod.Include
+                    )
+                )
+            }
+        }
+
+        // Results come back sorted by name ascending, and a cached answer is used first when there
+        // is one.
+        val users = (client.invoke(
+            OpAppInvocation.ApiGetUsers(
+                ApiGetUsersRequest(
+                    accountEntityId,
+                    f,
+                    listOf(),
+                    listOf(
+                        ApiSortBehavior(
+                            ApiGetUsersSortKey.Name,
+                            ApiSortOrder.Ascending
+                        )
+                    ),
+                    null,
+                    ApiCacheBehavior.CacheFirst
+                )
+            )
+        )).let { r ->
+            when(r) {
+                is CoreResult.Success -> {
+                    r.content as? OpAppResponse.ApiGetUsers
+                }
+                is CoreResult.Failure -> {
+                    null
+                }
+            }
+        }
+            ?.content ?: return null
+        return when(users) {
+            is ApiGetUsersResponse.Success -> {
+                val usersMap = users.content.run {
+                    // Follows the order of userEntityIds; ids missing from usersByEntityId are
+                    // dropped, not returned as null.
+                    userEntityIds.mapNotNull {
+                        this.usersByEntityId[it]
+                    }
+                }
+                usersMap
+            }
+            is ApiGetUsersResponse.Error -> null
+        }
+    }
+
+    suspend fun selectAccountUser(partialAccountEntity: PartialAccountEntity) {
+        val users = fetchUsers(
+            partialAccountEntity.accountEntityId,
+            listOf(partialAccountEntity.currentUserEntityId)
+        ) ?: return
+        // The selection changes only when exactly one user matches the current user id; no match
+        // or several leave it untouched.
+        if (users.size == 1) {
+            // The lock keeps the read-copy-write of the state from losing concurrent updates made
+            // on other threads.
+            synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(
+                    selectedUserState = SelectedUser(
+                        partialAccountEntity.uuid,
+                        users.first()
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun applyUserFilter(
+        accountId: String,
+        userEntityId: String,
+        filterText: String,
+    ) {
+        // The given user is left out, so a user is never offered as a choice for themselves.
+        val userList = fetchUsers(
+            accountEntityId = accountId,
+            userEntityIdsToExclude = listOf(userEntityId),
+            filterIfNotBlank = filterText
+        )
+        // A null list, meaning a failed fetch, shows UsersNotFound; an empty but successful list
+        // shows UsersFound with no entries.
+        when {
+            userList != null -> synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(
+                    userListState = UsersFound(userList)
+                )
+            }
+            else -> synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(
+                    userListState = UsersNotFound
+                )
+            }
+        }
+    }
+
+    fun onAction(
+        action: UserPickerAction
+    ) {
+        fun sendBillboardScrolledTelemetry() {
+            // With no selected account there is nothing to key on, so no event is sent.
+            val accountId = mutableState.value.selectedUserState.uuid ?: return
+            val key = "billboardScrolled-$accountId"
+
+            // The stored flag is keyed per account, so the event is sent at most once per account
+            // for as long as the stored key remains.
+            if (!preferences.store.map.containsKey(key)) {
+                send(this,
+                    eventSink,
+                    BillboardScrolledEvent,
+                    accountId
+                )
+                preferences.set(key, true)
+            }
+        }
+
+        when (action) {
+            CloseVault -> vaultRepo.close()
+            Refresh -> launchTask(viewModelScope, null, null, ViewModelTask(this, null, 17), 3)
+            BillboardScrollAction -> {
+                sendBillboardScrolledTelemetry()
+            }
+            CloseUsers -> userRepo.close()
+            is Reassign -> {
+                // The return exits onAction without an event when no account is selected.
+                emitEvent(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
+            }
+            is UserSelected -> {
+                if (action.user == null) {
+                    return
+                }
+
+                // Reassignment needs both a current user and a chosen user; if either is missing,
+                // nothing is sent.
+                val selectedUser = mutableState.value.selectedUserState.user ?: return
+
+                emitEvent(ReassignEvent(
+                    selectedUser,
+                    action.user,
+                    mutableState.value.selectedUserState.uuid ?: return
+                )
+                )
+            }
+            is QueryChanged -> {
+                val query = action.query
+
+                // The query is saved even when blank, so clearing the search box still updates the
+                // state.
+                synchronized(mutableState) {
+                    val current = mutableState.value
+                    mutableState.value = current.copy(
+                        searchState = current.searchState.copy(
+                            query = query
+                        )
+                    )
+                }
+
+                // send telemetry for searching users if this is the first time
+                if (!query.isBlank()) {
+                    // The per-account key works like the billboard flag: at most one SearchUsers
+                    // event per account.
+                    val accountId = mutableState.value.selectedUserState.uuid ?: return
+                    val key = "searchUsers-$accountId"
+
+                    if (!preferences.store.map.containsKey(key)) {
+                        send(
+                            this,
+                            eventSink,
+                            SearchUsers,
+                            accountId
+                        )
+                        preferences.set(key, true)
+                    }
+                }
+            }
+            is LoadMore -> {
+                launchTask(viewModelScope, null, null, ActionTask(this, action, null, 24), 3)
+            }
+            is SearchSubmitted -> {
+                // The search event is sent only when an account is selected.
+                mutableState.value.selectedUserState.uuid?.let { accountId ->
+                    emitEvent(UserSearchEvent(
+                        accountId,
+                        action.query
+                    ))
+                }
+
+                val actionCardTappedEvent = ActionCardTappedEvent
+
+                // This return only skips the telemetry call, because the search event has already
+                // been sent.
+                send(
+                    this@UserPickerViewModel,
+                    eventSink,
+                    actionCardTappedEvent,
+                    mutableState.value.selectedUserState.uuid
+                        ?: return
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Search result listing users, with the query text deciding which empty state is shown.
+ */
+public final class UserSearchResult extends SearchResultBase {
+    public final String searchQuery;
+    public final String title;
+    public final List users;
+
+    public UserSearchResult(String title, List users, String searchQuery) {
+        super();
+        this.title = title;
+        this.users = users;
+        this.searchQuery = searchQuery;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // title and searchQuery are compared with equals, so both must be non-null; users may be
+        // null.
+        return (obj instanceof UserSearchResult) && this.title.equals(((UserSearchResult) obj).title) && ObjectEquality.areEqual(this.users, ((UserSearchResult) obj).users) && this.searchQuery.equals(((UserSearchResult) obj).searchQuery);
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final int hashCode() {
+        return this.searchQuery.hashCode() + ComposeNodeReset.hashCombine(this.title.hashCode() * 31, 31, this.users);
+    }
+
+    @Override
+    public final boolean hasSelectedUser() {
+        List list = this.users;
+        // Only a non-null empty list returns early; a null list still reaches iterator() and
+        // throws.
+        if (list != null && list.isEmpty()) {
+            return false;
+        }
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            if (((AccountGroup) it.next()).selected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Example: query "ab" with no users gives EmptySearchResult, query "" with no users gives
+     * NoUser, and any users give DisplayUsers.
+     */
+    public final UserListState getListState() {
+        if (this.searchQuery.length() > 0 && this.users.isEmpty()) {
+            return UserListState.EmptySearchResult;
+        }
+        return this.users.isEmpty() ? UserListState.NoUser : UserListState.DisplayUsers;
+    }
+
+    public final String toString() {
+        return ToStringFinisher.finish(ToStringBuilders.beginWithList("Success(title=", this.title, ", users=", ", searchQuery=", this.users), this.searchQuery, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only a message.
+ */
+public class ValidationException extends Exception {
+    public ValidationException(String detailMessage) {
+        super(detailMessage);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueMapper {
+    /**
+     * This maps one value using the given image options. The result type is up to the
+     * implementation.
+     */
+    Object emit(Object value, ImageOptions options);
+}

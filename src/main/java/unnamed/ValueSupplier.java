@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
+    public final byte type;
+    public final StateMachine owner;
+
+    public ValueSupplier(StateMachine owner, byte type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 picks the color list whose inclusive score range contains the current score; 1
+        // builds a sweep gradient; anything else builds a stroke paint.
+        switch (this.type) {
+            case 0: {
+                StateMachine owner = this.owner;
+                for (KeyValue entry : (List<KeyValue>) SecurityScoreDefaults.colorRanges) {
+                    IntSpanBase range = (IntSpan) entry.first;
+                    int low = range.first;
+                    int high = range.last;
+                    int intValue = ((Number) owner.score.current()).intValue();
+                    if (low <= intValue && intValue <= high) {
+                        return (List) entry.second;
+                    }
+                }
+                // Reached when no range covers the score; this call is expected to throw.
+                CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
+                return null;
+            }
+            case 1: {
+                StateMachine owner = this.owner;
+                // The colors list must hold at least three entries, placed at 16%, 50% and 83% of
+                // the sweep.
+                KeyValue[] stops = {new KeyValue(Float.valueOf(0.16F), ((List) owner.colors.getValue()).get(0)), new KeyValue(Float.valueOf(0.5F), ((List) owner.colors.getValue()).get(1)), new KeyValue(Float.valueOf(0.83F), ((List) owner.colors.getValue()).get(2))};
+                ArrayList<ColorValue2> arrayList = new ArrayList<>(3);
+                for (int i = 0; i < 3; i++) {
+                    ColorValue2 color = (ColorValue2) stops[i].second;
+                    long value = color.value;
+                    arrayList.add(color);
+                }
+                ArrayList<Float> arrayList2 = new ArrayList<>(3);
+                for (int i2 = 0; i2 < 3; i2++) {
+                    arrayList2.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+                }
+                return new SweepGradientBrush(arrayList, arrayList2);
+            }
+            default: {
+                StateMachine owner = this.owner;
+                StrokePaint paint = TextIconsKt.createPaint();
+                StrokePaint strokePaint = paint;
+                // The stroke uses the middle color of the list.
+                strokePaint.setColor(((ColorValue2) ((List) owner.colors.getValue()).get(1)).value);
+                strokePaint.setStrokeWidth(((Number) owner.stroke.width.current()).floatValue());
+                return paint;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTransformer extends LifecycleCallbacks2 {
+    public Object transform(final DensityScope density, final Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Type projection variance: invariant, in or out.
+ */
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+}

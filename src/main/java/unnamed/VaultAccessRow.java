@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Icon;
+
+import java.util.List;
+
+/**
+ * Immutable row for one vault access entry; equals, hashCode and toString all cover the same nine
+ * fields.
+ */
+public final class VaultAccessRow {
+
+    public final String id;
+
+    public final String name;
+
+    public final String email;
+
+    public final Icon icon;
+
+    public final String permissionSummary;
+
+    public final List pills;
+
+    public final List permissions;
+
+    public final String errorMessage;
+
+    public final String permissionContext;
+
+    public VaultAccessRow(String id, String name, String email, Icon icon, String permissionSummary, List pills, List permissions, String errorMessage, String permissionContext) {
+        // Every argument except errorMessage is required; getClass() throws NullPointerException
+        // on null before any field is assigned. errorMessage may be null.
+        id.getClass();
+        name.getClass();
+        email.getClass();
+        icon.getClass();
+        permissionSummary.getClass();
+        pills.getClass();
+        permissions.getClass();
+        permissionContext.getClass();
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.icon = icon;
+        this.permissionSummary = permissionSummary;
+        this.pills = pills;
+        this.permissions = permissions;
+        this.errorMessage = errorMessage;
+        this.permissionContext = permissionContext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        VaultAccessRow other;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VaultAccessRow)) {
+            return false;
+        }
+        other = (VaultAccessRow) obj;
+        if (!Checks.areEqual(this.id, other.id)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.name, other.name)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.email, other.email)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.icon, other.icon)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.permissionSummary, other.permissionSummary)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.pills, other.pills)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.permissions, other.permissions)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.errorMessage, other.errorMessage)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.permissionContext, other.permissionContext)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31; a field added to equals must
+        // also be folded in here, or equal rows could hash differently.
+        int partial = HashUtils.mixStringHash(this.permissionSummary, DataClassHelpers.mixObjectHash(this.icon, HashUtils.mixStringHash(this.email, HashUtils.mixStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
+        int withLists = StringConcat.mixListHash(StringConcat.mixListHash(partial, 31, this.pills), 31, this.permissions);
+        // errorMessage is the only nullable field, so it contributes 0 when absent.
+        String error = this.errorMessage;
+        return this.permissionContext.hashCode() + ((withLists + (error == null ? 0 : error.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Output reads VaultAccessRow(id=..., name=..., email=..., ...) with labels in declaration
+        // order, ending in permissionContext and a closing parenthesis.
+        StringBuilder builder = StringConcat.startBuilder("VaultAccessRow(id=", this.id, ", name=", this.name, ", email=");
+        BuilderHelpers.appendFieldPair(builder, this.email, ", icon=", this.icon, ", permissionSummary=");
+        BuilderHelpers.appendValueLabels(this.permissionSummary, ", pills=", ", permissions=", builder, this.pills);
+        DataClassHelpers.appendValueTail(", errorMessage=", this.errorMessage, ", permissionContext=", builder, this.permissions);
+        return BuilderTail.appendAndBuild(builder, this.permissionContext, ")");
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.UserState
+import com.tormenia.android.core.generated.UserType
+import com.tormenia.android.core.generated.VaultSimplifiedPermissions
+import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
+import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
+
+internal class VaultPermissionMapper(
+    private val client: CoreClient
+) {
+    /**
+     * Builds the status labels for one user. WaitingToBeConfirmed, RecoveryStarted and
+     * RecoveryPending each return a single label at once, and the user type is not checked for
+     * them.
+     */
+    suspend fun describeUserStatus(userState: UserState?, userType: UserType?): List<KeyValue<UserStatusLabel>> {
+        val labels = ArrayList<KeyValue<UserStatusLabel>>()
+        when (userState) {
+            UserState.Suspended -> {
+                // Suspended users still go through the user type check below
+                labels.add(
+                    KeyValue(
+                        key = UserStatusLabel.Suspended,
+                        value = client.localize(Phrase.ManageAccountUserStatusSuspended) ?: ""
+                    )
+                )
+            }
+
+            UserState.WaitingToBeConfirmed -> {
+                // No user type label is added for this state.
+                labels.add(
+                    KeyValue(
+                        key = UserStatusLabel.WaitingToBeConfirmed,
+                        value = client.localize(Phrase.ManageAccountInvitationStateWaiting) ?: ""
+                    )
+                )
+                // Returns early, so a waiting user never also gets a Guest label.
+                return labels
+            }
+
+            UserState.RecoveryStarted -> {
+                labels.add(
+                    KeyValue(
+                        key = UserStatusLabel.RecoveryStarted,
+                        value = client.localize(Phrase.ManageAccountUserStatusRecoveryStarted) ?: ""
+                    )
+                )
+                return labels
+            }
+
+            UserState.RecoveryPending -> {
+                labels.add(
+                    KeyValue(
+                        key = UserStatusLabel.RecoveryPending,
+                        value = client.localize(Phrase.ManageAccountUserStatusRecoveryPending) ?: ""
+                    )
+                )
+                return labels
+            }
+
+            else -> {
+            }
+        }
+        // Only Suspended or a null or unlisted state reaches here. A non-guest then gets an empty
+        // list even when a Suspended label was added, so Suspended shows only together with Guest.
+        return when (userType) {
+            UserType.Guest -> {
+                labels.add(
+                    KeyValue(
+                        key = UserStatusLabel.Guest,
+                        value = client.localize(Phrase.ManageAccountUserTypeGuest) ?: ""
+                    )
+                )
+                labels
+            }
+
+            else -> {
+                // This returns a new empty list rather than labels, which drops anything added
+                // above.
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * The when covers every summary value, so it needs no else. A null localization becomes an
+     * empty string.
+     */
+    suspend fun describeSummary(permissionsSummary: VaultSimplifiedPermissionsSummary): String =
+        when (permissionsSummary) {
+            VaultSimplifiedPermissionsSummary.Manage -> client.localize(Phrase.ManageStandaloneLabel)
+            VaultSimplifiedPermissionsSummary.FullAccess -> client.localize(Phrase.VaultPermissionFullAccess)
+            VaultSimplifiedPermissionsSummary.Edit -> client.localize(Phrase.VaultPermissionViewAndEdit)
+            VaultSimplifiedPermissionsSummary.View -> client.localize(Phrase.ViewStandaloneLabel)
+            VaultSimplifiedPermissionsSummary.Custom -> client.localize(Phrase.VaultPermissionCustom)
+            VaultSimplifiedPermissionsSummary.ViewAndManage -> client.localize(Phrase.VaultPermissionViewAndManage)
+        } ?: ""
+
+    /**
+     * Keeps the input order and maps one entry to one descriptor. Each flag and the update request
+     * pass through unchanged, and only the title and description are localized.
+     */
+    suspend fun describeActions(permissions: List<PermissionEntry>): List<PermissionDescriptor> = permissions.map {
+        when (it.permissionType) {
+            VaultSimplifiedPermissions.View -> PermissionDescriptor(
+                title = client.localize(Phrase.VaultPermissionActionTitleView) ?: "",
+                description = client.localize(Phrase.VaultPermissionActionDescriptionView) ?: "",
+                hasUpdate = it.hasUpdate,
+                isInUse = it.isInUse,
+                updateRequest = it.updateRequest
+            )
+
+            VaultSimplifiedPermissions.Edit -> PermissionDescriptor(
+                title = client.localize(Phrase.VaultPermissionActionTitleEdit) ?: "",
+                description = client.localize(Phrase.VaultPermissionActionDescriptionEdit) ?: "",
+                hasUpdate = it.hasUpdate,
+                isInUse = it.isInUse,
+                updateRequest = it.updateRequest
+            )
+
+            VaultSimplifiedPermissions.Manage -> PermissionDescriptor(
+                title = client.localize(Phrase.VaultPermissionActionTitleManage) ?: "",
+                description = client.localize(Phrase.VaultPermissionActionDescriptionManage) ?: "",
+                hasUpdate = it.hasUpdate,
+                isInUse = it.isInUse,
+                updateRequest = it.updateRequest
+            )
+        }
+    }
+
+    /**
+     * Builds the full row for one user. moreOptions is always null here.
+     */
+    suspend fun toAccountRow(
+        user: VaultUser
+    ) = VaultAccessRow(
+        uuid = user.userId,
+        username = user.name,
+        email = user.email,
+        icon = user.icon,
+        userInfo = user.let { describeUserStatus(it.state, it.type) },
+        permissionSummary = describeSummary(user.permissionSummary),
+        actions = describeActions(user.permissions),
+        moreOptions = null,
+        permissionContext = user.permissionContext
+    )
+
+    /**
+     * Builds collapsed group headers that carry no permission data. Each user's localization calls
+     * run one after another.
+     */
+    suspend fun toAccountGroups(
+        users: List<VaultUser>
+    ) = users.map {
+        AccountGroup(
+            uuid = it.userId,
+            username = it.name,
+            email = it.email,
+            icon = it.icon,
+            userInfo = describeUserStatus(it.state, it.type),
+            isExpanded = false
+        )
+    }
+
+    /**
+     * Builds the same rows as toAccountRow, one per user, in input order.
+     */
+    suspend fun toAccountRows(
+        users: List<VaultUser>
+    ) = users.map {
+        VaultAccessRow(
+            uuid = it.userId,
+            username = it.name,
+            email = it.email,
+            icon = it.icon,
+            userInfo = describeUserStatus(it.state, it.type),
+            permissionSummary = describeSummary(it.permissionSummary),
+            actions = describeActions(it.permissions),
+            moreOptions = null,
+            permissionContext = it.permissionContext
+        )
+    }
+
+    companion object {
+        /**
+         * Builds the entries in the order view, edit, manage. Manage is optional, so listOfNotNull
+         * drops it when absent, which gives two entries, or three when manage is present. The same
+         * context string goes into every entry's hasUpdate.
+         */
+        fun buildPermissionEntries(
+            permissions: VaultSimplifiedPermissionsValues,
+            context: String
+        ): List<PermissionEntry> = listOfNotNull(
+            PermissionEntry(
+                permissionType = permissions.view.permissionType,
+                updateRequest = permissions.view.updateAction,
+                isInUse = permissions.view.enabled,
+                hasUpdate = context
+            ),
+            PermissionEntry(
+                permissionType = permissions.edit.permissionType,
+                updateRequest = permissions.edit.updateAction,
+                isInUse = permissions.edit.enabled,
+                hasUpdate = context
+            ),
+            permissions.manage?.let {
+                PermissionEntry(
+                    permissionType = it.permissionType,
+                    updateRequest = it.updateAction,
+                    isInUse = it.enabled,
+                    hasUpdate = context
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormenia.android.core.generated.EditItemVaultSelector;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VaultSelectorView extends ComposeHostView {
+    public Function1 onSelected;
+    /**
+     * Holds the selector; null until bind is called.
+     */
+    public final MutableVisibilityState stateHolder = RememberedStateHelper2.createState(null);
+    
+    public VaultSelectorView(Context context) {
+        super(context, null);
+    }
+
+    private final EditItemVaultSelector getState() {
+        return (EditItemVaultSelector)stateHolder.getValue();
+    }
+
+
+    public static final void VaultSelectorContent(VaultSelectorView view, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            EditItemVaultSelector state = view.getState();
+            // A null state still opens and closes an empty group so group keys stay balanced.
+            if (state == null) {
+                composerImpl.startReplaceGroup(-842219583);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-842219582);
+                boolean viewChanged = composerImpl.changedInstance(view);
+                Object onChange = composerImpl.rememberedValue();
+                // The callback is recreated only when the view instance changes or nothing is
+                // remembered yet.
+                if (viewChanged || onChange == ComposerEmpty.MARKER) {
+                    onChange = new DispatchLambda3(view, (byte)12);
+                    composerImpl.updateRememberedValue(onChange);
+                }
+
+                VaultSelectorKt.VaultSelector(state, (Function1)onChange, null, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+    }
+
+    private final void setState(EditItemVaultSelector selector) {
+        stateHolder.setValue(selector);
+    }
+    
+    
+    @Override
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-2060133744);
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-248433114, new VaultSelectorViewContent(this), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VaultSelectorViewContent(this, changed);
+        }
+    
+    }
+
+    
+    /**
+     * Selector must be non-null; the callback is set before the state so recomposition sees the
+     * new callback.
+     */
+    public final void bind(EditItemVaultSelector selector, Function1 onSelected) {
+        selector.getClass();
+        this.onSelected = onSelected;
+        setState(selector);
+    }
+
+}

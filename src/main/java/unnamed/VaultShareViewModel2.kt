@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.Phrase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class VaultShareViewModel2(
+    private val client: CoreClient,
+    sessionStore: SessionStore,
+    sharingStarted: SharingStarted,
+    private val repository: VaultPermissionMapper,
+    private val navigator: ChangeTracker
+) : BaseViewModel() {
+
+    /**
+     * Throws if the session store has no "arg_arguments" entry, so the view model cannot be built
+     * without share arguments.
+     */
+    private val shareArgs: ShareArguments = ShareVaultRoute(
+        ShareVaultRoute.argumentsDecoder.decode(
+            requireNotNull(sessionStore.get<String>("arg_arguments"))
+        ) as ShareArguments
+    ).arguments
+
+    private val events = EventQueue()
+    val pendingEvents = events
+
+    /**
+     * Localized once with an empty vault name; it serves as the title until loadHeader puts in the
+     * real vault name, and it stays the title of every error screen.
+     */
+    private val title = client.localizeBlocking(Phrase.VaultShareFlowTitleWithVaultName("")).orEmpty()
+    private val unknownErrorText = client.localizeBlocking(Phrase.UnknownError).orEmpty()
+    private val loadingText = client.localizeBlocking(Phrase.LoadingStandaloneLabel).orEmpty()
+
+    private val uiState = MutableStateFlow<ShareUiState>(
+        HeaderState(title = title, subTitle = loadingText)
+    )
+    private val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
+    private val errorState = MutableStateFlow<AccessErrorState?>(null)
+    private val selectedMember = MutableStateFlow<VaultAccessRow?>(null)
+
+    /**
+     * Only uiState's value is emitted. The other three flows are combined but their values are
+     * dropped, so on their own they never change what is shown.
+     */
+    val state = combine(uiState, selectedMember, members, errorState) { current, _, _, _ -> current }.stateIn(
+        viewModelScope,
+        sharingStarted,
+        HeaderState(title = title, subTitle = loadingText)
+    )
+
+    init {
+        viewModelScope.launch { loadHeader() }
+
+        // Every VaultsChanged notification reloads the header, which rebuilds the member list from
+        // the share arguments.
+        client.notificationFlow()
+            .filterIsInstance<VaultsChanged>()
+            .onEach { loadHeader() }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * UpdateFailed and SharingFailed set a dismissible errorState and keep the current screen. The
+     * other cases replace uiState with a full error screen.
+     */
+    suspend fun resolveError(error: PermissionError, name: String) {
+        when (error) {
+            // The dismiss callback clears errorState, so the dialog goes away once it is handled.
+            PermissionError.UpdateFailed -> errorState.update {
+                AccessErrorState(
+                    client.localize(Phrase.VaultPermissionErrorTitle).orEmpty(),
+                    client.localize(Phrase.VaultAccessFailedToUpdateError(name)).orEmpty(),
+                    client.localize(Phrase.ContactSupport)
+                ) { errorState.value = null }
+            }
+
+            PermissionError.FrozenAccount -> uiState.update {
+                // Starts from the generic error and replaces its texts with the frozen-account ones.
+                ErrorMessage(title = title, subTitle = null, errorMessage = unknownErrorText).copy(
+                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    errorMessage = client.localize(Phrase.VaultAccessFrozenAccountError).orEmpty()
+                )
+            }
+
+            PermissionError.PermissionDenied -> uiState.update {
+                ErrorMessage(
+                    title = title,
+                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    errorMessage = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedSubtitle).orEmpty()
+                )
+            }
+
+            PermissionError.SuspendedAccount -> uiState.update {
+                ErrorMessage(
+                    title = title,
+                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    errorMessage = client.localize(Phrase.VaultAccessSuspendedAccountError).orEmpty()
+                )
+            }
+
+            PermissionError.CannotBeChanged -> uiState.update {
+                ErrorMessage(
+                    title = title,
+                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    errorMessage = client.localize(Phrase.VaultAccessCannotBeChanged).orEmpty()
+                )
+            }
+
+            // The unknown error puts its text in subTitle and leaves errorMessage empty.
+            PermissionError.Unknown -> uiState.update {
+                ErrorMessage(
+                    title = title,
+                    subTitle = client.localize(Phrase.UnknownError).orEmpty(),
+                    errorMessage = ""
+                )
+            }
+
+            PermissionError.SharingFailed -> errorState.update {
+                AccessErrorState(
+                    client.localize(Phrase.VaultShareErrorTitle).orEmpty(),
+                    client.localize(Phrase.VaultSharingErrorDescription).orEmpty(),
+                    client.localize(Phrase.ContactSupport).orEmpty()
+                ) { errorState.value = null }
+            }
+        }
+    }
+
+    suspend fun loadHeader() {
+        // The selection is read before members is rebuilt, so it is carried into the new
+        // MembersState as it was.
+        val selected = selectedMember.value
+        // Members are always rebuilt from shareArgs.members, which never changes, and this
+        // replaces whatever the list held before.
+        members.update { repository.mapMembers(shareArgs.members) }
+        val header = client.localize(Phrase.VaultShareFlowTitleWithVaultName(shareArgs.vaultName)).orEmpty()
+        // The count comes from shareArgs.members, not from the mapped list. With 3 shared members
+        // the label is built for 3.
+        val label = client.localize(Phrase.VaultWaitingRoomHeaderLabel(shareArgs.members.size, null)).orEmpty()
+        uiState.update { MembersState(header, null, label, members.value, selected) }
+    }
+
+    fun removeMember(member: VaultAccessRow) {
+        members.update { currentMembers -> currentMembers.filter { it.id != member.id } }
+        viewModelScope.launch { loadHeader() }
+    }
+}

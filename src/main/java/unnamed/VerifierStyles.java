@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.ThemedIconFile;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a verifier spec to the styling and state of one row, and a status to its theme color.
+ */
+public abstract class VerifierStyles {
+
+    /**
+     * Each branch resolves tokens inside its own group key and must close that group with
+     * endGroup(false) before returning, or the composer's group stack is left unbalanced.
+     */
+    public static final long verifierColor(VerifierStatus status, ComposerImpl composer) {
+        int ordinal = status.ordinal();
+        if (ordinal == 0) {
+            long colorOf = LongHashing.resolveTokens(composer, 996270154, composer).colorOf(ColorRole.BackgroundSuccess);
+            composer.endGroup(false);
+            return colorOf;
+        }
+        if (ordinal == 1) {
+            long colorOf2 = LongHashing.resolveTokens(composer, 996273227, composer).colorOf(ColorRole.BackgroundCritical);
+            composer.endGroup(false);
+            return colorOf2;
+        }
+        // Only ordinals 0 to 2 are handled; any other status throws from inside the open group.
+        if (ordinal != 2) {
+            throw StringHelpers.createHolderInGroup(composer, 996267531, false);
+        }
+        long colorOf3 = LongHashing.resolveTokens(composer, 996276329, composer).colorOf(ColorRole.TextIconDisabled);
+        composer.endGroup(false);
+        return colorOf3;
+    }
+
+    /**
+     * Every ordinal switch below covers only 0 to 2; a fourth constant added to ConfirmationAction
+     * or to the state type ends in Unreachable.fail().
+     */
+    public static final VerifierItem verifierItem(VerifierSpec row, Function1 action) {
+        row.getClass();
+        Icon labelIcon = row.icon;
+        ConfirmationAction confirmAction = row.action;
+
+        int i = confirmAction.ordinal();
+        ThemedIconFile labelIconFile;
+        // Ordinal 0 shows the label as pending and disabled; ordinals 1 and 2 show it as accepted
+        // with Success.
+        if (i == 0) {
+            labelIconFile = ThemedIconFile.VerifierPending;
+        } else if (i == 1 || i == 2) {
+            labelIconFile = ThemedIconFile.VerifierAccepted;
+        } else {
+            Unreachable.fail();
+            return null;
+        }
+
+        int j = confirmAction.ordinal();
+        VerifierStatus labelStatus;
+        if (j == 0) {
+            labelStatus = VerifierStatus.Disabled;
+        } else if (j == 1 || j == 2) {
+            labelStatus = VerifierStatus.Success;
+        } else {
+            Unreachable.fail();
+            return null;
+        }
+
+        VerifierIconInfo labelIconInfo = new VerifierIconInfo(labelIcon, labelIconFile, labelStatus);
+
+        String value = row.label;
+        Icon trailingIcon = row.secondIcon;
+
+        int k = confirmAction.ordinal();
+        ThemedIconFile trailingIconFile;
+        // The trailing icon reads as accepted for ordinals 0 and 1 and rejected with Critical for
+        // ordinal 2, so these two switches must stay paired.
+        if (k == 0 || k == 1) {
+            trailingIconFile = ThemedIconFile.VerifierAccepted;
+        } else if (k == 2) {
+            trailingIconFile = ThemedIconFile.VerifierRejected;
+        } else {
+            Unreachable.fail();
+            return null;
+        }
+
+        int l = confirmAction.ordinal();
+        VerifierStatus trailingIconStatus;
+        if (l == 0 || l == 1) {
+            trailingIconStatus = VerifierStatus.Success;
+        } else if (l == 2) {
+            trailingIconStatus = VerifierStatus.Critical;
+        } else {
+            Unreachable.fail();
+            return null;
+        }
+
+        VerifierIconInfo secondIconInfo = new VerifierIconInfo(trailingIcon, trailingIconFile, trailingIconStatus);
+
+        int m = row.stateType.ordinal();
+        VerifierState state;
+        if (m == 0) {
+            state = CounterpartyVerifierState.INSTANCE;
+        } else if (m == 1) {
+            // The byte tag chooses which callback the ChallengeStatus runs; 10, 11 and 12 must
+            // stay distinct because they all wrap the same action.
+            ChallengeStatus challengeStatus = new ChallengeStatus(action, (byte) 10);
+            boolean isConfirm = confirmAction == ConfirmationAction.Confirm;
+            state = new SuccessState(challengeStatus, isConfirm);
+        } else if (m == 2) {
+            ChallengeStatus closeAction = new ChallengeStatus(action, (byte) 11);
+            ChallengeStatus confirmAction2 = new ChallengeStatus(action, (byte) 12);
+            state = new ErrorVerifierState(closeAction, confirmAction2);
+        } else {
+            Unreachable.fail();
+            return null;
+        }
+
+        // Rows whose action is Send are never clickable.
+        boolean isClickable = confirmAction != ConfirmationAction.Send;
+
+        return new VerifierItem(labelIconInfo, value, secondIconInfo, state, isClickable);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds only the AppComponent passed in and keeps no other state.
+ */
+public final class ViewComponent implements ComponentBuilder, ComponentCache {
+    public final AppComponent delegate;
+
+    public ViewComponent(AppComponent appComponent) {
+        this.delegate = appComponent;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewConstants {
+    ViewDefaults DEFAULTS = ViewDefaults.INSTANCE;
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ViewModelComposables {
+
+    public static final void provideViewModel(Composer composer, int flags) {
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1807045293);
+        // Skips all work when nothing has changed and the group can be reused as it is.
+        if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
+            ViewModelStoreHolder viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
+            // Without a store owner no view model can be created, so the function reports an
+            // illegal state and returns without composing anything.
+            if (viewModelStoreOwner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
+            SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl, 0);
+            ActionChannel channel = ActionChannels.remember(composerImpl);
+            Object obj = composerImpl.rememberedValue();
+            EmptyMarker2 empty = ClosedSerializer.EMPTY;
+            // The capability check runs only once per composition slot. After that, the remembered
+            // Boolean is reused even if the channel changes.
+            if (obj == empty) {
+                obj = channel.supports(CapabilityKey.PRIMARY);
+                composerImpl.updateRememberedValue(obj);
+            }
+            boolean rememberedFlag = (Boolean) obj;
+            StateHolder4 uiState = LifecycleCollectors.collectStateWithLocalLifecycle(ssoMigrationViewModel.uiState, composerImpl, 0);
+            Cancellable cancellable = (Cancellable) composerImpl.consume(CompositionLocals.localCancellable);
+            UiEnvironment environment = (UiEnvironment) composerImpl.consume(CompositionLocals.localEnvironment);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            boolean handlerChanged = composerImpl.changedInstance(channel) | composerImpl.changedInstance(context);
+            Object obj1 = composerImpl.rememberedValue();
+            // The handler is rebuilt when the channel or context instance changes, so events never
+            // go to a stale context.
+            if (handlerChanged || obj1 == empty) {
+                obj1 = new ShareActionHandler(channel, context);
+                composerImpl.updateRememberedValue(obj1);
+            }
+            EventEffects.collectEvents(ssoMigrationViewModel.events, null, null, (Function1) obj1, composerImpl, 0);
+            boolean viewModelChanged = composerImpl.changedInstance(ssoMigrationViewModel);
+            Object obj2 = composerImpl.rememberedValue();
+            // The back callback is tied to the view model instance and is recreated whenever that
+            // instance changes.
+            if (viewModelChanged || obj2 == empty) {
+                obj2 = new ViewModelCallback(ssoMigrationViewModel, (byte) 11);
+                composerImpl.updateRememberedValue(obj2);
+            }
+            BackHandlerEffect.register(false, (Function0) obj2, composerImpl, 0, 1);
+            Object obj3 = composerImpl.rememberedValue();
+            // The dismiss action has no inputs, so it is created once and reused.
+            if (obj3 == empty) {
+                obj3 = new DefaultActions((byte) 5);
+                composerImpl.updateRememberedValue(obj3);
+            }
+            DismissEffect.register(false, (Function0) obj3, composerImpl, 48, 1);
+            LambdaDispatcher3 contentComposable = new LambdaDispatcher3(rememberedFlag, ssoMigrationViewModel, cancellable, uiState, environment);
+            ThemedSurface.render(ComposableLambdas.rememberLambda(-1706473603, contentComposable, composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Lets the runtime call this function again with the same flags when the scope is
+            // invalidated.
+            scopeUpdate.block = new MapCommandInvoker(flags, (byte) 29);
+        }
+    }
+}

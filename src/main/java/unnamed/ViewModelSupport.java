@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ViewModelSupport {
+
+    public static final ComposableLambda3 composableContent = new ComposableLambda3(1087667238, false, new PreviewComposable((byte) 13));
+    public static final int defaultFlags = 0;
+    public static final int defaultMode = 0;
+
+    /**
+     * The registry is looked up on the fragment's activity, so registrations outlive the fragment
+     * until unbind is called.
+     */
+    public static final void observeIn(Fragment fragment, BundleFactory args, FragmentOwnerDelegate observer, Function1 onChanged) {
+        AutofillObserver autofillObserver = new AutofillObserver(onChanged, (byte) 1);
+        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.T());
+        viewModelOf.register(args, observer, autofillObserver);
+    }
+
+    public static final ComponentStateRegistry getViewModelOf(ComponentActivity componentActivity) {
+        ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+        ViewModelProvider$Factory factory = StoreOwnerUtils.defaultFactory(componentActivity);
+        CreationExtras defaultViewModelCreationExtras = StoreOwnerUtils.defaultCreationExtras(componentActivity);
+        viewModelStore.getClass();
+        factory.getClass();
+        defaultViewModelCreationExtras.getClass();
+        ActionModeListener actionModeListener = new ActionModeListener(viewModelStore, factory, defaultViewModelCreationExtras);
+        KotlinClassHandle orCreateKotlinClass = ReflectionSupport.factory.getOrCreateKotlinClass(ComponentStateController.class);
+        String qualifiedName = orCreateKotlinClass.getQualifiedName();
+        if (qualifiedName != null) {
+            // The key is built from the class's qualified name, so every caller in one activity
+            // shares the same registry instance.
+            String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
+            return (ComponentStateRegistry) actionModeListener.getViewModel(orCreateKotlinClass, str);
+        }
+        // Classes without a qualified name cannot be keyed, so this path throws instead of
+        // returning.
+        MultiBehavior.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    public static final ComponentActivity findComponentActivity(Context context) {
+        context.getClass();
+        // Walks the sequence starting at context and stops at the first ComponentActivity.
+        Iterator it = SequenceUtils.generate(new DismissCallback((byte) 28), context).iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (((Context) found) instanceof ComponentActivity) {
+                break;
+            }
+        }
+        ComponentActivity componentActivity = (ComponentActivity) found;
+        if (componentActivity != null) {
+            return componentActivity;
+        }
+        // When no ComponentActivity is reached this throws; the null return is never reached.
+        MultiBehavior.throwIllegalStateMessage("Context was not inside a ComponentActivity");
+        return null;
+    }
+
+    public static final void unbind(Fragment fragment, BundleResult result) {
+        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.T());
+        viewModelOf.unregister(result);
+    }
+}

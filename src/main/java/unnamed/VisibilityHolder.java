@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node that reports its visibility.
+ */
+public interface VisibilityHolder extends ActionNode {
+    DescriptorVisibility getVisibility();
+}

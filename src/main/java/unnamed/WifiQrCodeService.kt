@@ -1,0 +1,50 @@
+package unnamed
+
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.QrCodeFormat
+import com.tormenia.android.core.generated.WifiQrCodeRequest
+import com.tormenia.android.core.generated.WifiQrCodeResponse
+import java.util.Locale
+
+class WifiQrCodeService(
+    val client: CoreClient,
+) {
+    /**
+     * Returns the SVG markup, or null when the call fails or the response is not a Wi-Fi QR code
+     * in SVG form.
+     */
+    suspend fun fetchWifiQrCodeSvg(itemSpecifier: ItemSpecifier): String? {
+        val foregroundHexColor = DesignTokens.qrCodeForegroundColor.toHexColorString()
+
+        val backgroundHexColor = DesignTokens.qrCodeBackgroundColor.toHexColorString()
+
+        val request = WifiQrCodeRequest(
+            itemSpecifier,
+            foregroundHexColor,
+            backgroundHexColor,
+            QrCodeFormat.Svg,
+        )
+
+        val result = client.invoke(
+            OpAppInvocation.WifiQrCode(request),
+        )
+
+        return ((result as? CoreResult.Success)?.content as? OpAppResponse.WifiQrCode)?.content?.let { wifiResponse ->
+            (wifiResponse as? WifiQrCodeResponse.Svg)?.content
+        }
+    }
+
+    // Formats the color as "#RRGGBB", dropping the alpha channel.
+    private fun Long.toHexColorString(): String {
+        // Masking with 0x00FFFFFF clears alpha, so an ARGB of 0xFF112233 formats as "#112233";
+        // Locale.ROOT keeps the digits ASCII.
+        return "#%06X".format(
+            Locale.ROOT,
+            ColorConversion.toArgb(this) and 0x00FFFFFF,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries a message and cause through as a CoreBridgeException.
+ */
+internal class WrappedException(message: String?, cause: Throwable?) : CoreBridgeException(message, cause)

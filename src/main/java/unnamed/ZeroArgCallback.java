@@ -1,0 +1,5 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ZeroArgCallback extends Function0 {}

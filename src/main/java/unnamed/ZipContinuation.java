@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ZipContinuation extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+    public final TaggedFlowWrapper flow;
+
+    public ZipContinuation(TaggedFlowWrapper taggedFlowWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = taggedFlowWrapper;
+    }
+
+    /**
+     * Stores the resumed value and sets the label's sign bit to mark a resumption. It then
+     * re-enters collect with this same object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}
